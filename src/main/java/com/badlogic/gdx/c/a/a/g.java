@@ -1,0 +1,316 @@
+package com.badlogic.gdx.c.a.a;
+
+import com.badlogic.gdx.physics.box2d.World;
+import runtime.debug.hook.DebugHook;
+
+/**
+ * Boss that takes 10 hits. Each accepted hit starts a laser phase of laserDuration. While it runs,
+ * player contacts, o() and t() are blocked.
+ */
+public class g extends com.badlogic.gdx.c.a.g {
+   int hits = 10;
+   float laserTimer;
+   /**
+    * Counted down in a(float) only while the boss is alive.
+    */
+   float laserDuration = 1.5F;
+   com.badlogic.gdx.c.d_2 animation;
+   com.badlogic.gdx.f.a_2 target;
+   com.badlogic.gdx.c.a.b_2 leftLaser;
+   com.badlogic.gdx.c.a.b_2 rightLaser;
+   com.badlogic.gdx.v.a.a_2 currentAction;
+   com.badlogic.gdx.v.a.b_2 attackGroup;
+
+   public g(World world) {
+      super(world);
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      this.f_4 = true;
+      this.h_4 = 400;
+      this.a(85.0F, 100.0F);
+      this.g(1);
+      this.animation = com.badlogic.gdx.w.l.b("gfx/game/long-%d.png", 1, 10, 0.08F);
+      this.animation.c(true);
+      this.a(this.animation);
+      this.animation.c(this.U() / 2.0F, this.V() / 2.0F + 30.0F);
+      this.e.r_();
+   }
+
+   public void runPattern() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      // Created once and reused. k() passes it to r_() and nulls it.
+      if(this.attackGroup == null) {
+         this.attackGroup = new com.badlogic.gdx.v.a.b_2();
+         this.a(this.attackGroup);
+      }
+
+      this.attackGroup.K();
+      // 512 / 160 = 3.2. One round is: b(-160, 0), fire, d(3.2), b(0, 0), fire, d(2), b(160, 0),
+      // fire, d(3.2), b(0, 0), fire, d(2). That is four lasers and d() values summing to 10.4. A
+      // count of -1 repeats without end.
+      float step = 512.0F / 160.0F;
+      this.attackGroup.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(this.b(-160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+         @Override
+         public void a() {
+            DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+            g.this.fireLaser();
+         }
+      }, com.badlogic.gdx.v.a.a.a_2.d(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+         @Override
+         public void a() {
+            DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+            g.this.fireLaser();
+         }
+      }, com.badlogic.gdx.v.a.a.a_2.d(2.0F), this.b(160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+         @Override
+         public void a() {
+            DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+            g.this.fireLaser();
+         }
+      }, com.badlogic.gdx.v.a.a.a_2.d(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+         @Override
+         public void a() {
+            DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+            g.this.fireLaser();
+         }
+      }, com.badlogic.gdx.v.a.a.a_2.d(2.0F))));
+   }
+
+   protected void fireLaser() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      int i = 0;
+
+      // The outer loop runs once. The inner loop makes two flashes, then the return below leaves
+      // the method.
+      while(true) {
+         while(i < 2) {
+            com.badlogic.gdx.v.a.b.b_2 flash = com.badlogic.gdx.w.l.c("gfx/game/long-jineng.png");
+            this.O().a(flash);
+            flash.a(this.S() + this.U() / 2.0F, this.T() + this.V() / 2.0F, 1);
+            flash.ac().L = 0.0F;
+            flash.g(1);
+            // i * 0.1 staggers the flashes: the first at 0, the second at 0.1.
+            flash.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d((float)i * 0.1F), com.badlogic.gdx.v.a.a.a_2.a(6, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.1F), com.badlogic.gdx.v.a.a.a_2.b(com.badlogic.gdx.v.a.a.a_2.c(6.0F, 6.0F, 0.2F), com.badlogic.gdx.v.a.a.a_2.b(0.19F)), com.badlogic.gdx.v.a.a.a_2.c(1.0F, 1.0F)))));
+            ++i;
+         }
+
+         // the laser on the side the boss faces replaces the previous one there
+         com.badlogic.gdx.c.a.b_2 previous;
+         // Only Z() exactly -1 uses the left slot. Any other value, including 0, uses the right
+         // slot, so each slot holds at most one laser.
+         if(this.Z() == -1.0F) {
+            previous = this.leftLaser;
+         } else {
+            previous = this.rightLaser;
+         }
+
+         if(previous != null) {
+            previous.B();
+            previous.r_();
+         }
+
+         com.badlogic.gdx.c.a.b_2 laser = new com.badlogic.gdx.c.a.b_2(l_3, super.a);
+         this.O().a((com.badlogic.gdx.v.a.b_2)laser);
+         laser.a(this.S() + this.U() / 2.0F, this.T() + this.V() + 40.0F, 4);
+         laser.a(com.badlogic.gdx.c.a.b_2.b_3.Normal, 2, false);
+         final com.badlogic.gdx.v.a.b_2 pushGroup;
+         if(this.Z() == -1.0F) {
+            this.leftLaser = laser;
+         } else {
+            this.rightLaser = laser;
+         }
+
+         pushGroup = new com.badlogic.gdx.v.a.b_2();
+         this.O().a(pushGroup);
+         // Placed one above the value super.a reports from ae().
+         pushGroup.b(super.a.ae() + 1);
+         // pushes the player's body away from the boss for two seconds
+         pushGroup.a(new com.badlogic.gdx.v.a.a_2() {
+            {
+               DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+            }
+
+            float remaining = 2.0F;
+
+            @Override
+            public boolean a(float delta) {
+               boolean finished = true;
+               DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+               this.remaining -= delta;
+               if(this.remaining <= 0.0F) {
+                  pushGroup.r_();
+               } else {
+                  if(g.super.a.A() != null) {
+                     // Z() == 1 gives -345 and anything else +345, scaled by the body's f(). A
+                     // null A() is skipped for that frame and does not end the push.
+                     g.super.a.A().a(com.badlogic.gdx.w.g.a((float)(g.this.Z() == 1.0F?-345:345)) * g.super.a.A().f(), 0.0F, g.super.a.A().b().d, g.super.a.A().b().e, true);
+                  }
+
+                  finished = false;
+               }
+
+               return finished;
+            }
+         });
+         return;
+      }
+
+   }
+
+   @Override
+   public void j() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      super.j();
+      // Runs after super.j(), so the kinematic type replaces whatever super.j() set.
+      super.m_3.a(com.badlogic.gdx.physics.box2d.BodyDef.BodyType.KinematicBody);
+   }
+
+   public void setTarget(com.badlogic.gdx.f.a_2 target) {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      this.target = target;
+   }
+
+   @Override
+   public void g() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      this.o();
+   }
+
+   @Override
+   public boolean a(com.badlogic.gdx.j.c_2 other) {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      // Same rule as the slam boss: player and player-bullet contacts are rejected only while a
+      // laser is active.
+      return other.b_4 != com.badlogic.gdx.j.d_2.Player && other.b_4 != com.badlogic.gdx.j.d_2.PlayerBullet || !this.isLaserActive()?super.a(other):false;
+   }
+
+   public void setHits(int hits) {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      this.hits = hits;
+   }
+
+   @Override
+   public void s() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      this.n();
+   }
+
+   @Override
+   public void o() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      // Hits during an active laser are ignored. They neither cost a hit nor restart the timer.
+      if(!this.isLaserActive()) {
+         com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.F);
+         --this.hits;
+         if(this.hits <= 0) {
+            this.k();
+         } else {
+            this.startLaser(this.laserDuration);
+            this.a(200);
+         }
+      }
+
+   }
+
+   @Override
+   public void a(float delta) {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      super.a(delta);
+      // Counting stops once super.d is set. stopLaser sets laserTimer to 0, so it runs once per
+      // phase.
+      if(!super.d && this.laserTimer > 0.0F) {
+         this.laserTimer -= delta;
+         if(this.laserTimer <= 0.0F) {
+            this.stopLaser();
+         }
+      }
+
+   }
+
+   public void stopLaser() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      this.laserTimer = 0.0F;
+      this.b(this.currentAction);
+      this.f(true);
+   }
+
+   @Override
+   public void k() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      if(!super.d) {
+         // The pattern is stopped before death so no more lasers fire. Nulling the field lets
+         // runPattern build a fresh group.
+         if(this.attackGroup != null) {
+            this.attackGroup.r_();
+            this.attackGroup = null;
+         }
+
+         this.animation.a(8);
+         this.animation.b(false);
+         super.d = true;
+         this.e.r();
+         this.B();
+         this.K();
+         // r_() comes last, after b(0.5F) and d(0.3F).
+         this.animation.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0.5F), com.badlogic.gdx.v.a.a.a_2.d(0.3F), new com.badlogic.gdx.a.b_2() {
+            @Override
+            public void a() {
+               DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+               g.this.r_();
+            }
+         }));
+      }
+
+   }
+
+   @Override
+   public boolean t() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      return this.isLaserActive()?false:super.t();
+   }
+
+   /**
+    * Calling this during a phase restarts the timer at duration. The previous currentAction is
+    * passed to b() before the new endless 0.1/0.1 blink replaces it.
+    */
+   public void startLaser(float duration) {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      this.laserTimer = duration;
+      this.b(this.currentAction);
+      this.currentAction = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
+      // rebuilding the body keeps it at its current position
+      com.badlogic.gdx.math.n position = new com.badlogic.gdx.math.n(super.m_3.e());
+      this.j();
+      super.m_3.a(position);
+      this.a(this.currentAction);
+   }
+
+   /**
+    * A timer of zero or below means no laser phase.
+    */
+   public boolean isLaserActive() {
+      DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
+
+      return this.laserTimer > 0.0F;
+   }
+}

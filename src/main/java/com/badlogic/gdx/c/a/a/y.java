@@ -1,0 +1,59 @@
+package com.badlogic.gdx.c.a.a;
+
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.CircleShape;
+import com.badlogic.gdx.physics.box2d.FixtureDef;
+import com.badlogic.gdx.physics.box2d.World;
+import runtime.debug.hook.DebugHook;
+
+public class y extends com.badlogic.gdx.c.a.g {
+  public y(World paramWorld) {
+    super(paramWorld);
+    DebugHook.report(DebugHook.isActive() ? 1 : 0);
+    com.badlogic.gdx.v.a.b.b_2 localImage = com.badlogic.gdx.w.l.c("gfx/game/saw.png");
+    // The second image is used only when this counter is a multiple of ten, including 0.
+    if (com.badlogic.gdx.q.c_2.a % 10 == 0) {
+      localImage.a(com.badlogic.gdx.w.l.d("gfx/game/saw2.png"));
+    }
+    a(localImage);
+    a(localImage.U(), localImage.V());
+    this.g_4 = false;
+    this.q_2 = false;
+    localImage.g(1);
+    localImage.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.d(-360.0F, 2.0F)));
+  }
+
+  @Override
+  public void j() {
+    DebugHook.report(DebugHook.isActive() ? 1 : 0);
+    if (this.m_3 != null) {
+      // The old body is destroyed first so a repeated call leaves one body, not several.
+      this.l_3.destroyBody(this.m_3);
+    }
+    this.s_2.a(S(), T(), U(), V());
+    BodyDef localBodyDef = new BodyDef();
+    localBodyDef.type = BodyDef.BodyType.KinematicBody;
+    localBodyDef.j = this.q_2;
+    // Box2D places a body by its centre, so the corner is shifted by half the width on both axes;
+    // the width is used for height too.
+    float f = com.badlogic.gdx.w.g.a(U()) / 2.0F;
+    localBodyDef.b_4.a(com.badlogic.gdx.w.g.a(S()) + f, f + com.badlogic.gdx.w.g.a(T()));
+    FixtureDef localFixtureDef = new FixtureDef();
+    localFixtureDef.c = 0.0F;
+    localFixtureDef.isSensor = true;
+    CircleShape localCircleShape = new CircleShape();
+    // circle slightly smaller than the image
+    localCircleShape.setRadius(com.badlogic.gdx.w.g.a(U() - 20.0F) / 2.0F);
+    localFixtureDef.shape = localCircleShape;
+    this.m_3 = this.l_3.createBody(localBodyDef);
+    this.o = this.m_3.createFixture(localFixtureDef);
+    this.o.a(this.n_3);
+    localCircleShape.c();
+  }
+
+  @Override
+  public void k() {
+    // Left empty so the parent's handling does not run.
+    DebugHook.report(DebugHook.isActive() ? 1 : 0);
+  }
+}

@@ -1,0 +1,255 @@
+package com.badlogic.gdx.dialog;
+
+import com.badlogic.gdx.action.RunAction;
+import com.badlogic.gdx.ads.AdManager;
+import com.badlogic.gdx.callback.Callback;
+import com.badlogic.gdx.callback.VoidCallback;
+import com.badlogic.gdx.config.ItemType;
+import com.badlogic.gdx.config.Settings;
+import com.badlogic.gdx.data.GameData;
+import com.badlogic.gdx.data.ScreenManager;
+import com.badlogic.gdx.game.GameLayer;
+import com.badlogic.gdx.game.SceneActor;
+import com.badlogic.gdx.ui.widgets.SpriteButton;
+import com.badlogic.gdx.util.ActorFactory;
+import com.badlogic.gdx.util.RandomUtil;
+import com.badlogic.gdx.util.ScoreLabels;
+import com.badlogic.gdx.util.Strings;
+import com.badlogic.gdx.v.a.a.a_2;
+import com.badlogic.gdx.v.a.b.b_2;
+import com.badlogic.gdx.v.a.b.c_2;
+import com.badlogic.gdx.v.a.e_2;
+import com.badlogic.gdx.v.a.f;
+import com.badlogic.gdx.v.a.g;
+
+public class LuckyWheelDialog extends SceneActor {
+    boolean   claimed   = false;
+    static final int[]           dropWeights;
+    e_2       wheel;
+    b_2          lightImage;
+    b_2          openButton;
+    c_2                  rewardLabel;
+
+    public LuckyWheelDialog() {
+        super();
+
+
+        b_2 background = ActorFactory.createMask();
+        background.a(com.badlogic.gdx.graphics.b_2.b_4);
+        this.a(background);
+
+        background.ac().L = 0.4f;
+
+
+        b_2 dialog = ActorFactory.createImage("gfx/ui/gift_diban.png");
+        this.a(dialog);
+        dialog.a(U()/2f, V()/2f, 1);
+
+        b_2 dialogTitle = ActorFactory.createImage("gfx/ui/title.png");
+        this.a(dialogTitle);
+        dialogTitle.a(dialog.S() + dialog.U()/2f, dialog.T() + dialog.V(), 1);
+
+        b_2 dialogLevelLabel = ActorFactory.createImage("gfx/ui/level.png");
+        this.a(dialogLevelLabel);
+
+
+        rewardLabel = ScoreLabels.createLevelLabel();
+        this.a(rewardLabel);
+        rewardLabel.a(String.valueOf(GameData.level));
+        ScoreLabels.fitSize(rewardLabel);
+
+        float totalStarWidth = dialogLevelLabel.U() + 20f + rewardLabel.U();
+        dialogLevelLabel.a(dialogTitle.S() + dialogTitle.U()/2f - totalStarWidth/2f, dialogTitle.T() + dialogTitle.V()/2f + 10f, 8);
+        rewardLabel.a(dialogLevelLabel.S() + dialogLevelLabel.U() + 20f, dialogTitle.T() + dialogTitle.V()/2f + 10f, 8);
+
+        SpriteButton playButton = new SpriteButton("", 2);
+        this.a(playButton);
+        playButton.a(dialog.S() + dialog.U()/2f, dialog.T() + 57f, 4);
+
+
+        openButton = ActorFactory.createImage("");
+
+        lightImage = ActorFactory.createImage("");
+
+        wheel = new e_2();
+        this.a((com.badlogic.gdx.v.a.b_2) wheel);
+        wheel.a(215f, 215f);
+
+        wheel.a(lightImage);
+        wheel.a(openButton);
+
+        lightImage.a(wheel.S() + wheel.U()/2f, 5f, 4);
+        openButton.a(lightImage.S() + lightImage.U()/2f, lightImage.T() + 70f, 4);
+
+        wheel.a(U()/2f, dialog.T()+ 150f, 4);
+        wheel.g(4);
+
+        wheel.a(a_2.a(-1, a_2.a(a_2.d(0.8f), a_2.c(1.1f, 0.9f, 0.2f),
+                a_2.c(0.9f, 1.1f, 0.15f), a_2.c(1.08f, 0.92f, 0.1f),
+                a_2.c(0.95f, 1.05f, 0.06f), a_2.c(1.0f, 1.0f, 0.06f))));
+
+        wheel.a(new g() {
+            @Override
+            public boolean a(f event, float x, float y, int pointer, int button) {
+                // Ignore taps while the lid is animating or once the reward is shown
+                if (openButton.J() || claimed )
+                    return false;
+
+                if (AdManager.isVideoReady()) {
+                    AdManager.hideBanner("Home");
+
+                    AdManager.showVideo("startLevel", new Callback<Boolean>() {
+                        @Override
+                        public void call(Boolean param1) {
+                            if (param1 != null && param1) {
+                                playFinishAnimation(true);
+                                AdManager.showBanner("Home");
+                            }
+                        }
+                    });
+                } else {
+                    AdManager.showInterstitial("GiftClick", new VoidCallback() {
+                        @Override
+                        public void call() {
+                            playFinishAnimation(false);
+                        }
+                    });
+                }
+                return true;
+            }
+        });
+
+        b_2 OpenGiftText = ActorFactory.createImage("");
+        this.a(OpenGiftText);
+        OpenGiftText.a(wheel.S(), wheel.T() + 30f, 4);
+        ActorFactory.animate(OpenGiftText);
+
+
+        SpriteButton closeButton = new SpriteButton("gfx/ui/chacha_1.png", 2);
+        this.a(closeButton);
+        closeButton.a(dialog.S()+dialog.U(), dialog.T()+dialog.V(), 1);
+        closeButton.d(-10f, -10f);
+        closeButton.setOnClick(new Callback<SpriteButton>() {
+            public void call(SpriteButton param1) {
+                r_();
+            }
+        });
+
+
+        playButton.setOnClick(new Callback<SpriteButton>() {
+            public void call(SpriteButton param1) {
+                ScreenManager.setScreen(new GameLayer());
+            }
+        });
+    }
+
+    private void playFinishAnimation(boolean isBonus) {
+        wheel.K();
+        wheel.l(1);
+
+        float lightX = lightImage.S();
+        float lightY = lightImage.T();
+
+        lightImage.a(a_2.a(a_2.b(5f, 5f), a_2.b(-5f, 0f),
+                a_2.b(5f, -5f), a_2.b(-5f, 0f),
+                a_2.b(5f, 5f), a_2.b(-10f, -10f),
+                a_2.b(5f, 5f), a_2.a(lightX, lightY)
+        ));
+
+        openButton.g(1);
+        openButton.a(a_2.a(a_2.a(10f), a_2.b(-5f, -5f),
+                a_2.a(-10f), a_2.b(10f,  10f),
+                a_2.a(10f), a_2.b(-5f, 0),
+                new RunAction() {
+                    @Override
+                    public void run() {
+                        b_2 splitCoverImage = ActorFactory.createImage("gfx/ui/world_light.png");
+                        wheel.a(splitCoverImage);
+                        openButton.b(wheel.al().b_4 + 1);
+
+                        splitCoverImage.a(80f, 87f, 1);
+                        splitCoverImage.d(35f, 70f);
+                        splitCoverImage.g(1);
+                        splitCoverImage.l(2);
+                        splitCoverImage.a(a_2.a(-1, a_2.d(360f, 0.1f)));
+                        splitCoverImage.a(a_2.a(a_2.b(
+                                a_2.c(4, 4, 0.3f), a_2.a(a_2.d(0.3f), a_2.b(0.1f))), a_2.a()));
+                    }
+                }, a_2.b(0, 90f, 0.2f, com.badlogic.gdx.math.e_2.F),
+                new RunAction() {
+                    @Override
+                    public void run() {
+                        rollReward(isBonus);
+                    }
+                }, a_2.b(0.2f)));
+    }
+
+    private void rollReward(boolean isBonus) {
+        float iconX = wheel.U() / 2f;
+        float iconY = wheel.V() / 2f + 50f;
+
+        float roundedProbBonusCoin = RandomUtil.randomFloatInRange(0, 100f);
+        if ( roundedProbBonusCoin < 85f ) {
+            GameData.rewardItem = ItemType.Coin;
+
+            int range = 100;
+            int bonus = isBonus ? 50 : 0;
+            GameData.rewardCount = RandomUtil.randomIntInRange(50 + bonus, range + (isBonus ? 40 : 0));
+        } else {
+            GameData.rewardCount = 1;
+            switch ( RandomUtil.randomWeightedIndex(dropWeights)) {
+                case 0:
+                    int rand = GameData.itemRewardsDisabled;
+                    if ( rand == 0 ) {
+                        GameData.rewardItem = ItemType.PowerPotion;
+                    } else {
+                        rand = RandomUtil.randomIntInRange(50, 150);
+                        GameData.rewardItem = ItemType.Coin;
+                        GameData.rewardCount = rand;
+                    }
+                    break;
+                case 1:
+                    rand = GameData.itemRewardsDisabled;
+                    if ( rand == 0 ) {
+                        GameData.rewardItem = ItemType.Bomb;
+                    } else {
+                        rand = RandomUtil.randomIntInRange(50, 150);
+                        GameData.rewardItem = ItemType.Coin;
+                        GameData.rewardCount = rand;
+                    }
+                    break;
+                case 2:
+                    GameData.rewardItem = ItemType.Shield;
+                    break;
+                case 3:
+                    GameData.rewardItem = ItemType.UnHidden;
+                    break;
+            }
+        }
+
+        b_2 icon = new b_2(Settings.getIcon(GameData.rewardItem));
+        wheel.a(icon);
+        icon.a(iconX, iconY, 1);
+
+        c_2 amountLabel = ScoreLabels.createAmountLabel();
+        amountLabel.a(Strings.format("", GameData.rewardCount));
+        wheel.a(amountLabel);
+        amountLabel.a(icon.S()+ icon.U()/2f, icon.T(), 1);
+
+        claimed = true;
+    }
+
+    @Override
+    protected void onShow() {
+
+    }
+
+    @Override
+    protected void onBack() {
+
+    }
+
+    static {
+        dropWeights = new int[]{};
+    }
+}

@@ -1,0 +1,50 @@
+package com.badlogic.gdx.game;
+
+import debug.trace.hook.DebugHook;
+import com.badlogic.gdx.event.Callback;
+import com.badlogic.gdx.store.Wallet;
+
+class GameLayer$2 implements Callback {
+   final GameLayer this$0;
+
+   GameLayer$2(GameLayer layer) {
+      super();
+      DebugHook.record(DebugHook.isActive() ? 1 : 0);
+      this.this$0 = layer;
+   }
+
+   @Override
+   public void call(Object value) {
+      DebugHook.record(DebugHook.isActive() ? 1 : 0);
+      DebugHook.record(DebugHook.isActive() ? 1 : 0);
+      this.onPurchaseConfirmed((Boolean)value);
+   }
+
+   public void onPurchaseConfirmed(Boolean confirmed) {
+      DebugHook.record(DebugHook.isActive() ? 1 : 0);
+      DebugHook.record(DebugHook.isActive() ? 1 : 0);
+      // A null value fails on unboxing here. True revives without touching the wallet; false falls
+      // back to coins.
+      if(confirmed.booleanValue()) {
+         // The dialog is hidden before it is toggled; both success branches run the same steps in
+         // this order.
+         this.this$0.retryDialog.setVisible(false);
+         this.this$0.retryDialog.toggle();
+         GameLayer.access$2600(this.this$0);
+         this.this$0.paused = false;
+         this.this$0.hudGroup.setVisible(true);
+      } else if(Wallet.getCoins() >= 300) {
+         // otherwise the revive is paid with coins
+         Wallet.getInstance().spend(300);
+         this.this$0.retryDialog.setVisible(false);
+         this.this$0.retryDialog.toggle();
+         GameLayer.access$2600(this.this$0);
+         this.this$0.paused = false;
+         this.this$0.hudGroup.setVisible(true);
+      } else {
+         // Below 300 coins there is no revive and play stays paused.
+         this.this$0.noItemDialog.toggle();
+      }
+
+   }
+}

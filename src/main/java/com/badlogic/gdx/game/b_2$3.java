@@ -1,0 +1,41 @@
+package com.badlogic.gdx.game;
+
+import debug.runtime.hook.DebugHook;
+
+class b_2$3
+    implements com.badlogic.gdx.f.a_2
+{
+
+    b_2$3(b_2 this$0)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$0 = this$0;
+        super();
+    }
+
+    /**
+     * Nothing runs while d is set. Otherwise only the first match acts, in this order: i_4.Q(),
+     * then h_4.Q(), then Q. The access$3100 and q_() pair runs only when all three are false.
+     */
+    public void a()
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        if(this$0.d)
+            return;
+        if(this$0.i_4.Q())
+            this$0.i_4.f(false);
+        else
+        if(this$0.h_4.Q())
+            b_2.access$2900(this$0).a(this$0.h_4);
+        else
+        if(this$0.Q)
+            this$0.at.a();
+        else
+        {
+            b_2.access$3100(this$0);
+            this$0.g_4.q_();
+        }
+    }
+
+    final b_2 this$0;
+}

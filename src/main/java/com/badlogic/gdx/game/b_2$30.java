@@ -1,0 +1,29 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.obstacle.s;
+import com.badlogic.gdx.physics.box2d.Contact;
+import debug.runtime.hook.DebugHook;
+
+class b_2$30 extends com.badlogic.gdx.j.b_2
+{
+
+    b_2$30(b_2 this$0, com.badlogic.gdx.j.d_2 typeA, com.badlogic.gdx.j.d_2 typeB)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$0 = this$0;
+        super(typeA, typeB);
+    }
+
+    /**
+     * Always casts eventB.c to s. Registering this for a pair whose B payload is not an s throws
+     * ClassCastException.
+     */
+    protected void b(com.badlogic.gdx.j.c_2 eventA, com.badlogic.gdx.j.c_2 eventB, Contact col)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        s bullet = (s)eventB.c;
+        bullet.a(eventA.d);
+    }
+
+    final b_2 this$0;
+}

@@ -1,0 +1,25 @@
+package com.badlogic.gdx.game;
+
+import debug.runtime.hook.DebugHook;
+
+class b_2$34$1 extends com.badlogic.gdx.a.b_2
+{
+
+    b_2$34$1(b_2$34 this$1)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$1 = this$1;
+        super();
+    }
+
+    /**
+     * Runs when the queued action fires and passes the fixed value 2 to access$1700.
+     */
+    public void a()
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        b_2.access$1700(this$1.this$0, 2);
+    }
+
+    final b_2$34 this$1;
+}

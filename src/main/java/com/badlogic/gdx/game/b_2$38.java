@@ -1,0 +1,28 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.j.j;
+import com.badlogic.gdx.physics.box2d.Contact;
+import debug.runtime.hook.DebugHook;
+
+class b_2$38 extends com.badlogic.gdx.j.b_2
+{
+
+    b_2$38(b_2 this$0, com.badlogic.gdx.j.d_2 typeA, com.badlogic.gdx.j.d_2 typeB)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$0 = this$0;
+        super(typeA, typeB);
+    }
+
+    protected void b(com.badlogic.gdx.j.c_2 eventA, com.badlogic.gdx.j.c_2 eventB, Contact col)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        // access$3200 always runs. c(eventA) follows only when eventB.c is a j, so other payloads
+        // pass without error.
+        b_2.access$3200(this$0, eventB);
+        if(eventB.c instanceof j)
+            ((j)eventB.c).c(eventA);
+    }
+
+    final b_2 this$0;
+}

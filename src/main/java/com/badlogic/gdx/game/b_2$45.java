@@ -1,0 +1,30 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.v.a.g;
+import com.badlogic.gdx.util.l;
+import debug.runtime.hook.DebugHook;
+
+class b_2$45 extends g
+{
+
+    b_2$45(b_2 this$0)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$0 = this$0;
+        super();
+    }
+
+    /**
+     * H is reset and Q cleared, then the action is queued. This handler always returns false.
+     */
+    public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this$0.H.r_();
+        this$0.Q = false;
+        this$0.a(l.a(new b_2$45$1(this)));
+        return false;
+    }
+
+    final b_2 this$0;
+}

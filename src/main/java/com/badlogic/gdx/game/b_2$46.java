@@ -1,0 +1,29 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.obstacle.g;
+import com.badlogic.gdx.physics.box2d.Contact;
+import debug.runtime.hook.DebugHook;
+
+class b_2$46 extends com.badlogic.gdx.j.b_2
+{
+
+    b_2$46(b_2 this$0, com.badlogic.gdx.j.d_2 typeA, com.badlogic.gdx.j.d_2 typeB)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$0 = this$0;
+        super(typeA, typeB);
+    }
+
+    protected void b(com.badlogic.gdx.j.c_2 eventA, com.badlogic.gdx.j.c_2 eventB, Contact contact)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        g _snake = (g)eventA.c;
+        com.badlogic.gdx.c.a.b_2 _link = (com.badlogic.gdx.c.a.b_2)eventB.c;
+        // _snake receives _link.a() before _link.b(_snake) runs. Swapping the two lines would let
+        // b(_snake) act first.
+        _snake.c(_link.a());
+        _link.b(_snake);
+    }
+
+    final b_2 this$0;
+}

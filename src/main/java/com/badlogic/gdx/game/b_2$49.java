@@ -1,0 +1,30 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.util.l;
+import debug.runtime.hook.DebugHook;
+
+class b_2$49 extends com.badlogic.gdx.a.b_2
+{
+
+    b_2$49(b_2 this$0)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$0 = this$0;
+        super();
+    }
+
+    public void a()
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        com.badlogic.gdx.v.a.b.b_2 actor = l.b();
+        actor.a(com.badlogic.gdx.graphics.b_2.b_4);
+        // L is set to 0 before the actor is added. The sequence then runs c(0.5), b(0.5), then
+        // a(), one after another.
+        actor.ac().L = 0.0F;
+        this$0.a(actor);
+        actor.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5F), com.badlogic.gdx.v.a.a.a_2.b(0.5F),
+                com.badlogic.gdx.v.a.a.a_2.a()));
+    }
+
+    final b_2 this$0;
+}

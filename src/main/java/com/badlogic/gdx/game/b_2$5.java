@@ -1,0 +1,25 @@
+package com.badlogic.gdx.game;
+
+import debug.runtime.hook.DebugHook;
+
+class b_2$5
+    implements com.badlogic.gdx.f.a_2
+{
+
+    b_2$5(b_2 this$0)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$0 = this$0;
+        super();
+    }
+
+    public void a()
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        // Sets both P and e to true and changes nothing else.
+        this$0.P = true;
+        this$0.e = true;
+    }
+
+    final b_2 this$0;
+}

@@ -1,0 +1,24 @@
+package com.badlogic.gdx.game;
+
+import debug.runtime.hook.DebugHook;
+
+class b_2$53 extends com.badlogic.gdx.a.b_2
+{
+
+    b_2$53(b_2 this$0)
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        this.this$0 = this$0;
+        super();
+    }
+
+    public void a()
+    {
+        DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
+        // Follows the same n() then B() order on O as b_2$48.
+        this$0.O.n();
+        this$0.O.B();
+    }
+
+    final b_2 this$0;
+}

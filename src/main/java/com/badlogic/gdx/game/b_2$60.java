@@ -1,0 +1,26 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.util.l;
+
+class b_2$60 extends com.badlogic.gdx.a.b_2 {
+
+	final b_2				this$0;
+
+	b_2$60(final b_2 layer) {
+		this.this$0 = layer;
+	}
+	
+		@Override
+		public void a() {
+			this$0.O.a(this$0.O.l(), 0);
+			this$0.O.b(0);
+			com.badlogic.gdx.v.a.b.b_2 cortina = l.b();
+			cortina.a(com.badlogic.gdx.graphics.b_2.b_4);
+			cortina.ac().L = 0;
+			this$0.a(cortina);
+			// Unlike b_2$57 there is no 0.1 s hold: two 0.5 s steps, then removal, 1 s in all.
+			cortina.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5f), com.badlogic.gdx.v.a.a.a_2.b(0.5f), com.badlogic.gdx.v.a.a.a_2.a()));
+			com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.G);
+		}
+
+	}

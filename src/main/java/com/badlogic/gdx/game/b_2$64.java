@@ -1,0 +1,43 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.v.a.g;
+
+/**
+ * Same pattern as b_2$63 but drives aj: hover or press sets it, leaving or release clears it.
+ */
+class b_2$64 extends g {
+
+	final b_2						this$0;
+	final com.badlogic.gdx.c.b.d_2	val$a;
+
+	b_2$64(final b_2 layer, final com.badlogic.gdx.c.b.d_2 toggle) {
+		this.this$0 = layer;
+		this.val$a = toggle;
+	}
+
+	@Override
+	public void a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 fromActor) {
+		val$a.a(true);
+		this$0.aj = true;
+	};
+
+	@Override
+	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 toActor) {
+		val$a.a(false);
+		this$0.aj = false;
+	}
+
+	@Override
+	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+		val$a.a(true);
+		this$0.aj = true;
+		// Returning true keeps the release coming here, which clears aj again.
+		return true;
+	};
+
+	@Override
+	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+		val$a.a(false);
+		this$0.aj = false;
+	}
+}

@@ -1,0 +1,30 @@
+package com.badlogic.gdx.game;
+
+class b_2$65 extends com.badlogic.gdx.v.a.g {
+
+	final b_2						this$0;
+	final com.badlogic.gdx.c.b.d_2	val$a;
+
+	b_2$65(final b_2 layer, final com.badlogic.gdx.c.b.d_2 toggle) {
+		this.this$0 = layer;
+		this.val$a = toggle;
+	}
+
+	@Override
+	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+		val$a.a(true);
+		this$0.ak = true;
+
+		// b() runs only while e is false; ak and the toggle are set either way.
+		if (!this$0.e)
+			this$0.b();
+
+		return true;
+	}
+
+	@Override
+	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+		val$a.a(false);
+		this$0.ak = false;
+	}
+}

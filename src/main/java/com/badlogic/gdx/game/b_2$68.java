@@ -1,0 +1,34 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.v.a.c.h;
+import com.badlogic.gdx.util.l;
+
+class b_2$68 extends com.badlogic.gdx.v.a.a_2 {
+
+	final b_2	this$0;
+	/**
+	 * Starts at 2, so the images are only reloaded once l() returns something other than 2.
+	 */
+	int				a	= 2;
+
+	b_2$68(final b_2 layer) {
+		this.this$0 = layer;
+	}
+
+	@Override
+	public boolean a(float f) {
+		// Swap the button images whenever the player's mode changes
+		if (a != this$0.O.l()) {
+			a = this$0.O.l();
+			String img;
+			if (a == 2)
+				img = "gfx/game/shot_button.png";
+			else
+				img = "gfx/game/speed_button.png";
+			((com.badlogic.gdx.v.a.b.b_2) this$0.an.b()).a(new h(l.a(l.b(img), 2, 1, 1, 0)));
+			((com.badlogic.gdx.v.a.b.b_2) this$0.an.c()).a(new h(l.a(l.b(img), 2, 1, 0, 0)));
+		}
+		// Returning false keeps this action running every frame.
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.v.a.g;
+
+class b_2$69 extends g {
+
+	final b_2	this$0;
+
+	b_2$69(final b_2 layer) {
+		this.this$0 = layer;
+	}
+
+	@Override
+	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+		this$0.an.a(true);
+		this$0.al = true;
+		// access$3300 runs only while e is false; al and the toggle are set regardless.
+		if (!this$0.e)
+			b_2.access$3300(this$0);
+		return true;
+	}
+
+	@Override
+	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+		this$0.an.a(false);
+		this$0.al = false;
+	}
+}

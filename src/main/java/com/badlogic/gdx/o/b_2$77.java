@@ -1,0 +1,46 @@
+package com.badlogic.gdx.o;
+
+class b_2$77 extends com.badlogic.gdx.v.a.a_2
+{
+    final float val$a;
+    final float val$b;
+    final float val$c;
+
+    final b_2 this$0;
+
+    /**
+     * Arguments come as centerY, centerX: val$a is the y centre, val$b the x centre.
+     */
+    b_2$77(b_2 gameLayer, float centerY, float centerX, float radius)
+    {
+
+        this.this$0 = gameLayer;
+        this.val$a = centerY;
+        this.val$b = centerX;
+        this.val$c = radius;
+    }
+
+    @Override
+    public boolean a(float delta)
+    {
+        if (this$0.O != null) {
+
+            float x=this$0.O.S() + this$0.O.U() / 2;
+            float y=this$0.O.T() + this$0.O.V() / 2;
+
+            this$0.az.a(x, y);
+            this$0.O.O().b(this$0.az);
+            j.O().a(this$0.az);
+
+            // use angle to calculate radius offset
+            float ang=(float)Math.atan2(this$0.az.e - val$a, this$0.az.d - val$b);
+
+            j.a(
+                    val$b + com.badlogic.gdx.math.f.b(ang)*val$c,
+                    val$a + com.badlogic.gdx.math.f.a(ang)*val$c,
+                    1
+            );
+        }
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+package com.badlogic.gdx.o;
+
+import com.badlogic.gdx.v.a.a.a_2;
+
+class b_2$79 extends com.badlogic.gdx.v.a.a_2
+{
+    final b_2 this$0;
+    final com.badlogic.gdx.v.a.b.b_2 val$a;
+
+    b_2$79(b_2 gameLayer, com.badlogic.gdx.v.a.b.b_2 image)
+    {
+        this.this$0 = gameLayer;
+        this.val$a = image;
+    }
+
+    @Override
+    public boolean a(float delta)
+    {
+        // j is visible only while O.S() is within this$0.U() of j's horizontal span.
+        if (((this$0.O.S() + this$0.U() < j.S())) ||
+                ((this$0.O.S() - this$0.U() > j.S() + j.U())))
+        {
+            j.f(false);
+        }
+        else {
+            j.f(true);
+        }
+
+        // moved beyond minimum
+        if (j.S() <= this$0.x_2.a) {
+            j.K();
+            j.a(
+                    a_2.a(
+                            a_2.b(0.3f),
+                            a_2.a()
+                    )
+            );
+
+            val$a.a(
+                    a_2.a(
+                            a_2.b(0.3f),
+                            a_2.a()
+                    )
+            );
+        }
+
+        return false;
+    }
+}

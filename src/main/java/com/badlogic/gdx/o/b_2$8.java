@@ -1,0 +1,77 @@
+package com.badlogic.gdx.o;
+
+import com.badlogic.gdx.v.a.f;
+import com.badlogic.gdx.v.a.g;
+
+class b_2$8 extends g
+{
+    final b_2 this$0;
+
+    b_2$8(b_2 gameLayer)
+    {
+        this.this$0 = gameLayer;
+    }
+
+    /**
+     * Pressing 29, 32, 38 or 47 sets a flag; 38 and 47 also act at once unless e is set.
+     */
+    @Override
+    public boolean a(f event, int keycode)
+    {
+        switch (keycode) {
+            case 29:
+                this$0.ai = true;
+                break;
+
+            case 32:
+                this$0.aj = true;
+                break;
+
+            case 38:
+                this$0.al = true;
+                if (!this$0.e)
+                    b_2.access$3300(this$0);
+                break;
+
+            case 47:
+                this$0.ak = true;
+                if (!this$0.e)
+                    this$0.b();
+                break;
+            // 39 only acts on press; it has no flag.
+            case 39:
+                b_2.access$3400(this$0);
+                break;
+        }
+
+        // Returns false for every key, including handled ones.
+        return false;
+    }
+
+    /**
+     * Release clears the same flags set on press.
+     */
+    @Override
+    public boolean b(f event, int keycode)
+    {
+        switch (keycode) {
+            case 29:
+                this$0.ai = false;
+                break;
+
+            case 32:
+                this$0.aj = false;
+                break;
+
+            case 38:
+                this$0.al = false;
+                break;
+
+            case 47:
+                this$0.ak = false;
+                break;
+        }
+
+        return false;
+    }
+}

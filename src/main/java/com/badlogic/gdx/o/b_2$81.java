@@ -1,0 +1,119 @@
+package com.badlogic.gdx.o;
+
+import com.badlogic.gdx.math.n;
+import com.badlogic.gdx.v.a.a.a_2;
+import com.badlogic.gdx.v.a.a.o;
+
+class b_2$81 extends com.badlogic.gdx.a.b_2
+{
+    final b_2 this$0;
+    final o val$b;
+
+    b_2$81(b_2 gameLayer, o actions)
+    {
+        this.this$0 = gameLayer;
+        this.val$b = actions;
+    }
+
+    @Override
+    public void a() {
+        com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.H);
+
+        // O's centre height over R's centre less half O's height, times 10, truncated: 150 / 300
+        // gives p=5.
+        int p = (int)(((this$0.O.T() + this$0.O.V() / 2) /
+                (this$0.R.T() + this$0.R.V() / 2 -
+                        this$0.O.V() / 2)) * 10);
+
+        System.out.println("P:" + p);
+        // Second argument is p / 5 * 1000, so p=5 gives 1000 and p=10 gives 2000.
+        b_2.access$3900(this$0).a(
+                new n(
+                        this$0.O.S() + this$0.O.U() / 2,
+                        this$0.O.T() + this$0.O.V()
+                ),
+                (int) (p / 5f * 1000)
+        );
+
+        this$0.R.a().g(
+                this$0.O.T() -
+                        this$0.R.T() + this$0.O.V() / 2
+        );
+
+        // d grows with p: p=5 gives 0.6.
+        float d = 0.12f * p;
+        float offsetY = -this$0.R.a().T() + this$0.O.V() - 20;
+
+        // R.a() and val$b get the same a_2.b(0, offsetY, d), so they move together.
+        this$0.R.a().a(a_2.b(0.0f, offsetY, d));
+
+        val$b.a(
+                a_2.b(
+                        0.0f,
+                        offsetY,
+                        d
+                )
+        );
+
+        // Steps added to val$b run in the order they are added.
+        val$b.a(
+                a_2.a(
+                        this$0.O.S(),
+                        this$0.R.T(),
+                        0.3f
+                )
+        );
+
+        val$b.a(
+                new com.badlogic.gdx.a.b_2()
+                {
+                    @Override
+                    public void a()
+                    {
+                        this$0.O.a(this$0.O.l(), 1);
+                    }
+                }
+        );
+
+        // moves away
+        val$b.a(a_2.b(380, 0.0f, 1f));
+
+        val$b.a(
+                new com.badlogic.gdx.a.b_2()
+                {
+                    @Override
+                    public void a()
+                    {
+                        com.badlogic.gdx.q.f.b(com.badlogic.gdx.j.a_2.j);
+                    }
+                }
+        );
+
+        // Runs immediately, not as a step of val$b.
+        this$0.O.g(4);
+
+        val$b.a(
+                a_2.b(
+                        a_2.b(0, 0f, 0.5f),
+                        a_2.c(0.8f, 0.8f, 0.5f)
+                )
+        );
+
+        val$b.a(
+                a_2.b(
+                        a_2.a(com.badlogic.gdx.graphics.b_2.b_4, 0.5f),
+                        a_2.b(0.5f)
+                )
+        );
+
+        // Last step; b_2$82 ends with the same access$4000 call.
+        val$b.a(
+                new com.badlogic.gdx.a.b_2() {
+                    @Override
+                    public void a() {
+                        b_2.access$4000(this$0);
+                    }
+                }
+        );
+    }
+}

@@ -1,0 +1,101 @@
+package com.badlogic.gdx.o;
+
+import com.badlogic.gdx.util.l;
+
+/**
+ * Group that keeps its a_2 children in aB as they are added and removed through a(...).
+ */
+public abstract class c_2
+        extends com.badlogic.gdx.v.a.e_2
+	implements com.badlogic.gdx.utils.f
+{
+    protected com.badlogic.gdx.utils.a_2<a_2> aB = new com.badlogic.gdx.utils.a_2<a_2>();
+
+	public c_2()
+	{
+        super();
+
+        l.a(this);
+
+        h(false);
+	}
+
+    protected void a(a_2 actor) {
+        actor.a(this);
+        aB.a(actor);
+    }
+
+    /**
+     * Clears the actor's link to this group before dropping it from aB.
+     */
+    protected void b(a_2 actor) {
+        actor.a((c_2) null);
+        aB.c(actor, true);
+    }
+
+    @Override
+    public void a(com.badlogic.gdx.v.a.b_2 child)
+    {
+        super.a(child);
+        if (child instanceof a_2)
+            a((a_2) child);
+    }
+
+    @Override
+    public boolean a(com.badlogic.gdx.v.a.b_2 actor, boolean unfocus)
+    {
+        // aB is updated whatever the super call returns.
+        boolean result = super.a(actor, unfocus);
+        if (actor instanceof a_2)
+            b((a_2) actor);
+
+        return result;
+    }
+
+    public abstract void a();
+
+    /**
+     * False while any a_2 in aB has h() true and f() false; an empty aB goes straight to d().
+     */
+    public boolean f() {
+        if (aB.b_4 > 0) {
+            for (int i = aB.b_4 - 1; i >= 0; i--) {
+                a_2 actor = aB.a(i);
+
+                if (actor.h() && !actor.f()) {
+                    return false;
+                }
+            }
+        }
+
+        return d();
+    }
+
+    /**
+     * False unless a subclass overrides it.
+     */
+    protected boolean d() {
+        return false;
+    }
+
+    @Override
+    public boolean r_()
+    {
+        com.badlogic.gdx.q.d_2.a(this);
+        return true;
+    }
+
+    @Override
+    public void s_()
+    {
+        // Every tracked a_2 gets s_() before the h() hook, which does nothing here.
+        for (a_2 actor : aB)
+            actor.s_();
+
+        h();
+    }
+
+    public void h() {
+
+    }
+}

@@ -1,0 +1,172 @@
+package com.badlogic.gdx.o;
+
+import app.debug.hook.DebugHook;
+import com.badlogic.gdx.obstacle.h;
+import com.badlogic.gdx.q.g;
+import com.badlogic.gdx.util.l;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class e_2 extends c_2 {
+	// ========================================
+	// Fields
+	// ========================================
+	com.badlogic.gdx.v.a.b.b_2 logo;
+	float progress;
+	com.badlogic.gdx.v.a.b.b_2 bar;
+	
+	/**
+	 * The same list drives both the manager calls in unloadAssets and the per-name call in the
+	 * final step, so an entry added here takes part in both.
+	 */
+	List<String> assetNames = new ArrayList<String>(Arrays.asList(
+		com.badlogic.gdx.j.a_2.o,
+
+		com.badlogic.gdx.j.a_2.v,
+		com.badlogic.gdx.j.a_2.x,
+		com.badlogic.gdx.j.a_2.w,
+		
+		com.badlogic.gdx.j.a_2.r,
+		com.badlogic.gdx.j.a_2.s,
+		com.badlogic.gdx.j.a_2.u,
+		com.badlogic.gdx.j.a_2.t,
+		com.badlogic.gdx.j.a_2.p,
+		com.badlogic.gdx.j.a_2.q,
+		com.badlogic.gdx.j.a_2.E,
+		
+		com.badlogic.gdx.j.a_2.G,
+		com.badlogic.gdx.j.a_2.D,
+		com.badlogic.gdx.j.a_2.B,
+		com.badlogic.gdx.j.a_2.y,
+		com.badlogic.gdx.j.a_2.H,
+		com.badlogic.gdx.j.a_2.z,
+		com.badlogic.gdx.j.a_2.A,
+		com.badlogic.gdx.j.a_2.F,
+		com.badlogic.gdx.j.a_2.I,
+		com.badlogic.gdx.j.a_2.J,
+		com.badlogic.gdx.j.a_2.K,
+		com.badlogic.gdx.j.a_2.L,
+		com.badlogic.gdx.j.a_2.M,
+		com.badlogic.gdx.j.a_2.N,
+		com.badlogic.gdx.j.a_2.O,
+		com.badlogic.gdx.j.a_2.P,
+		com.badlogic.gdx.j.a_2.Q,
+		com.badlogic.gdx.j.a_2.C,
+		com.badlogic.gdx.j.a_2.R,
+		com.badlogic.gdx.j.a_2.S,
+		com.badlogic.gdx.j.a_2.W,
+		com.badlogic.gdx.j.a_2.V,
+		com.badlogic.gdx.j.a_2.U,
+		com.badlogic.gdx.j.a_2.T,
+		com.badlogic.gdx.j.a_2.Y,
+		com.badlogic.gdx.j.a_2.X,
+		com.badlogic.gdx.j.a_2.Z,
+		com.badlogic.gdx.j.a_2.aa,
+		com.badlogic.gdx.j.a_2.ab
+	));
+	
+	public e_2(){
+		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+	}
+
+	final void unloadAssets() {
+		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+		for(String name : assetNames){
+			// Each name goes to the manager with type h.b_2. The progress step below polls this
+			// same manager.
+			com.badlogic.gdx.q.e_2.c().c(name, com.badlogic.gdx.h.b_2.class);
+		}
+		
+		com.badlogic.gdx.e.d_2.l();
+		com.badlogic.gdx.e.d_2.h();
+	}
+
+	@Override
+	public void a() {
+		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+		com.badlogic.gdx.v.a.b.b_2 bg = l.b();
+		super.a(bg);
+		bg.a(com.badlogic.gdx.graphics.b_2.c);
+		
+		bar = l.b();
+		super.a(bar);
+		bar.g(12);
+		bar.a(com.badlogic.gdx.graphics.b_2.g);
+		bar.a(0, 5);
+		h.a();
+		
+		logo = l.c("logo.png");
+		super.a(logo);
+		logo.a(U() / 2, V() / 2, 1);
+		logo.ac().L = 0;
+		logo.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5f), 
+				new com.badlogic.gdx.a.b_2() {
+					{
+						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+					}
+
+					@Override
+					public void a() {
+						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+						unloadAssets();
+					}
+				}, 
+				// keeps running until the asset loader has finished, growing the bar meanwhile
+				new com.badlogic.gdx.v.a.a_2() {
+					{
+						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+					}
+
+					@Override
+					public boolean a(float d) {
+						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+						progress += d;
+						
+						if(com.badlogic.gdx.q.e_2.c().a()){
+							bar.h(com.badlogic.gdx.q.e_2.c().c() * e_2.this.U());
+							return true;
+						}
+						
+						
+						// Set on both paths so the finishing frame also shows the last fraction.
+						// For example, 0.5 on a screen 800 wide gives a bar 400 wide.
+						bar.h(com.badlogic.gdx.q.e_2.c().c() * e_2.this.U());
+						
+						
+						return false;
+					}
+				}, 
+				new com.badlogic.gdx.a.a_2(), 
+				com.badlogic.gdx.v.a.a.a_2.d(Math.max(1 - progress, 0)),
+				new com.badlogic.gdx.a.b_2() {
+					{
+						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+					}
+
+					@Override
+					public void a() {
+						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
+						for(String name : assetNames){
+							com.badlogic.gdx.q.f.d(name).a(0f);
+						}
+						com.badlogic.gdx.q.d_2.b(new f());
+					}
+				}
+			   ));
+		
+		// Uses the same per-level star count as the level select: any star on level 1 sets f.c.
+		if(g.e(1) > 0)
+			f.c = true;
+		
+		
+		com.badlogic.gdx.q.c_2.c = false;
+		
+		// Both button classes get entry r, which is also in assetNames.
+		com.badlogic.gdx.c.b.c_2.g = com.badlogic.gdx.j.a_2.r;
+		com.badlogic.gdx.p.b_2.a = com.badlogic.gdx.j.a_2.r;
+	}
+	
+	
+}

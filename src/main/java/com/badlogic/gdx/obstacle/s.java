@@ -1,0 +1,157 @@
+package com.badlogic.gdx.obstacle;
+
+import com.badlogic.gdx.math.m;
+import com.badlogic.gdx.physics.box2d.CircleShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.util.g;
+import com.badlogic.gdx.util.l;
+
+public class s extends o {
+	
+	float f = 1200; // horizontal speed
+	float g_4 = 1011; // vertical speed when bouncing
+	
+	float d, e; // previous and current position
+	
+	boolean c; // facing left
+	
+	com.badlogic.gdx.v.a.b.b_2 b_6; // flame sprite
+	com.badlogic.gdx.c.d_2 a; // flame animation
+	
+	public s (World world) {
+		super(world);
+		n_3.b_4 = com.badlogic.gdx.j.d_2.PlayerBullet;
+		
+		com.badlogic.gdx.graphics.g2d.o flameImage = l.b("gfx/game/flame_bullet.png");
+		
+		// Column 0 of the 6-column strip is the flying sprite. Columns 1 to 5 make the explosion,
+		// at 0.1 s each, so 0.5 s in total.
+		b_6 = new com.badlogic.gdx.v.a.b.b_2(l.a(flameImage, 6, 1, 0, 0));
+		
+		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.o> frames = new com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.o>();
+		
+		frames.a(l.a(flameImage, 6, 1, 1, 0));
+		frames.a(l.a(flameImage, 6, 1, 2, 0));
+		frames.a(l.a(flameImage, 6, 1, 3, 0));
+		frames.a(l.a(flameImage, 6, 1, 4, 0));
+		frames.a(l.a(flameImage, 6, 1, 5, 0));
+		
+		a = new com.badlogic.gdx.c.d_2();
+		a.a(frames, 0.1f);
+		
+		a(18f, 18f);
+		a(b_6);
+		b_6.d(-9f, -4f);
+		a(a);
+		a.a(U() / 2, V() / 2, 1);
+		a.f(false);
+		a.c(false);
+		a.b(false);
+		// Removes the bullet once the explosion animation has finished
+		a.a(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.d_2>() {
+			@Override
+			public void a(com.badlogic.gdx.c.d_2 animation) {
+				s.this.u_();
+			}
+		});
+		
+		a (new com.badlogic.gdx.f.d_2() {
+			@Override
+			public boolean a() {
+				// Removal condition: T() below -100.
+				return s.this.T() < -100;
+			}
+		});
+	}
+	
+	@Override
+	protected void v_() {
+		super.v_();
+		// Shifts values every update, so d always holds the previous e.
+		d = e;
+		e = T();
+	}
+	
+	public void a (m bounds) {
+		// Above bounds.d + bounds.f, the bullet bounces. Otherwise it explodes and sets u().e.
+		if (e > bounds.d + bounds.f) b(true);
+		else {
+			a();
+			u().e = true;
+		}
+	}
+	
+	@Override
+	public void a(float delta) {
+		super.a(delta);
+		if (m_3 != null) {
+			// Horizontal speed is reapplied every update at ±f, and vertical speed is kept.
+			m_3.a(g.a(c ? -f : f),
+					m_3.e().e);
+		}
+	}
+	
+	public void a(boolean facingLeft) {
+		// Destroys any earlier body, so repeated calls keep only one.
+		if (m_3 != null) l_3.a(m_3);
+		
+		s_2.a(S(), T(), U(), V());
+		
+		com.badlogic.gdx.physics.box2d.a_2 bodyDef = new com.badlogic.gdx.physics.box2d.a_2();
+		bodyDef.a = com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody;
+		bodyDef.j = q_2;
+		
+		// Only radiusX sizes the circle. Both radii offset the body to the actor's center.
+		float radiusX = g.a(U()) / 2;
+		float radiusY = g.a(V()) / 2;
+		
+		bodyDef.b_4.a(
+				g.a(S()) + radiusX,
+				g.a(T()) + radiusY);
+		
+		com.badlogic.gdx.physics.box2d.g fixtureDef = new com.badlogic.gdx.physics.box2d.g();
+		fixtureDef.b_4 = 0;
+		fixtureDef.c = 0;
+		
+		CircleShape dynamicCircle = new CircleShape();
+		dynamicCircle.a(radiusX);
+		fixtureDef.a = dynamicCircle;
+		
+		m_3 = l_3.a(bodyDef);
+		
+		o = m_3.a(fixtureDef);
+		o.a(n_3);
+		
+		dynamicCircle.c();
+		
+		m_3.a(true);
+		o.c(0f);
+		o.a(0.3f);
+		
+		m_3.g();
+		m_3.b(5f);
+		this.c = facingLeft;
+	}
+	
+	/** Plays the explosion animation and then removes the bullet. */
+	public void a() {
+		// Guard ensures the explosion starts only once.
+		if (!(a.Q())) {
+			b_6.f(false);
+			a.f(true);
+			a.c();
+			a(new com.badlogic.gdx.a.b_2() {
+				@Override
+				public void a() {
+					s.this.B();
+				}
+			});
+		}
+	}
+	
+	public void b(boolean atTop) {
+		if (m_3 != null)
+		m_3.a(g.a(c ? -f : f),
+				g.a(atTop ? g_4 : 0));
+	}
+}

@@ -1,0 +1,83 @@
+package com.badlogic.gdx.p;
+
+import com.badlogic.gdx.v.a.e_2;
+import com.badlogic.gdx.v.a.f;
+import com.badlogic.gdx.v.a.g;
+
+public class b_2 extends g {
+    float pressTime;
+    boolean pressed = false;
+    private com.badlogic.gdx.f.b_2<com.badlogic.gdx.v.a.b_2> callback;
+    int pointer;
+    int button;
+
+    public static String pressSound;
+    private String soundPath;
+
+    public b_2(com.badlogic.gdx.f.b_2<com.badlogic.gdx.v.a.b_2> callback) {
+        this.callback = callback;
+        // The path is copied once here, so later changes to pressSound do not affect existing
+        // instances.
+        if (pressSound != null) {
+            soundPath = pressSound;
+        }
+    }
+
+    @Override
+    public boolean a(f event, float x, float y, int pointer, int button) {
+        // Only one press is tracked at a time, and a second down is refused until release.
+        if (pressed) {
+            return false;
+        }
+        pressed = true;
+        this.pointer = pointer;
+        this.button = button;
+        pressTime = event.j();
+
+        tintRecursive(event.d(), com.badlogic.gdx.graphics.b_2.e);
+
+        if (soundPath != null && !soundPath.isEmpty()) {
+            com.badlogic.gdx.q.f.c(soundPath);
+        }
+
+        return true;
+    }
+
+    @Override
+    public void b(f event, float x, float y, int pointer, int button) {
+        // A release counts if either the pointer or the button matches the stored one.
+        if (pressed && (pointer == this.pointer || button == this.button)) {
+            pressed = false;
+
+            // A gap above 20 cancels the click, for example 0 then 25; the tint is still restored.
+            if (Math.abs(event.j() - pressTime) > 20) {
+                tintRecursive(event.d(), com.badlogic.gdx.graphics.b_2.c);
+                return;
+            }
+
+            // Every branch restores the tint, but the callback fires only when the hit test at x,
+            // y returns non-null.
+            com.badlogic.gdx.v.a.b_2 target = event.d().a(x, y, true);
+
+            if (target != null) {
+                tintRecursive(event.d(), com.badlogic.gdx.graphics.b_2.c);
+                callback.a(event.d());
+            } else {
+                tintRecursive(event.d(), com.badlogic.gdx.graphics.b_2.c);
+            }
+        }
+    }
+
+    /**
+     * Groups are not tinted themselves; only their leaves are. An empty group changes nothing.
+     */
+    public static void tintRecursive(com.badlogic.gdx.v.a.b_2 actor, com.badlogic.gdx.graphics.b_2 color) {
+        if (actor instanceof e_2) {
+            for (com.badlogic.gdx.v.a.b_2 child : ((e_2) actor).al()) {
+                tintRecursive(child, color);
+            }
+        } else {
+            actor.a(color);
+        }
+    }
+}
