@@ -11,12 +11,13 @@ public class DeviceInfo {
     // falls back to a placeholder when the id cannot be read
     public static String getDeviceId2(Context context) {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        // Kept only when the lookup throws, for example when the telephony service is missing or
-        // access is refused.
+        // Kept when the id cannot be read, for example when the telephony service is missing,
+        // access is refused or there is no id.
         String deviceId = "---------------";
         try {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            deviceId = telephonyManager.getDeviceId();
+            String id = telephonyManager.getDeviceId();
+            if (id != null) deviceId = id;
         } catch (Exception e) {
 
         }
