@@ -21,8 +21,8 @@ public class DailyRewardDialog extends SceneActor {
         int rewardAmount;
         boolean justClaimed;
         Long lastClaimTime;
-        lastClaimTime = Prefs.get().a("DailyRewardLastTime", 0L);
-        newDay = Prefs.get().a("DailyRewardLastDayIndex", 0);
+        lastClaimTime = Prefs.get().getLong("DailyRewardLastTime", 0L);
+        newDay = Prefs.get().getInteger("DailyRewardLastDayIndex", 0);
         rewardType = 0;
         rewardAmount = 0;
         if(!DateUtil.isToday(lastClaimTime)) {
@@ -34,8 +34,8 @@ public class DailyRewardDialog extends SceneActor {
             rewardAmount = DailyRewardDialog.rewardTable[newDay - 1][1];
 
             lastClaimTime = Long.valueOf(System.currentTimeMillis());
-            Prefs.get().b("DailyRewardLastTime", lastClaimTime.longValue());
-            Prefs.get().b("DailyRewardLastDayIndex", newDay);
+            Prefs.get().putLong("DailyRewardLastTime", lastClaimTime.longValue());
+            Prefs.get().putInteger("DailyRewardLastDayIndex", newDay);
 
             justClaimed = true;
         } else {
@@ -43,7 +43,7 @@ public class DailyRewardDialog extends SceneActor {
         }
         b_2 mask = ActorFactory.createMask();
         mask.a(com.badlogic.gdx.graphics.b_2.b_4);
-        mask.ac().L = 0.6f;
+        mask.ac().a = 0.6f;
         this.a(mask);
 
         b_2 background = ActorFactory.createImage("gfx/ui/tongyongdadiban.png");
@@ -121,12 +121,12 @@ public class DailyRewardDialog extends SceneActor {
 
     public static boolean canClaimToday() {
         boolean contents;
-        Long lastTime = Prefs.get().a("DailyRewardLastTime", 0L);
+        Long lastTime = Prefs.get().getLong("DailyRewardLastTime", 0L);
         Long timestamp;
         if(lastTime == 0L) {
             // First launch: start counting from now
             timestamp = System.currentTimeMillis();
-            Prefs.get().b("DailyRewardLastTime", timestamp.longValue());
+            Prefs.get().putLong("DailyRewardLastTime", timestamp.longValue());
             Prefs.flush();
             contents = false;
         } else {

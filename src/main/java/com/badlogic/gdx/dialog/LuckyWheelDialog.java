@@ -38,7 +38,7 @@ public class LuckyWheelDialog extends SceneActor {
         background.a(com.badlogic.gdx.graphics.b_2.b_4);
         this.a(background);
 
-        background.ac().L = 0.4f;
+        background.ac().a = 0.4f;
 
 
         b_2 dialog = ActorFactory.createImage("gfx/ui/gift_diban.png");
@@ -165,7 +165,7 @@ public class LuckyWheelDialog extends SceneActor {
                     public void run() {
                         b_2 splitCoverImage = ActorFactory.createImage("gfx/ui/world_light.png");
                         wheel.a(splitCoverImage);
-                        openButton.b(wheel.al().b_4 + 1);
+                        openButton.b(wheel.al().size + 1);
 
                         splitCoverImage.a(80f, 87f, 1);
                         splitCoverImage.d(35f, 70f);

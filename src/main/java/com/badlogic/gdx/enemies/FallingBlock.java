@@ -32,7 +32,7 @@ public class FallingBlock extends Enemy implements CollisionListener{
 	public FallingBlock (World l) {
 		super(l);
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		chaseRange = 70;
+		c = 70;
 
 		sprite = GfxLoader.loadSheetRange("gfx/game/fall_block_enemy.png", 3, 2, 2, 5, 0.08f);
 		
@@ -82,7 +82,7 @@ public class FallingBlock extends Enemy implements CollisionListener{
 				SoundManager.play(Settings.SOUND_BLOCK_FALL);
 				// crushPlayer switches the body to static, so this check lets only the first
 				// landing crush; later landings just play the sound.
-				if (physicBody.h() == BodyType.DynamicBody)
+				if (physicBody.getType() == BodyType.DynamicBody)
 				crushPlayer();
 			}
 		});
@@ -99,25 +99,25 @@ public class FallingBlock extends Enemy implements CollisionListener{
 		super.initBody();
 
 		// Stays kinematic until onChase switches it to dynamic.
-		physicBody.a(BodyType.KinematicBody);
+		physicBody.setType(BodyType.KinematicBody);
 
-		nearPlayer = false;
+		b_6 = false;
 
 		// edge along the top of the block
 		FixtureDef fixture = new FixtureDef();
-		fixture.b_4 = 0f;
+		fixture.friction = 0f;
 
 		EdgeShape shape = new EdgeShape();
 		// slightly above the body's top
 		float p = WorldUnits.toMeters(U())/2;
 		float q = WorldUnits.toMeters(V()+2)/2;
-		shape.a(-p, q, p, q);
+		shape.set(-p, q, p, q);
 		// extra vertices beyond both ends
-		shape.a(-p*3, q);
-		shape.b(p*3, q);
-		fixture.a = shape;
-		physicBody.a(fixture).a(new CollisionEvent(ObjectType.OtherPhysic, this, collisionCategory));
-		shape.c();	 
+		shape.setVertex0(-p*3, q);
+		shape.setVertex3(p*3, q);
+		fixture.shape = shape;
+		physicBody.createFixture(fixture).setUserData(new com.badlogic.gdx.j.c_2(ObjectType.OtherPhysic, this, collisionCategory));
+		shape.dispose();	 
 
 	}
 	
@@ -128,8 +128,8 @@ public class FallingBlock extends Enemy implements CollisionListener{
 	@Override
 	protected void onChase(float delta) {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		if (physicBody.h() == BodyType.KinematicBody) {
-			physicBody.a(BodyType.DynamicBody);
+		if (physicBody.getType() == BodyType.KinematicBody) {
+			physicBody.setType(BodyType.DynamicBody);
 			movement.start();
 		}
 	}
@@ -148,10 +148,10 @@ public class FallingBlock extends Enemy implements CollisionListener{
 
 	private void crushPlayer() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		collisionData.type = ObjectType.StagePhysic;
-		collisionData.category = collisionData.defaultCategory;
-		physicBody.a(BodyType.StaticBody);
-		bodyFixture.a(collisionData);
+		collisionData.b_4 = ObjectType.StagePhysic;
+		collisionData.c = collisionData.d;
+		physicBody.setType(BodyType.StaticBody);
+		bodyFixture.setUserData(collisionData);
 
 		topSprite.f(false);
 		bottomSprite.f(true);
@@ -179,7 +179,7 @@ public class FallingBlock extends Enemy implements CollisionListener{
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		movement.stop();
 		B();
-		dead = true;
+		d = true;
 		topSprite.f(false);
 		sprite.f(true);
 		sprite.play();

@@ -15,7 +15,7 @@ public class Flame extends Enemy {
 	public Flame (World l) {
 		super(l);
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		turnable = false;
+		g_4 = false;
 		a(30, 30);
 		g(1);
 		b_2 image = GfxLoader.loadImage("gfx/game/zd.png");
@@ -41,7 +41,7 @@ public class Flame extends Enemy {
 	public void initBody() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		super.initBody();
-		bodyFixture.a(true);
+		bodyFixture.setSensor(true);
 	}
 
 	@Override

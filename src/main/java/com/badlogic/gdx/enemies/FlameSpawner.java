@@ -33,7 +33,7 @@ public class FlameSpawner extends Enemy {
 	public FlameSpawner(World l) {
 		super(l);
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		stunned = true;
+		f_4 = true;
 		
 		idleAnim = GfxLoader.loadFrames("gfx/game/e%d.png", 1, 7, 0.08f);
 		
@@ -83,8 +83,8 @@ public class FlameSpawner extends Enemy {
 	public void initBody() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		super.initBody();
-		physicBody.a(BodyType.KinematicBody);
-		bodyFixture.a(true);
+		physicBody.setType(BodyType.KinematicBody);
+		bodyFixture.setSensor(true);
 		
 		// Guarded so repeated initBody calls reuse one spawnedFlame; die() nulls it so the next
 		// call builds a fresh one.
@@ -108,7 +108,7 @@ public class FlameSpawner extends Enemy {
 							@Override
 							public void run() {
 								DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-								physicBody.a(collisionCategory, (short)0, (short) 1);
+								j(-1f);
 							}
 						}),
 						a_2.d(duration),
@@ -119,7 +119,7 @@ public class FlameSpawner extends Enemy {
 							@Override
 							public void run() {
 								DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-								physicBody.a(collisionCategory, (short)-1, (short) 1);
+								j(1f);
 							}
 						}),
 						a_2.d(duration)

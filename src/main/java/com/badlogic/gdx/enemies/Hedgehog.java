@@ -20,7 +20,7 @@ public class Hedgehog extends BaseEnemy {
 		super(world);		
 		setSize(48, 48);
 		setOrigin(Align.center);
-		stunned = false;
+		f_4 = false;
 		
 		mover.setSpeed(walkSpeed);
 		

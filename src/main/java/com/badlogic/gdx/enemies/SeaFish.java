@@ -50,7 +50,7 @@ public class SeaFish extends Enemy {
 		
 		// Contact with the stage, other physics objects, monsters, bullets or covers never sets a
 		// score listener.
-		switch (collisionEvent.type) {
+		switch (collisionEvent.b_4) {
 		case StagePhysic:
 		case OtherPhysic:
 		case EnemyMonster:

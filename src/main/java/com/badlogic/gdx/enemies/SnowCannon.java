@@ -53,14 +53,14 @@ public class SnowCannon extends Enemy {
 		
 		movement.r_();
 		
-		collisionData.type = ObjectType.StagePhysic;
-		collisionData.category = collisionCategory;
+		collisionData.b_4 = ObjectType.StagePhysic;
+		collisionData.c = collisionCategory;
 	}
 
 	public void shoot() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		// A finish callback arriving after death fires nothing.
-		if (!dead) {
+		if (!d) {
 			SoundManager.play(Settings.SOUND_CANNON);
 			final Snowball2 s = new Snowball2(world);
 			s.setPlayer(player);
@@ -89,7 +89,7 @@ public class SnowCannon extends Enemy {
 	public void initBody() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		super.initBody();
-		physicBody.a(BodyType.StaticBody);
+		physicBody.setType(BodyType.StaticBody);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class Snowball extends Enemy implements ContactListener {
 	Image sprite;
 	public Snowball(World world) {
 		super(world);
-		chaseRange = 70;
+		c = 70;
 		sprite = TextureUtil.createImage("gfx/game/xueqiu.png");
 		
 		setSize(62, 62);
@@ -81,7 +81,7 @@ public class Snowball extends Enemy implements ContactListener {
 		body.setType(BodyType.KinematicBody);
 		
 		// Cleared so the chase can trigger again after a rebuild.
-		nearPlayer = false;
+		b_6 = false;
 		
 		// The fixture keeps its own copy of the shape, so the shape can be disposed now.
 		circle.dispose();
@@ -115,7 +115,7 @@ public class Snowball extends Enemy implements ContactListener {
 	public void die() {
 		mover.stop();
 		destroyBody();
-		dead = true;
+		d = true;
 		
 		sprite.setVisible(false);
 		
@@ -131,16 +131,16 @@ public class Snowball extends Enemy implements ContactListener {
 
 	@Override
 	public void alertPlayer() {
-		player.hurt(true);		
+		player.waitThenRecover();		
 		dieFalling();
 	}
 	
 	@Override
 	public void onHit(CollisionEvent collisionEvent) {					
 		// Only contact with the player hurts them and breaks the ball.
-		if(collisionEvent.type == ObjectType.Player) {			
-			Player player = ((Player)collisionEvent.target);
-			player.hurt(true);
+		if(collisionEvent.b_4 == ObjectType.Player) {			
+			Player player = ((Player)collisionEvent.c);
+			player.waitThenRecover();
 			dieFalling();
 		}
 	}

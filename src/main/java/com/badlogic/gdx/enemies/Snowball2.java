@@ -40,9 +40,9 @@ public class Snowball2 extends Enemy {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		super.initBody();
 		// Kinematic so it keeps its course regardless of gravity and contacts.
-		physicBody.a(BodyType.KinematicBody);
-		bodyFixture.a(true);
-		physicBody.a(WorldUnits.toMeters(-600),0);
+		physicBody.setType(BodyType.KinematicBody);
+		bodyFixture.setSensor(true);
+		physicBody.setLinearVelocity(WorldUnits.toMeters(-600),0);
 	}
 	
 	@Override
@@ -54,7 +54,7 @@ public class Snowball2 extends Enemy {
 	@Override
 	public void die() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		if (turnable) {
+		if (g_4) {
 			super.die();
 			GameStats.activeProjectiles--;
 		}

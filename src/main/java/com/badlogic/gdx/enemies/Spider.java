@@ -43,7 +43,7 @@ public class Spider extends Enemy {
 		animation.setPosition(getWidth()/2, getHeight()/2, Align.center);
 		sprite.setPosition(getWidth()/2, getHeight()/2, Align.center);
 		
-		stunned = true;			
+		f_4 = true;			
 		mover.disable();
 	}
 	
@@ -55,14 +55,14 @@ public class Spider extends Enemy {
 			return;
 		}
 		
-		notifyScore(points);
+		notifyScore(h_4);
 		
 		sprite.setVisible(true);
 		animation.setVisible(false);
 		// The body goes at once. The sprite waits 0.5 seconds, fades over 0.5 seconds, then is
 		// removed.
 		destroyBody();
-		dead = true;
+		d = true;
 		addAction(Actions.sequence(
 			Actions.delay(0.5f),
 			Actions.fadeOut(0.5f),			
@@ -208,7 +208,7 @@ public class Spider extends Enemy {
 		 */
 		@Override
 		public void die() {
-			dead = true;
+			d = true;
 			sprite.setVisible(false);
 			destroyBody();
 			remove();

@@ -30,8 +30,8 @@ public class SwingChainAlt extends Enemy {
 		a(image);
 		a(image.U(), image.V());
 		
-		turnable = false;
-		killable = false;
+		g_4 = false;
+		q_2 = false;
 		
 		// Direction is chosen once per instance: 1.2 when nextInt(2) returns 1, otherwise -1.2.
 		if (RandomUtil.nextInt(2) == 1)
@@ -43,44 +43,44 @@ public class SwingChainAlt extends Enemy {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		super.a(delta);
 		// Reapplied every tick after the base update.
-		physicBody.a(swingSpeed);
+		physicBody.setAngularVelocity(swingSpeed);
 	}
 
 	@Override
 	public void initBody() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		super.initBody();
-		physicBody.a(BodyType.DynamicBody);
-		bodyFixture.a(true);
-		bodyFixture.a(1f);
+		physicBody.setType(BodyType.DynamicBody);
+		bodyFixture.setSensor(true);
+		bodyFixture.setDensity(1f);
 		
-		physicBody.g();
+		physicBody.resetMassData();
 		
-		physicBody.a(physicBody.b().d, physicBody.b().e + WorldUnits.toMeters(V()/2), 0);
+		physicBody.setTransform(physicBody.getPosition().x, physicBody.getPosition().y + WorldUnits.toMeters(V()/2), 0);
 		
 		//--create chain
 		BodyDef bodyDef = new BodyDef();
         // Kinematic so gravity and the swinging body cannot move the anchor.
-        bodyDef.a = BodyType.KinematicBody;
+        bodyDef.type = BodyType.KinematicBody;
         // Placed at S()+U()/2, T()+V()/2, the centre.
-        bodyDef.b_4.a(WorldUnits.toMeters(S()+U()/2), WorldUnits.toMeters(T()+V()/2));
-        bodyDef.j = false;
+        bodyDef.position.set(WorldUnits.toMeters(S()+U()/2), WorldUnits.toMeters(T()+V()/2));
+        bodyDef.fixedRotation = false;
         
         FixtureDef fixtureDef = new FixtureDef();
         CircleShape shape = new CircleShape();
-        shape.a(WorldUnits.toMeters(5));
-        fixtureDef.a = shape;
-        fixtureDef.d = 10f;
-        Body chain = world.a(bodyDef);
-        chain.a(fixtureDef);
-        shape.c();
+        shape.setRadius(WorldUnits.toMeters(5));
+        fixtureDef.shape = shape;
+        fixtureDef.density = 10f;
+        Body chain = world.createBody(bodyDef);
+        chain.createFixture(fixtureDef);
+        shape.dispose();
         
         //---add a joint to join the 2
         com.badlogic.gdx.physics.box2d.joints.o jointDef = new com.badlogic.gdx.physics.box2d.joints.o();
         // The joint is defined at chain.d(), linking the anchor and physicBody.
-        jointDef.a(chain, physicBody, chain.d());
-        jointDef.h_3 = true;
-        world.a(jointDef);
+        jointDef.a(chain, physicBody, chain.getWorldCenter());
+        jointDef.collideConnected = true;
+        world.createJoint(jointDef);
         chainBody = chain;
 	}
 

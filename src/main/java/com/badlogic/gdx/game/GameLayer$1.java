@@ -1,8 +1,8 @@
 package com.badlogic.gdx.game;
 
 import debug.trace.hook.DebugHook;
-import com.badlogic.gdx.scene.actors.InputEvent;
-import com.badlogic.gdx.scene.actors.InputListener;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 class GameLayer$1 extends InputListener {
    final GameLayer this$0;
@@ -19,7 +19,7 @@ class GameLayer$1 extends InputListener {
       boolean handled;
       // Claims the touch only while the hint group has a parent; with no hint shown, touches pass
       // through unhandled.
-      if(this.this$0.hintGroup.getParent() != null) {
+      if(this.this$0.H.getParent() != null) {
          handled = true;
       } else {
          handled = false;

@@ -1,8 +1,8 @@
 package com.badlogic.gdx.game;
 
 import debug.trace.hook.DebugHook;
-import com.badlogic.gdx.scene.actors.InputEvent;
-import com.badlogic.gdx.scene.actors.InputListener;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 class GameLayer$16$1 extends InputListener {
    final GameLayer$16 this$1;
@@ -18,8 +18,8 @@ class GameLayer$16$1 extends InputListener {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       // Tapping the backdrop dismisses the picture hint and resumes play; returning false leaves
       // the touch unhandled.
-      this.this$1.this$0.hintGroup.remove();
-      this.this$1.this$0.paused = false;
+      this.this$1.this$0.H.remove();
+      this.this$1.this$0.Q = false;
       return false;
    }
 }

@@ -5,7 +5,6 @@ import com.badlogic.gdx.collision.CollisionEvent;
 import com.badlogic.gdx.collision.ContactHandler;
 import com.badlogic.gdx.collision.ObjectType;
 import com.badlogic.gdx.physics.box2d.Contact;
-import com.badlogic.gdx.obstacle.PickupActor;
 
 class GameLayer$18 extends ContactHandler {
    final GameLayer this$0;
@@ -21,8 +20,8 @@ class GameLayer$18 extends ContactHandler {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       // Only PickupActor owners react; onHit receives the layer's player, not the first event's
       // owner, which is never read.
-      if(second.owner instanceof PickupActor) {
-         ((PickupActor)second.owner).onHit(this.this$0.player);
+      if(second.owner instanceof com.badlogic.gdx.c.a.c_2) {
+         ((com.badlogic.gdx.c.a.c_2)second.owner).onHit(this.this$0.player);
       }
    }
 }

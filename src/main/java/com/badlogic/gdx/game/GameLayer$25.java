@@ -28,7 +28,7 @@ class GameLayer$25 extends ContactHandler {
          bullet.explode();
          // Box2D forbids destroying bodies inside contact callbacks, so the body is only flagged
          // here.
-         bullet.getBodyInfo().destroyed = true;
+         bullet.getBodyInfo().e = true;
       }
    }
 }

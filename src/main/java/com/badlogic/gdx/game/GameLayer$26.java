@@ -7,7 +7,6 @@ import com.badlogic.gdx.collision.ObjectType;
 import com.badlogic.gdx.physics.box2d.Contact;
 import com.badlogic.gdx.world.objects.Block;
 import com.badlogic.gdx.world.objects.MovingItem;
-import com.badlogic.gdx.obstacle.PickupActor;
 
 class GameLayer$26 extends ContactHandler {
    final GameLayer this$0;
@@ -22,7 +21,7 @@ class GameLayer$26 extends ContactHandler {
    protected void onContact(CollisionEvent first, CollisionEvent second, Contact contact) {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       // Casts assume the first owner is a PickupActor and the second a Block.
-      PickupActor actor = (PickupActor)first.owner;
+      com.badlogic.gdx.c.a.c_2 actor = (com.badlogic.gdx.c.a.c_2)first.owner;
       Block block = (Block)second.owner;
       // Bounds are refreshed from the block's current position before onActorLanded sees them.
       block.getBounds().set(block.getX(), block.getY(), block.getWidth(), block.getHeight());

@@ -7,9 +7,9 @@ class b_2$34$1 extends com.badlogic.gdx.a.b_2
 
     b_2$34$1(b_2$34 this$1)
     {
+        super();
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this.this$1 = this$1;
-        super();
     }
 
     /**

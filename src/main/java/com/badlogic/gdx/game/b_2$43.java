@@ -8,9 +8,9 @@ class b_2$43 extends com.badlogic.gdx.j.b_2
 
     b_2$43(b_2 this$0, com.badlogic.gdx.j.d_2 typeA, com.badlogic.gdx.j.d_2 typeB)
     {
+        super(typeA, typeB);
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this.this$0 = this$0;
-        super(typeA, typeB);
     }
 
     protected void b(com.badlogic.gdx.j.c_2 eventA, com.badlogic.gdx.j.c_2 eventB, Contact col)

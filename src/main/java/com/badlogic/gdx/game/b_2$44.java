@@ -1,6 +1,6 @@
 package com.badlogic.gdx.game;
 
-import com.badlogic.gdx.obstacle.g;
+import com.badlogic.gdx.c.a.g;
 import com.badlogic.gdx.j.j;
 import com.badlogic.gdx.physics.box2d.Contact;
 import debug.runtime.hook.DebugHook;
@@ -10,20 +10,20 @@ class b_2$44 extends com.badlogic.gdx.j.b_2
 
     b_2$44(b_2 this$0, com.badlogic.gdx.j.d_2 typeA, com.badlogic.gdx.j.d_2 typeB)
     {
+        super(typeA, typeB);
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this.this$0 = this$0;
-        super(typeA, typeB);
     }
 
     /**
-     * Unchecked casts mean eventA.c must be a g and eventB.c a j. Each side is told about the
+     * eventA.c must be a g; eventB.c is told only when it is a j. Each side is told about the
      * other, A first.
      */
     protected void b(com.badlogic.gdx.j.c_2 eventA, com.badlogic.gdx.j.c_2 eventB, Contact col)
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         ((g)eventA.c).c(eventB.d);
-        ((j)eventB.c).c(eventA);
+        if (eventB.c instanceof j) ((j)eventB.c).c(eventA);
     }
 
     final b_2 this$0;

@@ -9,9 +9,9 @@ class b_2$45 extends g
 
     b_2$45(b_2 this$0)
     {
+        super();
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this.this$0 = this$0;
-        super();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.game;
 
-import com.badlogic.gdx.obstacle.g;
+import com.badlogic.gdx.c.a.g;
 import com.badlogic.gdx.physics.box2d.Contact;
 import debug.runtime.hook.DebugHook;
 
@@ -9,9 +9,9 @@ class b_2$46 extends com.badlogic.gdx.j.b_2
 
     b_2$46(b_2 this$0, com.badlogic.gdx.j.d_2 typeA, com.badlogic.gdx.j.d_2 typeB)
     {
+        super(typeA, typeB);
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this.this$0 = this$0;
-        super(typeA, typeB);
     }
 
     protected void b(com.badlogic.gdx.j.c_2 eventA, com.badlogic.gdx.j.c_2 eventB, Contact contact)

@@ -8,9 +8,9 @@ class b_2$49 extends com.badlogic.gdx.a.b_2
 
     b_2$49(b_2 this$0)
     {
+        super();
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this.this$0 = this$0;
-        super();
     }
 
     public void a()
@@ -20,7 +20,7 @@ class b_2$49 extends com.badlogic.gdx.a.b_2
         actor.a(com.badlogic.gdx.graphics.b_2.b_4);
         // L is set to 0 before the actor is added. The sequence then runs c(0.5), b(0.5), then
         // a(), one after another.
-        actor.ac().L = 0.0F;
+        actor.ac().a = 0.0F;
         this$0.a(actor);
         actor.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5F), com.badlogic.gdx.v.a.a.a_2.b(0.5F),
                 com.badlogic.gdx.v.a.a.a_2.a()));

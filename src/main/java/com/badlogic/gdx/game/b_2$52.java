@@ -7,9 +7,9 @@ class b_2$52 extends com.badlogic.gdx.a.b_2
 
     b_2$52(b_2 this$0)
     {
+        super();
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this.this$0 = this$0;
-        super();
     }
 
     /**

@@ -12,7 +12,7 @@ class b_2$59 extends com.badlogic.gdx.a.b_2 {
 	public void a() {
 		this$0.O.j();
 		// Reads b_4 from A.al() on each call, so it follows A's current value.
-		this$0.O.b(this$0.A.al().b_4);
+		this$0.O.b(this$0.A.al().size);
 		this$0.e = false;
 		this$0.O.b(true);
 		this$0.O.c().r();

@@ -1,9 +1,9 @@
 package com.badlogic.gdx.game;
 
-import com.badlogic.gdx.math.n;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.util.i;
 
-class b_2$67 implements com.badlogic.gdx.f.c_2<n, Integer> {
+class b_2$67 implements com.badlogic.gdx.f.c_2<Vector2, Integer> {
 
 	final b_2	this$0;
 
@@ -12,7 +12,7 @@ class b_2$67 implements com.badlogic.gdx.f.c_2<n, Integer> {
 	}
 
 	@Override
-	public void a(n location, Integer value) {
+	public void a(Vector2 location, Integer value) {
 		final float waitState = 0.5f;
 		// A null value changes no score and shows no label.
 		if (value != null) {
@@ -21,7 +21,7 @@ class b_2$67 implements com.badlogic.gdx.f.c_2<n, Integer> {
 			com.badlogic.gdx.v.a.b.c_2 scoreLabel = com.badlogic.gdx.w.f.a(i.a("+%d", value));
 			scoreLabel.l(0.5f);
 			this$0.A.a(scoreLabel);
-			scoreLabel.a(location.d, location.e, 1);
+			scoreLabel.a(location.x, location.y, 1);
 			// Float the label upwards, hold it, fade it out and remove it
 			scoreLabel.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0, 50, 0.2f), com.badlogic.gdx.v.a.a.a_2.d(waitState), com.badlogic.gdx.v.a.a.a_2.b(0.3f), com.badlogic.gdx.v.a.a.a_2.a()));
 		}

@@ -20,25 +20,25 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
     protected void v_() {
 
         // sync map and debug camera with actor change
-        this$0.m.a.a(
+        this$0.m.position.set(
                 S() + this$0.z.U() / 2,
                 T() + this$0.z.V() / 2,
                 0
         );
 
-        this$0.m.a();
+        this$0.m.update();
 
         if (com.badlogic.gdx.j.a_2.c) {
-            this$0.N.a.a(
-                    g.a(this$0.m.a.a),
-                    g.a(this$0.m.a.b_4),
+            this$0.N.position.set(
+                    g.a(this$0.m.position.x),
+                    g.a(this$0.m.position.y),
                     0
             );
 
-            this$0.N.a();
+            this$0.N.update();
         }
 
-        this$0.l_3.a(this$0.m);
+        this$0.l_3.setView(this$0.m);
 
         // manually position map group
         this$0.A.c(-S(), T());
@@ -54,14 +54,14 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
 
         if (this$0.w) {
             // An inverted range (a > c) uses its midpoint: a=500, c=300 gives 400.
-            if (this$0.x_2.a> this$0.x_2.c) {
-                x = this$0.x_2.c + (this$0.x_2.a - this$0.x_2.c) / 2;
+            if (this$0.x_2.x> this$0.x_2.z) {
+                x = this$0.x_2.z + (this$0.x_2.x - this$0.x_2.z) / 2;
             }
             else {
-                if (x < this$0.x_2.a)
-                    x = this$0.x_2.a;
-                else if (x > this$0.x_2.c)
-                    x = this$0.x_2.c;
+                if (x < this$0.x_2.x)
+                    x = this$0.x_2.x;
+                else if (x > this$0.x_2.z)
+                    x = this$0.x_2.z;
             }
         }
         else if (x < this$0.n)
@@ -84,7 +84,7 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
         // l_3.a() runs between batch.b() and batch.a().
         batch.b();
 
-        this$0.l_3.a();
+        this$0.l_3.render();
 
         batch.a();
     }

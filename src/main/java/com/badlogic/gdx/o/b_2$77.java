@@ -28,12 +28,12 @@ class b_2$77 extends com.badlogic.gdx.v.a.a_2
             float x=this$0.O.S() + this$0.O.U() / 2;
             float y=this$0.O.T() + this$0.O.V() / 2;
 
-            this$0.az.a(x, y);
+            this$0.az.set(x, y);
             this$0.O.O().b(this$0.az);
             j.O().a(this$0.az);
 
             // use angle to calculate radius offset
-            float ang=(float)Math.atan2(this$0.az.e - val$a, this$0.az.d - val$b);
+            float ang=(float)Math.atan2(this$0.az.y - val$a, this$0.az.x - val$b);
 
             j.a(
                     val$b + com.badlogic.gdx.math.f.b(ang)*val$c,

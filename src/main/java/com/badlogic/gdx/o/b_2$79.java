@@ -27,7 +27,7 @@ class b_2$79 extends com.badlogic.gdx.v.a.a_2
         }
 
         // moved beyond minimum
-        if (j.S() <= this$0.x_2.a) {
+        if (j.S() <= this$0.x_2.x) {
             j.K();
             j.a(
                     a_2.a(

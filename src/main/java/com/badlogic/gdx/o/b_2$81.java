@@ -1,6 +1,6 @@
 package com.badlogic.gdx.o;
 
-import com.badlogic.gdx.math.n;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.v.a.a.a_2;
 import com.badlogic.gdx.v.a.a.o;
 
@@ -19,16 +19,16 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
     public void a() {
         com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.H);
 
-        // O's centre height over R's centre less half O's height, times 10, truncated: 150 / 300
-        // gives p=5.
-        int p = (int)(((this$0.O.T() + this$0.O.V() / 2) /
-                (this$0.R.T() + this$0.R.V() / 2 -
+        // O's centre above the pole's foot over R's half height less half O's height, times 10,
+        // truncated: 150 / 300 gives p=5.
+        int p = (int)(((this$0.O.T() - this$0.R.T() + this$0.O.V() / 2) /
+                (this$0.R.V() / 2 -
                         this$0.O.V() / 2)) * 10);
 
         System.out.println("P:" + p);
         // Second argument is p / 5 * 1000, so p=5 gives 1000 and p=10 gives 2000.
         b_2.access$3900(this$0).a(
-                new n(
+                new Vector2(
                         this$0.O.S() + this$0.O.U() / 2,
                         this$0.O.T() + this$0.O.V()
                 ),

@@ -17,11 +17,11 @@ class b_2$9 implements com.badlogic.gdx.physics.box2d.c_2
     public boolean a(Fixture fixtureA, Fixture fixtureB)
     {
         // Both user data values must be c_2, otherwise false.
-        if (fixtureA.e() instanceof c_2 &&
-                fixtureB.e() instanceof c_2)
+        if (fixtureA.getUserData() instanceof c_2 &&
+                fixtureB.getUserData() instanceof c_2)
         {
-            c_2 objectA = (c_2) fixtureA.e();
-            c_2 objectB = (c_2) fixtureB.e();
+            c_2 objectA = (c_2) fixtureA.getUserData();
+            c_2 objectB = (c_2) fixtureB.getUserData();
 
             // Either side with e set gives false.
             if (objectA.e || objectB.e)

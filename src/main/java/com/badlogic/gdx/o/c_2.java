@@ -58,8 +58,8 @@ public abstract class c_2
      * False while any a_2 in aB has h() true and f() false; an empty aB goes straight to d().
      */
     public boolean f() {
-        if (aB.b_4 > 0) {
-            for (int i = aB.b_4 - 1; i >= 0; i--) {
+        if (aB.size > 0) {
+            for (int i = aB.size - 1; i >= 0; i--) {
                 a_2 actor = aB.a(i);
 
                 if (actor.h() && !actor.f()) {

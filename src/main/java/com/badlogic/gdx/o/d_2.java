@@ -118,13 +118,13 @@ public class d_2 extends c_2 {
 		com.badlogic.gdx.q.c_2.a = level;
 		// RecordPage is read back when this screen is built, so it reopens on the page of the last
 		// entered level.
-		com.badlogic.gdx.q.h.b().b("RecordPage", page);
+		com.badlogic.gdx.q.h.b().putInteger("RecordPage", page);
 		com.badlogic.gdx.q.h.a();
 		
 		// Levels 1 to 5 always start directly. Later levels show a dialog instead when either
 		// check on e.d_2 is true.
 		if(level < 6)
-			com.badlogic.gdx.q.d_2.b(new b_2());
+			com.badlogic.gdx.q.d_2.b(new com.badlogic.gdx.game.GameLayer());
 		else{
 			if(com.badlogic.gdx.e.d_2.a().a() || com.badlogic.gdx.e.d_2.a().d()){
 				com.badlogic.gdx.o.a.b_2 dialog = new com.badlogic.gdx.o.a.b_2();
@@ -132,7 +132,7 @@ public class d_2 extends c_2 {
 				dialog.q_();
 			}
 			else
-				com.badlogic.gdx.q.d_2.b(new b_2());
+				com.badlogic.gdx.q.d_2.b(new com.badlogic.gdx.game.GameLayer());
 		}
 	}
 
@@ -280,7 +280,7 @@ public class d_2 extends c_2 {
 				}
 				
 				// A stored value outside 0..maxPage is wrapped by refreshPage.
-				page = com.badlogic.gdx.q.h.b().a("RecordPage", 0);
+				page = com.badlogic.gdx.q.h.b().getInteger("RecordPage", 0);
 				refreshPage();
 				
 				com.badlogic.gdx.e.d_2.p();

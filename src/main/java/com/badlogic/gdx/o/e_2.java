@@ -76,7 +76,7 @@ public class e_2 extends c_2 {
 		for(String name : assetNames){
 			// Each name goes to the manager with type h.b_2. The progress step below polls this
 			// same manager.
-			com.badlogic.gdx.q.e_2.c().c(name, com.badlogic.gdx.h.b_2.class);
+			com.badlogic.gdx.q.e_2.c().load(name, com.badlogic.gdx.audio.Sound.class);
 		}
 		
 		com.badlogic.gdx.e.d_2.l();
@@ -100,7 +100,7 @@ public class e_2 extends c_2 {
 		logo = l.c("logo.png");
 		super.a(logo);
 		logo.a(U() / 2, V() / 2, 1);
-		logo.ac().L = 0;
+		logo.ac().a = 0;
 		logo.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5f), 
 				new com.badlogic.gdx.a.b_2() {
 					{
@@ -124,15 +124,15 @@ public class e_2 extends c_2 {
 						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 						progress += d;
 						
-						if(com.badlogic.gdx.q.e_2.c().a()){
-							bar.h(com.badlogic.gdx.q.e_2.c().c() * e_2.this.U());
+						if(com.badlogic.gdx.q.e_2.c().update()){
+							bar.h(com.badlogic.gdx.q.e_2.c().getProgress() * e_2.this.U());
 							return true;
 						}
 						
 						
 						// Set on both paths so the finishing frame also shows the last fraction.
 						// For example, 0.5 on a screen 800 wide gives a bar 400 wide.
-						bar.h(com.badlogic.gdx.q.e_2.c().c() * e_2.this.U());
+						bar.h(com.badlogic.gdx.q.e_2.c().getProgress() * e_2.this.U());
 						
 						
 						return false;
@@ -149,7 +149,7 @@ public class e_2 extends c_2 {
 					public void a() {
 						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 						for(String name : assetNames){
-							com.badlogic.gdx.q.f.d(name).a(0f);
+							com.badlogic.gdx.q.f.d(name).play(0f);
 						}
 						com.badlogic.gdx.q.d_2.b(new f());
 					}

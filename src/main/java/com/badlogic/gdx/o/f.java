@@ -3,7 +3,7 @@ package com.badlogic.gdx.o;
 import app.debug.hook.DebugHook;
 import com.badlogic.gdx.obstacle.h;
 import com.badlogic.gdx.c.g;
-import com.badlogic.gdx.utils.ac;
+import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.util.l;
 
 public class f extends g {
@@ -21,7 +21,7 @@ public class f extends g {
 		super.a(y);
 		l.a((com.badlogic.gdx.v.a.b_2) y);
 		
-		y.a(ac.fill);
+		y.a(Scaling.fill);
 		
 		com.badlogic.gdx.v.a.b.b_2 title = l.c("xpic/logo.png");
 		super.a(title);

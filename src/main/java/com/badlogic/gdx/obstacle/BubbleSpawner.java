@@ -19,7 +19,7 @@ public class BubbleSpawner extends Group {
 
 	public BubbleSpawner() {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-		h(false);
+		setTransform(false);
 	}
 
 	@Override
@@ -31,11 +31,11 @@ public class BubbleSpawner extends Group {
 
 	private void updateSpawn(float delta) {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-		position.a(0, 0);
-		b(position);
+		position.set(0, 0);
+		localToStageCoordinates(position);
 
 		// no bubbles while the spawner is well outside the visible area
-		if (position.d < -200 || position.d > N().g() + 200) {
+		if (position.x < -200 || position.x > getStage().getWidth() + 200) {
 			return;
 		}
 
@@ -53,17 +53,17 @@ public class BubbleSpawner extends Group {
 		// Each spawn adds a new child image.
 		Image bubble = Assets.loadImage("gfx/game/sea_bubble.png");
 		addActor(bubble);
-		bubble.g(1);
-		bubble.l(0f);
+		bubble.setOrigin(1);
+		bubble.setScale(0f);
 
 		float size = RandomUtil.randomFloatInRange(.2f, 1f);
 		bubble.addAction(Actions.sequence(
-				Actions.a(RandomUtil.randomFloatInRange(-200, 200),
+				Actions.moveBy(RandomUtil.randomFloatInRange(-200, 200),
 						RandomUtil.randomFloatInRange(800, 900),
-						RandomUtil.randomFloatInRange(4, 8)), Actions.a()));
+						RandomUtil.randomFloatInRange(4, 8)), Actions.removeActor()));
 
 		// A separate action, so it runs alongside the sequence. It scales to 0.2–1 over 1–2 s.
-		bubble.addAction(Actions.c(size, size, RandomUtil.randomFloatInRange(1, 2)));
+		bubble.addAction(Actions.scaleTo(size, size, RandomUtil.randomFloatInRange(1, 2)));
 	}
 
 }

@@ -34,7 +34,7 @@ public class ChannelGate extends BodyActor {
 		sprite = Assets.loadImage("gfx/game/tongdao.png");
 		addActor(sprite);
 		sprite.setSize(getWidth(), getHeight());
-		sprite.g(1);
+		sprite.setOrigin(1);
 
 		leftGate = new Gate(world);
 		rightGate = new Gate(world);
@@ -57,6 +57,7 @@ public class ChannelGate extends BodyActor {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		// openTop = true gives the left gate its gap at the top, false gives the right gate its
 		// gap at the bottom.
+		updatePosition();
 		leftGate.setOpen(true);
 		rightGate.setOpen(false);
 	}
@@ -93,17 +94,17 @@ public class ChannelGate extends BodyActor {
 			public boolean act(float delta) {
 				DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 				// radians to degrees
-				sprite.m(leftGate.body.c() * 57.295776f);
-				leftGate.body.a(targetAngle);
-				rightGate.body.a(targetAngle);
+				sprite.setRotation(leftGate.body.getAngle() * 57.295776f);
+				leftGate.body.setAngularVelocity(targetAngle);
+				rightGate.body.setAngularVelocity(targetAngle);
 				// The action counts a fixed 1/60 per call, ignoring delta, so it ends on the 60th
 				// call.
 				timer -= 1f / 60f;
 				if (timer <= 0) {
 					// Both bodies are put back to 0 before returning true, which removes the
 					// action.
-					leftGate.body.a(0);
-					rightGate.body.a(0);
+					leftGate.body.setAngularVelocity(0);
+					rightGate.body.setAngularVelocity(0);
 					return true;
 				}
 				return false;
@@ -126,13 +127,13 @@ public class ChannelGate extends BodyActor {
 			DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 			setSize(160, 160);
 
-			physicsData.type = ObjectType.OtherPhysic;
+			physicsData.b_4 = ObjectType.OtherPhysic;
 		}
 
 		@Override
 		public boolean shouldCollide(CollisionEvent event) {
 			DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-			switch (event.type) {
+			switch (event.b_4) {
 			case Player:
 			case PlayerBullet:
 				return true;
@@ -155,7 +156,7 @@ public class ChannelGate extends BodyActor {
 			// Two edges framing the gap, each with neighbour vertices on both sides
 			if (openTop) {
 				FixtureDef edgeFixtureDef = new FixtureDef();
-				edgeFixtureDef.b_4 = 0.0f;
+				edgeFixtureDef.friction = 0.0f;
 				EdgeShape shape = new EdgeShape();
 				// gp = 3 * gd, so the neighbour vertices lie one full width beyond each end. For
 				// width 160 the edge spans ±80 and the neighbours sit at ±240, before conversion.
@@ -173,7 +174,7 @@ public class ChannelGate extends BodyActor {
 				shape.dispose();
 
 				edgeFixtureDef = new FixtureDef();
-				edgeFixtureDef.b_4 = 0.0f;
+				edgeFixtureDef.friction = 0.0f;
 				shape = new EdgeShape();
 				gd = WorldUnits.toWorld(getWidth()) / 2;
 				yP = WorldUnits.toWorld(getHeight() / 2 - gap - 1);
@@ -186,7 +187,7 @@ public class ChannelGate extends BodyActor {
 				shape.dispose();
 			} else {
 				FixtureDef edgeFixtureDef = new FixtureDef();
-				edgeFixtureDef.b_4 = 0.0f;
+				edgeFixtureDef.friction = 0.0f;
 				EdgeShape shape = new EdgeShape();
 				float gd = WorldUnits.toWorld(getWidth()) / 2;
 				// Edges sit at -81 and -80 + 13 + 1 = -66, before conversion.
@@ -200,7 +201,7 @@ public class ChannelGate extends BodyActor {
 				shape.dispose();
 
 				edgeFixtureDef = new FixtureDef();
-				edgeFixtureDef.b_4 = 0.0f;
+				edgeFixtureDef.friction = 0.0f;
 				shape = new EdgeShape();
 				gd = WorldUnits.toWorld(getWidth()) / 2;
 				yP = WorldUnits.toWorld(-getHeight() / 2 + gap + 1);

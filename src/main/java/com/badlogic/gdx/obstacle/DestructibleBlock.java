@@ -33,7 +33,7 @@ public class DestructibleBlock extends BodyActor implements ContactListener {
 		// Frames come from a 3x1 sheet. Only frame 0 starts visible.
 		frames = new Image[3];
 
-		physicsData.type = ObjectType.OtherPhysic;
+		physicsData.b_4 = ObjectType.OtherPhysic;
 
 		TextureRegion sheet = Assets.loadRegion("gfx/game/stand_dest_block.png");
 		for (int i = 0; i < 3; i++) {
@@ -41,7 +41,7 @@ public class DestructibleBlock extends BodyActor implements ContactListener {
 			addActor(frames[i]);
 
 			if (i > 0) {
-				frames[i].f(false);
+				frames[i].setVisible(false);
 			}
 		}
 
@@ -52,12 +52,12 @@ public class DestructibleBlock extends BodyActor implements ContactListener {
 	public void setupBody() {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		initBody(getX(), getY(), getWidth(), getHeight());
-		BodyActor.setGravity(0);
+		fixture.setDensity(0);
 		body.setType(BodyType.StaticBody);
 
 		// Single edge along the top of the block
 		FixtureDef edgeFixtureDef = new FixtureDef();
-		edgeFixtureDef.b_4 = 0.0f;
+		edgeFixtureDef.friction = 0.0f;
 		EdgeShape shape = new EdgeShape();
 		float gd = WorldUnits.toWorld(getWidth()) / 2;
 		// The halving comes after conversion: toWorld(h + 2) / 2 puts the edge 1 unit above the
@@ -73,9 +73,9 @@ public class DestructibleBlock extends BodyActor implements ContactListener {
 
 		// Resets the timer and frames, so calling setupBody again restores an intact block.
 		timer = breakTime;
-		frames[0].f(true);
+		frames[0].setVisible(true);
 		for (int i = 1; i < frames.length; i++) {
-			frames[i].f(false);
+			frames[i].setVisible(false);
 		}
 	}
 
@@ -95,11 +95,11 @@ public class DestructibleBlock extends BodyActor implements ContactListener {
 			}
 
 			if (timer > breakTime / 3) {
-				frames[0].f(false);
-				frames[1].f(true);
+				frames[0].setVisible(false);
+				frames[1].setVisible(true);
 			} else if (timer > 0) {
-				frames[1].f(false);
-				frames[2].f(true);
+				frames[1].setVisible(false);
+				frames[2].setVisible(true);
 			} else {
 				destroy();
 			}
@@ -109,7 +109,7 @@ public class DestructibleBlock extends BodyActor implements ContactListener {
 	@Override
 	public void beginContact(CollisionEvent event) {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-		switch (event.type) {
+		switch (event.b_4) {
 		// A contact counts only when its y is above top - 1, that is, on or just below the top
 		// edge.
 		case Player:
@@ -129,7 +129,7 @@ public class DestructibleBlock extends BodyActor implements ContactListener {
 	@Override
 	public void endContact(CollisionEvent event) {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-		switch (event.type) {
+		switch (event.b_4) {
 		case Player:
 			// Any Player endContact clears the flag, wherever that contact was.
 			if (playerOn) {

@@ -11,7 +11,7 @@ import com.badlogic.gdx.game.AnimatedSprite;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -28,7 +28,7 @@ import com.badlogic.gdx.utils.Align;
  * Physics actor with 3 animation rows of 8 columns each. switchTo changes the row and
  * updateAnimation changes the column.
  */
-public class Player extends BodyActor
+public class Player extends r
 {
 	/** Index of the current animation set. */
 	int row = -1;
@@ -133,7 +133,7 @@ public class Player extends BodyActor
 			controller.setJumpsUsed(0);
 			controller.tryJump();
 		}
-		else if (controller.jumpsUsed < controller.maxJumps)
+		else if (controller.d < controller.c)
 		{
 			SoundPlayer.playSound(Settings.jumpSound);
 			controller.tryJump();
@@ -146,8 +146,8 @@ public class Player extends BodyActor
 		{
 			// Leaves exactly one jump available after the knock.
 			controller.setJumpsUsed(controller.getMaxJumps() - 1);
-			body.applyImpulse(body.getPosition().x, WorldUnits.toWorld(sign));
-			controller.speedLocked = true;
+			body.setLinearVelocity(body.getLinearVelocity().x, WorldUnits.toWorld(sign));
+			controller.v = true;
 		}
 	}
 
@@ -161,7 +161,7 @@ public class Player extends BodyActor
 				controller.setJumpVelocity(600);
 
 				if (body != null)
-					body.setScale(crouchScale);
+					body.setGravityScale(crouchScale);
 			}
 			else
 			{
@@ -169,7 +169,7 @@ public class Player extends BodyActor
 				controller.setMoveSpeed(walkSpeed);
 
 				if (body != null)
-					body.setScale(runScale);
+					body.setGravityScale(runScale);
 			}
 		}
 
@@ -287,7 +287,7 @@ public class Player extends BodyActor
 
 		setAnimation(0, 0);
 
-		userData.type = ObjectType.Player;
+		userData.b_4 = ObjectType.Player;
 
 		controller = new PlayerController();
 		addActor(controller);
@@ -298,7 +298,7 @@ public class Player extends BodyActor
 		sprite = Textures.loadImage("gfx/game/zhonglitishi.png");
 		addActor(sprite);
 		sprite.setPosition(getWidth() / 2, getHeight(), Align.bottom);
-		sprite.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.sequence(Actions.color(Color.FLASH, .25f), Actions.color(Color.WHITE, .25f))));
+		sprite.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.sequence(Actions.color(Color.CLEAR, .25f), Actions.color(Color.WHITE, .25f))));
 		sprite.setVisible(false);
 	}
 
@@ -312,7 +312,7 @@ public class Player extends BodyActor
 			}
 		}
 
-		setupBody(35, 70);
+		setSize(35, 70);
 
 		/** Row 0 */
 		loadAnimation(0, 0, "gfx/game/player_2.png", 9, 3, 7, 1);
@@ -344,7 +344,7 @@ public class Player extends BodyActor
 		loadAnimation(2, 6, "gfx/game/player_2.png", 9, 3, 18, 6);
 		loadAnimation(2, 7, "gfx/game/player_2.png", 9, 3, 24, 1);
 
-		animations[2][4].setOneShot(false);
+		animations[2][4].setLooping(false);
 		animations[2][4].setOnFinish(new ValueCallback<AnimatedSprite>()
 		{
 			@Override
@@ -469,14 +469,14 @@ public class Player extends BodyActor
 	{
 		if (crouched)
 		{
-			if (controller.touchingGround)
+			if (controller.g_4)
 				controller.setMoveSpeed(walkSpeed / 2);
 			else
 				controller.setMoveSpeed(walkSpeed);
 		}
 		else if (!sliding && boostTimer > 0)
 		{
-			if (controller.touchingGround)
+			if (controller.g_4)
 				boostTimer -= delta;
 
 			// Speed falls linearly from boostSpeed to walkSpeed, and only while grounded. With
@@ -491,22 +491,22 @@ public class Player extends BodyActor
 
 	public void followCamera()
 	{
-		setBounds(getX(), getY(), getWidth(), getHeight());
+		initBody(getX(), getY(), getWidth(), getHeight());
 
 		body.setActive(true);
-		BodyActor.setDefaultFriction(.1f);
-		BodyActor.setDefaultRestitution(0);
-		BodyActor.setDefaultFriction(1);
+		fixture.setFriction(.1f);
+		fixture.setRestitution(0);
+		fixture.setDensity(1);
 
-		body.refresh();
+		body.resetMassData();
 
 		if (crouched)
 		{
-			body.setScale(crouchScale);
+			body.setGravityScale(crouchScale);
 		}
 		else
 		{
-			body.setScale(runScale);
+			body.setGravityScale(runScale);
 		}
 	}
 
@@ -569,11 +569,11 @@ public class Player extends BodyActor
 		removeAction(hitAction);
 
 		hitAction = Actions.repeat(RepeatAction.FOREVER, Actions.sequence(Actions.visible(false), Actions.delay(.1f), Actions.visible(true), Actions.delay(.1f)));
-		// The body bounds are copied before followCamera rescales the body, then restored.
-		Rectangle r = body != null ? new Rectangle(body.getBounds()) : new Rectangle();
+		// The body velocity is copied before followCamera rebuilds the body, then restored.
+		Vector2 r = body != null ? new Vector2(body.getLinearVelocity()) : new Vector2();
 
 		followCamera();
-		body.setBounds(r);
+		body.setLinearVelocity(r);
 
 		addAction(hitAction);
 	}
@@ -602,7 +602,7 @@ public class Player extends BodyActor
 	@Override
 	public boolean handleMessage(CollisionEvent msg)
 	{
-		switch (msg.type)
+		switch (msg.b_4)
 		{
 		case Bonus:
 		case FinishFlag:

@@ -27,12 +27,12 @@ public class RotatingBoard extends BodyActor implements ContactListener {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		setSize(128, 128);
 
-		physicsData.type = ObjectType.OtherPhysic;
+		physicsData.b_4 = ObjectType.OtherPhysic;
 
 		sprite = Assets.loadImage("gfx/game/zhuandongdangban.png");
 		addActor(sprite);
 		sprite.setSize(getWidth(), getHeight());
-		sprite.g(1);
+		sprite.setOrigin(1);
 
 		StartupGuard.verifyEnvironment();
 
@@ -45,12 +45,12 @@ public class RotatingBoard extends BodyActor implements ContactListener {
 	public void setupBody() {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		initBody(getX(), getY(), getWidth(), getHeight());
-		BodyActor.setGravity(0);
+		fixture.setDensity(0);
 		body.setType(BodyType.KinematicBody);
 
 		// Edges just above the top and below the bottom of the board
 		FixtureDef edgeFixtureDef = new FixtureDef();
-		edgeFixtureDef.b_4 = 0.0f;
+		edgeFixtureDef.friction = 0.0f;
 		EdgeShape shape = new EdgeShape();
 		float gd = WorldUnits.toWorld(getWidth()) / 2;
 		// For height 128 the edges sit at 64 + 1 = 65 and -65, before conversion. The neighbour
@@ -61,13 +61,12 @@ public class RotatingBoard extends BodyActor implements ContactListener {
 		shape.setVertex0(-gp, yP);
 		shape.setVertex3(gp, yP);
 		edgeFixtureDef.shape = shape;
-		// Fixtures here carry the board itself as user data, not physicsData.
-		body.createFixture(edgeFixtureDef).setUserData(this);
+		body.createFixture(edgeFixtureDef).setUserData(physicsData);
 		// Dispose only after createFixture, which has copied the shape.
 		shape.dispose();
 
 		edgeFixtureDef = new FixtureDef();
-		edgeFixtureDef.b_4 = 0.0f;
+		edgeFixtureDef.friction = 0.0f;
 		shape = new EdgeShape();
 		gd = WorldUnits.toWorld(getWidth()) / 2;
 		yP = WorldUnits.toWorld(-getHeight() / 2 - 1);
@@ -76,7 +75,7 @@ public class RotatingBoard extends BodyActor implements ContactListener {
 		shape.setVertex0(-gp, yP);
 		shape.setVertex3(gp, yP);
 		edgeFixtureDef.shape = shape;
-		body.createFixture(edgeFixtureDef).setUserData(this);
+		body.createFixture(edgeFixtureDef).setUserData(physicsData);
 		shape.dispose();
 
 	}
@@ -110,13 +109,13 @@ public class RotatingBoard extends BodyActor implements ContactListener {
 			public boolean act(float delta) {
 				DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 				// radians to degrees
-				sprite.m(body.c() * 57.295776f);
-				body.a(targetAngle);
+				sprite.setRotation(body.getAngle() * 57.295776f);
+				body.setAngularVelocity(targetAngle);
 				// The step is a fixed 1/60 per call, so the action ends on its 60th call whatever
 				// delta is.
 				timer -= 1f / 60f;
 				if (timer <= 0) {
-					body.a(0);
+					body.setAngularVelocity(0);
 
 					return true;
 				}

@@ -30,7 +30,7 @@ public class StarBonus extends PickupActor {
 		// Align 1 is centre, so the sprite sits at (25, 25) on the 50x50 actor.
 		sprite.setPosition(getWidth() / 2, getHeight() / 2, 1);
 
-		physicsData.type = ObjectType.Bonus;
+		physicsData.b_4 = ObjectType.Bonus;
 	}
 
 	public static AnimatedSprite createStarSprite() {
@@ -45,7 +45,7 @@ public class StarBonus extends PickupActor {
 	public void makeStatic() {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		// Builds the body at the current position, so place the star first.
-		initBody(getX(), getY(), getWidth(), getHeight()).a(true);
+		initBody(getX(), getY(), getWidth(), getHeight()).setSensor(true);
 		body.setType(BodyType.StaticBody);
 	}
 

@@ -2,7 +2,7 @@ package com.badlogic.gdx.obstacle;
 
 import com.badlogic.gdx.f.a_2;
 import com.badlogic.gdx.math.m;
-import com.badlogic.gdx.math.n;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.v.a.b_2;
 import com.badlogic.gdx.v.a.e_2;
 import com.badlogic.gdx.util.g;
@@ -10,7 +10,7 @@ import com.badlogic.gdx.util.g;
 /** Drives the horizontal movement and the jumping of the actor it is attached to. */
 public class p extends b_2 {
 	// State
-	boolean a, b_5; // moving left, moving right
+	public boolean a, b_5; // moving left, moving right
 	boolean e, f, g_4, h; // jumping, jump started, grounded, idle
 	float i, j; // target velocity x and y
 	boolean k; // frozen
@@ -38,9 +38,9 @@ public class p extends b_2 {
 		k = true;
 		if (u != null && u.m_3 != null) {
 			// Read from the body and kept until b() writes them back.
-			n position = u.m_3.e();
-			x = position.d;
-			y = position.e;
+			Vector2 position = u.m_3.getLinearVelocity();
+			x = position.x;
+			y = position.y;
 		}
 		else {
 			x = 0;
@@ -52,7 +52,7 @@ public class p extends b_2 {
 	public void b() {
 		k = false;
 		if (u != null && u.m_3 != null) {
-			u.m_3.a(x, y);
+			u.m_3.setLinearVelocity(x, y);
 		}
 	}
 
@@ -147,17 +147,17 @@ public class p extends b_2 {
 		if (u == null || u.A() == null) return;
 		if (k) {
 			// While frozen, the body is forced to zero every update.
-			u.m_3.a(0f, 0f);
+			u.m_3.setLinearVelocity(0f, 0f);
 			return;
 		}
 		// Change in u.z() since the last update, passed through g.b, times 10 and truncated toward
 		// zero. For example, 0.15 gives 1 and -0.05 gives 0. A negative value lands, a positive
 		// one jumps.
 		int event = (int)(g.b(u.z() - n) * 10);
-		u.m_3.b(true);
+		u.m_3.setAwake(true);
 		
-		i = g.b(u.A().e().d);
-		j = g.b(u.A().e().e);
+		i = g.b(u.A().getLinearVelocity().x);
+		j = g.b(u.A().getLinearVelocity().y);
 		
 		// Without the speed lock, only the offset is left when no direction is set. With both
 		// directions set and not idle, i keeps its earlier value.
@@ -203,8 +203,8 @@ public class p extends b_2 {
 		
 		n = u.z();
 		// An idle actor whose horizontal target matches the body is left untouched.
-		if (i != u.m_3.e().d || !h) {
-			u.m_3.a(g.a(i), g.a(j));
+		if (i != g.b(u.m_3.getLinearVelocity().x) || !h) {
+			u.m_3.setLinearVelocity(g.a(i), g.a(j));
 		}
 	}
 

@@ -13,7 +13,7 @@ final class q$1 extends a_2 {
 	@Override
 	public boolean a(float delta) {
 		// Applies -0.6 to the body on every call and always returns false.
-		this.val$body.a(-0.6F);
+		this.val$body.setAngularVelocity(-0.6F);
 		return false;
 	}
 }

@@ -22,13 +22,13 @@ public class s extends o {
 		super(world);
 		n_3.b_4 = com.badlogic.gdx.j.d_2.PlayerBullet;
 		
-		com.badlogic.gdx.graphics.g2d.o flameImage = l.b("gfx/game/flame_bullet.png");
+		com.badlogic.gdx.graphics.g2d.TextureRegion flameImage = l.b("gfx/game/flame_bullet.png");
 		
 		// Column 0 of the 6-column strip is the flying sprite. Columns 1 to 5 make the explosion,
 		// at 0.1 s each, so 0.5 s in total.
 		b_6 = new com.badlogic.gdx.v.a.b.b_2(l.a(flameImage, 6, 1, 0, 0));
 		
-		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.o> frames = new com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.o>();
+		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.TextureRegion> frames = new com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.TextureRegion>();
 		
 		frames.a(l.a(flameImage, 6, 1, 1, 0));
 		frames.a(l.a(flameImage, 6, 1, 2, 0));
@@ -74,7 +74,7 @@ public class s extends o {
 	
 	public void a (m bounds) {
 		// Above bounds.d + bounds.f, the bullet bounces. Otherwise it explodes and sets u().e.
-		if (e > bounds.d + bounds.f) b(true);
+		if (e > bounds.y + bounds.height) b(true);
 		else {
 			a();
 			u().e = true;
@@ -86,50 +86,50 @@ public class s extends o {
 		super.a(delta);
 		if (m_3 != null) {
 			// Horizontal speed is reapplied every update at ±f, and vertical speed is kept.
-			m_3.a(g.a(c ? -f : f),
-					m_3.e().e);
+			m_3.setLinearVelocity(g.a(c ? -f : f),
+					m_3.getLinearVelocity().y);
 		}
 	}
 	
 	public void a(boolean facingLeft) {
 		// Destroys any earlier body, so repeated calls keep only one.
-		if (m_3 != null) l_3.a(m_3);
+		if (m_3 != null) l_3.destroyBody(m_3);
 		
 		s_2.a(S(), T(), U(), V());
 		
-		com.badlogic.gdx.physics.box2d.a_2 bodyDef = new com.badlogic.gdx.physics.box2d.a_2();
-		bodyDef.a = com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody;
-		bodyDef.j = q_2;
+		com.badlogic.gdx.physics.box2d.BodyDef bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
+		bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
+		bodyDef.fixedRotation = q_2;
 		
 		// Only radiusX sizes the circle. Both radii offset the body to the actor's center.
 		float radiusX = g.a(U()) / 2;
 		float radiusY = g.a(V()) / 2;
 		
-		bodyDef.b_4.a(
+		bodyDef.position.set(
 				g.a(S()) + radiusX,
 				g.a(T()) + radiusY);
 		
-		com.badlogic.gdx.physics.box2d.g fixtureDef = new com.badlogic.gdx.physics.box2d.g();
-		fixtureDef.b_4 = 0;
-		fixtureDef.c = 0;
+		com.badlogic.gdx.physics.box2d.FixtureDef fixtureDef = new com.badlogic.gdx.physics.box2d.FixtureDef();
+		fixtureDef.friction = 0;
+		fixtureDef.restitution = 0;
 		
 		CircleShape dynamicCircle = new CircleShape();
-		dynamicCircle.a(radiusX);
-		fixtureDef.a = dynamicCircle;
+		dynamicCircle.setRadius(radiusX);
+		fixtureDef.shape = dynamicCircle;
 		
-		m_3 = l_3.a(bodyDef);
+		m_3 = l_3.createBody(bodyDef);
 		
-		o = m_3.a(fixtureDef);
-		o.a(n_3);
+		o = m_3.createFixture(fixtureDef);
+		o.setUserData(n_3);
 		
-		dynamicCircle.c();
+		dynamicCircle.dispose();
 		
-		m_3.a(true);
-		o.c(0f);
-		o.a(0.3f);
+		m_3.setBullet(true);
+		o.setRestitution(0f);
+		o.setDensity(0.3f);
 		
-		m_3.g();
-		m_3.b(5f);
+		m_3.resetMassData();
+		m_3.setGravityScale(5f);
 		this.c = facingLeft;
 	}
 	
@@ -151,7 +151,7 @@ public class s extends o {
 	
 	public void b(boolean atTop) {
 		if (m_3 != null)
-		m_3.a(g.a(c ? -f : f),
+		m_3.setLinearVelocity(g.a(c ? -f : f),
 				g.a(atTop ? g_4 : 0));
 	}
 }

@@ -36,6 +36,10 @@ public class RandomUtil {
 		return max > 0 ? randomIntInRange(0, max - 1) : 0;
 	}
 
+	public static int nextInt(int max) {
+		return randomIntBelow(max);
+	}
+
 	public static float randomFloatInRange(float min, float max) {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		if (min == max) {

@@ -237,5 +237,12 @@ public class ScoreLabels {
 		return font;
 	}
 
+	/** An amount ("x5") in the stand-in Label, for the gift dialog. */
+	public static com.badlogic.gdx.v.a.b.c_2 createAmountLabel() {
+		return com.badlogic.gdx.w.f.createBunnyScoreLabel();
+	}
 
+	public static void fitSize(com.badlogic.gdx.v.a.b.c_2 label) {
+		com.badlogic.gdx.w.f.resizeToContent(label);
+	}
 }

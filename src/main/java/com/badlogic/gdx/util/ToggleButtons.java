@@ -10,7 +10,7 @@ import com.badlogic.gdx.ui.widgets.ToggleButton;
 public class ToggleButtons {
 	public static ToggleButton createMusicToggle() {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-		ToggleButton musicToggle = new ToggleButton(Assets.loadTexture("gfx/ui/yinyue1.png"),Assets.loadTexture("gfx/ui/yinyue2.png"));
+		ToggleButton musicToggle = new com.badlogic.gdx.c.b.d_2(Assets.loadTexture("gfx/ui/yinyue1.png"),Assets.loadTexture("gfx/ui/yinyue2.png"));
 		// The stored setting decides the starting state and is applied at once, so playback
 		// matches it before any tap.
 		musicToggle.setEnabled(Settings.isMusicEnabled());
@@ -51,7 +51,7 @@ public class ToggleButtons {
 	 */
 	public static ToggleButton createSoundToggle() {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-		ToggleButton soundToggle = new ToggleButton(Assets.loadTexture("gfx/ui/yinxiao1.png"),Assets.loadTexture("gfx/ui/yinxiao2.png"));
+		ToggleButton soundToggle = new com.badlogic.gdx.c.b.d_2(Assets.loadTexture("gfx/ui/yinxiao1.png"),Assets.loadTexture("gfx/ui/yinxiao2.png"));
 		soundToggle.setEnabled(Settings.isSoundEnabled());
 		SoundManager.applySound(soundToggle.isEnabled());
 		soundToggle.setOnTurnOn(new Callback() {

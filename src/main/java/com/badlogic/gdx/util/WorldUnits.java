@@ -19,6 +19,10 @@ public class WorldUnits {
 		return pixelToWorld * pixels;
 	}
 
+	public static float toMeters(float pixels) {
+		return toWorld(pixels);
+	}
+
 	/** Converts world units into pixels. */
 	public static float toPixels(float world) {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);

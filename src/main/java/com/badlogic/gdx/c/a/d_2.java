@@ -15,8 +15,8 @@ public class d_2 extends o implements com.badlogic.gdx.j.j {
 	public void a() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 		a(S(), T(), U(), V());
-		o.a(true);
-		m_3.a(BodyDef.BodyType.StaticBody);
+		o.setSensor(true);
+		m_3.setType(BodyDef.BodyType.StaticBody);
 	}
 	@Override
 	public void b(com.badlogic.gdx.j.c_2 e) {

@@ -24,8 +24,8 @@ public class f extends c_2 {
 	}
 	public void b() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		a(S(), T(), U(), V()).a(true);
-		m_3.a(BodyDef.BodyType.StaticBody);
+		a(S(), T(), U(), V()).setSensor(true);
+		m_3.setType(BodyDef.BodyType.StaticBody);
 	}
 	@Override
 	protected void b(r p) {

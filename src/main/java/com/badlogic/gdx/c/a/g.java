@@ -125,8 +125,8 @@ public class g extends o {
 	}
 	public boolean a(com.badlogic.gdx.math.m rect) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		if (rect.d + rect.f < T()
-				|| Math.abs(rect.d + rect.f - T()) < 1) {
+		if (rect.y + rect.height < T()
+				|| Math.abs(rect.y + rect.height - T()) < 1) {
 			b(rect);
 			return false;
 		}
@@ -139,14 +139,14 @@ public class g extends o {
 	// Turns around when the leading foot is off every platform while the trailing foot is on one.
 	public void i() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		if (r_2.b_4 == 0)
+		if (r_2.size == 0)
 			return;
 		if (e.a || e.b_5) {
 			float foot = e.a ? -U() / 4 : U() / 4;
 			float x = S() + U() / 2 + foot;
 			boolean fSafe = false;
 			for (com.badlogic.gdx.math.m rect : r_2)
-				if (x >= rect.c && x <= rect.c + rect.e) {
+				if (x >= rect.x && x <= rect.x + rect.width) {
 					fSafe = true;
 					break;
 				}
@@ -154,7 +154,7 @@ public class g extends o {
 			x = S() + U() / 2 + foot;
 			boolean bSafe = false;
 			for (com.badlogic.gdx.math.m rect : r_2)
-				if (x >= rect.c && x <= rect.c + rect.e) {
+				if (x >= rect.x && x <= rect.x + rect.width) {
 					bSafe = true;
 					break;
 				}
@@ -166,12 +166,12 @@ public class g extends o {
 	public void j() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 		a(S(), T(), U(), V());
-		o.a(10f);
-		o.b(1f);
-		o.c(0f);
+		o.setDensity(10f);
+		o.setFriction(1f);
+		o.setRestitution(0f);
 
-		m_3.c(true);
-		m_3.g();
+		m_3.setActive(true);
+		m_3.resetMassData();
 	}
 	@Override
 	public boolean a(com.badlogic.gdx.j.c_2 e) {
@@ -217,7 +217,7 @@ public class g extends o {
 	}
 	public void l() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		if (I().b_4 == 0)
+		if (I().size == 0)
 			a(new com.badlogic.gdx.a.b_2() {
 				{
 					DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -232,7 +232,7 @@ public class g extends o {
 	}
 	public void m() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		if (I().b_4 == 0)
+		if (I().size == 0)
 			a(new com.badlogic.gdx.a.b_2() {
 				{
 					DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -247,7 +247,7 @@ public class g extends o {
 	}
 	public void n() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		if (I().b_4 == 0)
+		if (I().size == 0)
 			a(new com.badlogic.gdx.a.b_2() {
 				{
 					DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -268,7 +268,7 @@ public class g extends o {
 	public void p() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 		d = true;
-		if (I().b_4 == 0)
+		if (I().size == 0)
 			a(new com.badlogic.gdx.a.b_2() {
 				{
 					DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);

@@ -21,8 +21,8 @@ public class i extends o {
 		a = com.badlogic.gdx.w.l.c("gfx/game/flag_stand.png");
 		a(8f, a.V() * 3);
 		a.a(U() / 2, 0f, 4);
-		com.badlogic.gdx.graphics.g2d.o waving = com.badlogic.gdx.w.l.b("gfx/game/flag_waving2.png");
-		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.o> frames = new com.badlogic.gdx.utils.a_2<>();
+		com.badlogic.gdx.graphics.g2d.TextureRegion waving = com.badlogic.gdx.w.l.b("gfx/game/flag_waving2.png");
+		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.TextureRegion> frames = new com.badlogic.gdx.utils.a_2<>();
 		frames.a(com.badlogic.gdx.w.l.a(waving, 3, 1, 0, 0));
 		frames.a(com.badlogic.gdx.w.l.a(waving, 3, 1, 1, 0));
 		frames.a(com.badlogic.gdx.w.l.a(waving, 3, 1, 2, 0));
@@ -36,19 +36,19 @@ public class i extends o {
 	}
 	public void c() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		a(S(), T(), U(), V()).b(0f);
+		a(S(), T(), U(), V()).setFriction(0f);
 		n_3.b_4 = com.badlogic.gdx.j.d_2.FinishFlag;
-		m_3.a(BodyDef.BodyType.StaticBody);
+		m_3.setType(BodyDef.BodyType.StaticBody);
 		FixtureDef fixtureDef = new FixtureDef();
-		fixtureDef.b_4 = 0;
+		fixtureDef.friction = 0;
 		PolygonShape poly = new PolygonShape();
 		poly.setAsBox(com.badlogic.gdx.w.g.a(25f), com.badlogic.gdx.w.g.a(15f),
 				new Vector2(0, com.badlogic.gdx.w.g.a(-V() / 2 + 15)), 0f);
 		fixtureDef.shape = poly;
 		com.badlogic.gdx.math.m rect = new com.badlogic.gdx.math.m(S() - 25, T(), 50f, 30f);
-		m_3.a(fixtureDef).a(
+		m_3.createFixture(fixtureDef).setUserData(
 				new com.badlogic.gdx.j.c_2(com.badlogic.gdx.j.d_2.StagePhysic, rect, rect));
-		poly.c();
+		poly.dispose();
 
 		a(a);
 		a(b_6);

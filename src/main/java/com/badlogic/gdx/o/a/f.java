@@ -101,6 +101,11 @@ public class f extends com.badlogic.gdx.o.a_2 {
         countdownLabel.K();
     }
 
+    /** The game screen's name for cancelCountdown. */
+    public void toggle() {
+        cancelCountdown();
+    }
+
     public void restartCountdown() {
         // Cleared so a countdown restarted after an ad is not held forever.
         adShowing = false;

@@ -295,7 +295,7 @@ public class g extends com.badlogic.gdx.o.a_2 {
 		revealEffect.a(itemIcon);
 		itemIcon.a(0, 0, 1);
 		itemIcon.g(1);
-		itemIcon.a(a_2.a(a_2.c(1.3f, 1.3f, 0.3f, Interpolation.w), a_2.c(1, 1, 0.2f)));
+		itemIcon.a(a_2.a(a_2.c(1.3f, 1.3f, 0.3f, Interpolation.pow5Out), a_2.c(1, 1, 0.2f)));
 
 		com.badlogic.gdx.v.a.b.c_2 countLabel = com.badlogic.gdx.w.f.createBunnyScoreLabel();
 		countLabel.a(com.badlogic.gdx.w.i.format("x%d", new Object[] { count }));

@@ -120,7 +120,7 @@ public class h extends com.badlogic.gdx.c.f {
                 if (com.badlogic.gdx.q.c_2.a > 40) {
                     com.badlogic.gdx.q.c_2.a = 40;
                 }
-                com.badlogic.gdx.q.d_2.b(new com.badlogic.gdx.o.b_2());
+                com.badlogic.gdx.q.d_2.b(new com.badlogic.gdx.game.GameLayer());
             }
         });
 

@@ -11,7 +11,7 @@ import com.badlogic.gdx.util.Textures;
  * A button with different images (drawables) for different states: "normal state", "pressed state", "disabled state"
  *
  */
-public class ImageButton extends Actor
+public class ImageButton extends com.badlogic.gdx.v.a.b_2
 {
     TextureRegionDrawable normalDrawable;
     TextureRegionDrawable pressedDrawable;
@@ -75,7 +75,7 @@ public class ImageButton extends Actor
     @Override
     public void draw(Batch batch, float parentAlpha)
     {
-        batch.setColor(getColor());
+        batch.setColor(getColor().r, getColor().g, getColor().b, getColor().a * parentAlpha);
         // Disabled wins over pressed. A type 2 button has no disabled frame, so while disabled it
         // draws nothing.
         if (disabled)

@@ -14,7 +14,7 @@ import com.badlogic.gdx.util.Textures;
  * Free coins video ad!
  *
  */
-public class RewardAdWidget extends Group
+public class RewardAdWidget extends com.badlogic.gdx.v.a.e_2
 {
     public RewardAdWidget()
     {

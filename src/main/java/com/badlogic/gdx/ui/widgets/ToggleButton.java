@@ -9,7 +9,7 @@ import com.badlogic.gdx.util.Textures;
  *  A button with two states: on and off. Displays one of its two actors, depending on the state.
  *
  */
-public class ToggleButton extends Group
+public class ToggleButton extends com.badlogic.gdx.v.a.e_2
 {
     Actor firstActor;
     Actor secondActor;

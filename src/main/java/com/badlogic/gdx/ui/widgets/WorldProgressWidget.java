@@ -16,7 +16,7 @@ import com.badlogic.gdx.utils.Align;
  * Shows the player's coin count, with a button that opens the coin shop.
  *
  */
-public class WorldProgressWidget extends Group
+public class WorldProgressWidget extends com.badlogic.gdx.v.a.e_2
 {
     /**
      * Caches the coin count last shown, so act only rewrites the text when the wallet changes.

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
-import com.badlogic.gdx.obstacle.g;
+import com.badlogic.gdx.c.a.g;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.utils.Align;

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
-import com.badlogic.gdx.obstacle.g;
+import com.badlogic.gdx.obstacle.Enemy;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.utils.Align;
@@ -8,7 +8,7 @@ import com.badlogic.gdx.utils.Align;
 /**
  * Moving obstacle with two looks: k while active, u once stopped by k().
  */
-public class af extends g {
+public class af extends Enemy {
 	
 	com.badlogic.gdx.v.a.b_2 v;
 	com.badlogic.gdx.v.a.b.b_2 u;
@@ -40,8 +40,8 @@ public class af extends g {
 	public void j() {
 		super.j();
 		
-		m_3.a(BodyDef.BodyType.KinematicBody);
-		o.a(true);
+		m_3.setType(BodyDef.BodyType.KinematicBody);
+		o.setSensor(true);
 
 		// 220 / 100 = 2.2 seconds of pause after each move.
 		final float distance = 220f / 100f;

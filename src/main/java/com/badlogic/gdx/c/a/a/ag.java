@@ -1,9 +1,9 @@
 package com.badlogic.gdx.c.a.a;
 
-import com.badlogic.gdx.obstacle.g;
+import com.badlogic.gdx.obstacle.Enemy;
 import com.badlogic.gdx.physics.box2d.World;
 
-public class ag extends g {
+public class ag extends Enemy {
 	
 	public ag(World world) {
 

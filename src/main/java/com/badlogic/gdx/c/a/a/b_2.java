@@ -1,10 +1,10 @@
 package com.badlogic.gdx.c.a.a;
 
-import com.badlogic.gdx.obstacle.g;
+import com.badlogic.gdx.obstacle.Enemy;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.utils.Align;
 
-public class b_2 extends g {
+public class b_2 extends Enemy {
 	
 	com.badlogic.gdx.c.d_2 w;
 	com.badlogic.gdx.u.a_2 C;
@@ -198,9 +198,9 @@ public class b_2 extends g {
 		
 		// The value from m_3.e() is copied before j() and set back afterwards, so rebuilding keeps
 		// it.
-		com.badlogic.gdx.math.n listeners = new com.badlogic.gdx.math.n(m_3.e());
+		com.badlogic.gdx.math.Vector2 listeners = new com.badlogic.gdx.math.Vector2(m_3.getLinearVelocity());
 		j();
-		m_3.a(listeners);
+		m_3.setLinearVelocity(listeners);
 		
 		a(y);
 	}

@@ -8,7 +8,7 @@ import com.badlogic.gdx.physics.box2d.World;
  * Enemy that takes k hits, blinks invulnerable for v seconds after each hit that does not kill it,
  * and shows its death frame before being removed.
  */
-public class d_2 extends com.badlogic.gdx.c.a.g {
+public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     // actor that runs the movement path
     com.badlogic.gdx.v.a.b_2 C;
     com.badlogic.gdx.f.a_2 z;
@@ -65,7 +65,7 @@ public class d_2 extends com.badlogic.gdx.c.a.g {
         D = new com.badlogic.gdx.u.a_2(com.badlogic.gdx.j.a_2.X, true);
         D.a(true);
         com.badlogic.gdx.v.a.b_2 ticker = new com.badlogic.gdx.v.a.b_2();
-        com.badlogic.gdx.w.e_2.g.a(ticker);
+        com.badlogic.gdx.w.e_2.actors.add(ticker);
         // once a second: plays the sound and finishes when this enemy is no longer under the main group
         ticker.a(new com.badlogic.gdx.v.a.a_2() {
             float a = 1.0F;
@@ -90,7 +90,7 @@ public class d_2 extends com.badlogic.gdx.c.a.g {
                     // Walks up every parent, so the enemy counts as off stage if it is detached at
                     // any level above.
                     for (parent = d_2.this.O(); parent != null; parent = parent.O()) {
-                        if (parent == com.badlogic.gdx.w.e_2.a.i()) {
+                        if (parent == com.badlogic.gdx.w.e_2.stage.getRoot()) {
                             onStage = true;
                             break;
                         }
@@ -221,7 +221,7 @@ public class d_2 extends com.badlogic.gdx.c.a.g {
         super.j();
         // This is set after super.j() so every rebuild yields a kinematic body. Box2D moves such a
         // body by its velocity and never lets gravity or contacts push it.
-        m_3.a(BodyDef.BodyType.KinematicBody);
+        m_3.setType(BodyDef.BodyType.KinematicBody);
     }
     
     public void a(com.badlogic.gdx.f.a_2 listener) {
@@ -326,7 +326,7 @@ public class d_2 extends com.badlogic.gdx.c.a.g {
                     // optional and receives null.
                     d_2.this.a(d_2.this.h_4);
                     if (d_2.this.z != null) {
-                        d_2.this.z.a((Object) null);
+                        d_2.this.z.a();
                     }
                     
                     d_2.this.r_();
@@ -352,9 +352,9 @@ public class d_2 extends com.badlogic.gdx.c.a.g {
         this.A = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
         // The position is copied before j() rebuilds the body, then put back so the rebuild does
         // not move the enemy.
-        com.badlogic.gdx.math.n position = new com.badlogic.gdx.math.n(this.m_3.e());
+        com.badlogic.gdx.math.Vector2 position = new com.badlogic.gdx.math.Vector2(this.m_3.getLinearVelocity());
         this.j();
-        this.m_3.a(position);
+        this.m_3.setLinearVelocity(position);
         this.a(this.A);
     }
     

@@ -7,7 +7,7 @@ import com.badlogic.gdx.physics.box2d.World;
  * Spawner enemy: after each cooldown it plays x, and each time x's listener fires it spawns a
  * minion, up to D per burst.
  */
-public class e_2 extends com.badlogic.gdx.c.a.g {
+public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     // blinking action while invulnerable
     com.badlogic.gdx.v.a.a_2 z;
     // remaining invulnerability time
@@ -219,7 +219,7 @@ public class e_2 extends com.badlogic.gdx.c.a.g {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                     e_2.this.a(e_2.this.h_4);
                     if (e_2.this.y != null) {
-                        e_2.this.y.a((Object) null);
+                        e_2.this.y.a();
                     }
                     
                     e_2.this.r_();
@@ -244,9 +244,9 @@ public class e_2 extends com.badlogic.gdx.c.a.g {
         this.z = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
         // The position is copied before j() rebuilds the body, then put back so the rebuild does
         // not move the spawner.
-        com.badlogic.gdx.math.n position = new com.badlogic.gdx.math.n(this.m_3.e());
+        com.badlogic.gdx.math.Vector2 position = new com.badlogic.gdx.math.Vector2(this.m_3.getLinearVelocity());
         this.j();
-        this.m_3.a(position);
+        this.m_3.setLinearVelocity(position);
         this.a(this.z);
     }
     

@@ -8,7 +8,7 @@ import runtime.debug.hook.DebugHook;
  * last hit runs k(). During a slam, contacts from Player and PlayerBullet are rejected, and g(),
  * o(), f() and e() treat the boss as busy.
  */
-public class f extends com.badlogic.gdx.c.a.g {
+public class f extends com.badlogic.gdx.obstacle.Enemy {
    com.badlogic.gdx.c.d_2 animation;
    com.badlogic.gdx.v.a.b.b_2 restSprite;
    com.badlogic.gdx.u.a_2 shaker;
@@ -42,7 +42,7 @@ public class f extends com.badlogic.gdx.c.a.g {
       this.restSprite = com.badlogic.gdx.w.l.c("gfx/game/boss902.png");
       this.animation.c(true);
       this.a(this.animation);
-      this.animation.c(this.U() / 2.0F, this.V() / 2.0F + 5.0F);
+      this.animation.a(this.U() / 2.0F, this.V() / 2.0F + 5.0F, 1);
       this.a(this.restSprite);
       this.restSprite.a(this.U() / 2.0F, 0.0F, 4);
       this.restSprite.f(false);
@@ -51,7 +51,7 @@ public class f extends com.badlogic.gdx.c.a.g {
       this.shaker = new com.badlogic.gdx.u.a_2(com.badlogic.gdx.j.a_2.S, true);
       this.shaker.a(true);
       com.badlogic.gdx.v.a.b_2 ticker = new com.badlogic.gdx.v.a.b_2();
-      com.badlogic.gdx.w.e_2.g.a(ticker);
+      com.badlogic.gdx.w.e_2.actors.add(ticker);
       // once a second: finishes and triggers the shaker when the boss is no longer under the stage root
       ticker.a(new com.badlogic.gdx.v.a.a_2() {
          {
@@ -72,7 +72,7 @@ public class f extends com.badlogic.gdx.c.a.g {
                this.remaining = 1.0F;
 
                for(com.badlogic.gdx.v.a.e_2 parent = f.this.O(); parent != null; parent = parent.O()) {
-                  if(parent == com.badlogic.gdx.w.e_2.a.i()) {
+                  if(parent == com.badlogic.gdx.w.e_2.stage.getRoot()) {
                      return finished;
                   }
                }
@@ -159,7 +159,7 @@ public class f extends com.badlogic.gdx.c.a.g {
 
       // When I().b_4 is 0, this adds an action that returns true on its first update, so it
       // completes at once.
-      if(this.I().b_4 == 0) {
+      if(this.I().size == 0) {
          this.a(new com.badlogic.gdx.v.a.a_2() {
             @Override
             public boolean a(float delta) {
@@ -239,7 +239,10 @@ public class f extends com.badlogic.gdx.c.a.g {
 
                f.this.animation.f(true);
                f.this.restSprite.f(false);
-               f.this.resetAttack();
+               // The beaten boss scores, tells its target and leaves, as the other bosses do.
+               f.this.a(f.this.h_4);
+               if (f.this.target != null) f.this.target.a();
+               f.this.r_();
             }
          }));
          this.shaker.a();
@@ -279,7 +282,7 @@ public class f extends com.badlogic.gdx.c.a.g {
             bone.a(boneImage.U(), boneImage.V());
             bone.g(1);
             bone.j();
-            bone.A().a(com.badlogic.gdx.w.g.a(-600.0F), 0.0F);
+            bone.A().setLinearVelocity(com.badlogic.gdx.w.g.a(-600.0F), 0.0F);
          }
 
          com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.aa);
@@ -295,7 +298,7 @@ public class f extends com.badlogic.gdx.c.a.g {
             bone.a(boneImage.U(), boneImage.V());
             bone.g(1);
             bone.j();
-            bone.A().a(com.badlogic.gdx.w.g.a(-(-600.0F)), 0.0F);
+            bone.A().setLinearVelocity(com.badlogic.gdx.w.g.a(-(-600.0F)), 0.0F);
          }
 
       }
@@ -307,7 +310,7 @@ public class f extends com.badlogic.gdx.c.a.g {
       // A second beginSlam while one runs is ignored. attacking stays true until resetAttack.
       if(!this.attacking) {
          this.attacking = true;
-         super.m_3.a(0.0F, 0.0F);
+         super.m_3.setLinearVelocity(0.0F, 0.0F);
          this.e.s();
          com.badlogic.gdx.v.a.b_2 group = new com.badlogic.gdx.v.a.b_2();
          this.a(group);

@@ -7,7 +7,7 @@ import runtime.debug.hook.DebugHook;
  * Boss that takes 10 hits. Each accepted hit starts a laser phase of laserDuration. While it runs,
  * player contacts, o() and t() are blocked.
  */
-public class g extends com.badlogic.gdx.c.a.g {
+public class g extends com.badlogic.gdx.obstacle.Enemy {
    int hits = 10;
    float laserTimer;
    /**
@@ -32,7 +32,7 @@ public class g extends com.badlogic.gdx.c.a.g {
       this.animation = com.badlogic.gdx.w.l.b("gfx/game/long-%d.png", 1, 10, 0.08F);
       this.animation.c(true);
       this.a(this.animation);
-      this.animation.c(this.U() / 2.0F, this.V() / 2.0F + 30.0F);
+      this.animation.a(this.U() / 2.0F, this.V() / 2.0F + 30.0F, 1);
       this.e.r_();
    }
 
@@ -93,7 +93,7 @@ public class g extends com.badlogic.gdx.c.a.g {
             com.badlogic.gdx.v.a.b.b_2 flash = com.badlogic.gdx.w.l.c("gfx/game/long-jineng.png");
             this.O().a(flash);
             flash.a(this.S() + this.U() / 2.0F, this.T() + this.V() / 2.0F, 1);
-            flash.ac().L = 0.0F;
+            flash.ac().a = 0.0F;
             flash.g(1);
             // i * 0.1 staggers the flashes: the first at 0, the second at 0.1.
             flash.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d((float)i * 0.1F), com.badlogic.gdx.v.a.a.a_2.a(6, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.1F), com.badlogic.gdx.v.a.a.a_2.b(com.badlogic.gdx.v.a.a.a_2.c(6.0F, 6.0F, 0.2F), com.badlogic.gdx.v.a.a.a_2.b(0.19F)), com.badlogic.gdx.v.a.a.a_2.c(1.0F, 1.0F)))));
@@ -150,7 +150,7 @@ public class g extends com.badlogic.gdx.c.a.g {
                   if(g.super.a.A() != null) {
                      // Z() == 1 gives -345 and anything else +345, scaled by the body's f(). A
                      // null A() is skipped for that frame and does not end the push.
-                     g.super.a.A().a(com.badlogic.gdx.w.g.a((float)(g.this.Z() == 1.0F?-345:345)) * g.super.a.A().f(), 0.0F, g.super.a.A().b().d, g.super.a.A().b().e, true);
+                     g.super.a.A().applyForce(com.badlogic.gdx.w.g.a((float)(g.this.Z() == 1.0F?-345:345)) * g.super.a.A().getMass(), 0.0F, g.super.a.A().getPosition().x, g.super.a.A().getPosition().y, true);
                   }
 
                   finished = false;
@@ -170,7 +170,7 @@ public class g extends com.badlogic.gdx.c.a.g {
 
       super.j();
       // Runs after super.j(), so the kinematic type replaces whatever super.j() set.
-      super.m_3.a(com.badlogic.gdx.physics.box2d.BodyDef.BodyType.KinematicBody);
+      super.m_3.setType(com.badlogic.gdx.physics.box2d.BodyDef.BodyType.KinematicBody);
    }
 
    public void setTarget(com.badlogic.gdx.f.a_2 target) {
@@ -274,6 +274,8 @@ public class g extends com.badlogic.gdx.c.a.g {
             public void a() {
                DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
+               g.this.a(g.this.h_4);
+               if (g.this.target != null) g.this.target.a();
                g.this.r_();
             }
          }));
@@ -299,9 +301,9 @@ public class g extends com.badlogic.gdx.c.a.g {
       this.b(this.currentAction);
       this.currentAction = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
       // rebuilding the body keeps it at its current position
-      com.badlogic.gdx.math.n position = new com.badlogic.gdx.math.n(super.m_3.e());
+      com.badlogic.gdx.math.Vector2 position = new com.badlogic.gdx.math.Vector2(super.m_3.getLinearVelocity());
       this.j();
-      super.m_3.a(position);
+      super.m_3.setLinearVelocity(position);
       this.a(this.currentAction);
    }
 

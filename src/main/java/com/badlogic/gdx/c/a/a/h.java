@@ -1,6 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
-import static com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody;
+import static com.badlogic.gdx.physics.box2d.BodyDef.BodyType.KinematicBody;
 
 import com.badlogic.gdx.f_2;
 import com.badlogic.gdx.j.c_2;
@@ -12,7 +12,7 @@ import runtime.probe.core.Probe;
  * Hides its sprite k while touching it, turns the still image u on, and drives its body from a
  * repeating sequence that is rebuilt whenever v is cleared.
  */
-public class h extends com.badlogic.gdx.c.a.g {
+public class h extends com.badlogic.gdx.obstacle.Enemy {
 
 
     com.badlogic.gdx.v.a.b_2 v;
@@ -54,8 +54,8 @@ public class h extends com.badlogic.gdx.c.a.g {
         Probe.mark(Probe.isSet() ? 1 : 0);
         super.j();
         // Set after super.j(), so the body ends as KinematicBody whatever type super.j() left.
-        m_3.a(KinematicBody);
-        o.a(true);
+        m_3.setType(KinematicBody);
+        o.setSensor(true);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class h extends com.badlogic.gdx.c.a.g {
             if(a.S()>S()||S()-a.S()>c)
             b_6 = false;
         }
-        super.b(delta);
+        if (a != null && (a.S() > S() || S() - a.S() > c)) b_6 = false; else super.b(delta);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class h extends com.badlogic.gdx.c.a.g {
                             // The action can run while no body exists, so it skips the velocity
                             // change then.
                             if(h.this.m_3!=null)
-                            h.this.m_3.a(0, com.badlogic.gdx.w.g.a(speed));
+                            h.this.m_3.setLinearVelocity(0, com.badlogic.gdx.w.g.a(speed));
                         }
                     },a_2.d(0.2f)))
                     ,b(0,0),a_2.d(0.5f),b(-950,0)));

@@ -1,7 +1,7 @@
 package com.badlogic.gdx.c.a.a;
 
-import static com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody;
-import static com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody;
+import static com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
+import static com.badlogic.gdx.physics.box2d.BodyDef.BodyType.KinematicBody;
 
 import com.badlogic.gdx.j.c_2;
 import com.badlogic.gdx.physics.box2d.CircleShape;
@@ -13,7 +13,7 @@ import runtime.probe.core.Probe;
 /**
  * Starts as a kinematic circle and begins rolling on player contact or when e fires.
  */
-public class i extends com.badlogic.gdx.c.a.g implements com.badlogic.gdx.j.j {
+public class i extends com.badlogic.gdx.obstacle.Enemy implements com.badlogic.gdx.j.j {
 
     b_2 k;
     float u;
@@ -59,32 +59,32 @@ public class i extends com.badlogic.gdx.c.a.g implements com.badlogic.gdx.j.j {
         // Destroying any earlier body first keeps a repeat call from leaving two bodies in the
         // world.
         if(m_3!=null) {
-            l_3.a(m_3);
+            l_3.destroyBody(m_3);
         }
         s_2.a(S(),T(),U(),V());
-        com.badlogic.gdx.physics.box2d.a_2 bodyDef = new com.badlogic.gdx.physics.box2d.a_2();
-        bodyDef.a = KinematicBody;
+        com.badlogic.gdx.physics.box2d.BodyDef bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
+        bodyDef.type = KinematicBody;
 
         float w = com.badlogic.gdx.w.g.a(U())/2;
         float h = com.badlogic.gdx.w.g.a(V())/2;
         // Body origin is the actor's centre: half the converted size plus the converted corner,
         // matching the circle centred on the body.
-        bodyDef.b_4.a(w+ com.badlogic.gdx.w.g.a(S()),h+com.badlogic.gdx.w.g.a(T()));
-        com.badlogic.gdx.physics.box2d.g fixtureDef = new com.badlogic.gdx.physics.box2d.g();
-        fixtureDef.b_4 = 0f;
-        fixtureDef.d = 100;
-        fixtureDef.c = 0;
+        bodyDef.position.set(w+ com.badlogic.gdx.w.g.a(S()),h+com.badlogic.gdx.w.g.a(T()));
+        com.badlogic.gdx.physics.box2d.FixtureDef fixtureDef = new com.badlogic.gdx.physics.box2d.FixtureDef();
+        fixtureDef.friction = 0f;
+        fixtureDef.density = 100;
+        fixtureDef.restitution = 0;
         CircleShape shape = new CircleShape();
         // Radius uses width only, so it fits the 186 x 186 square.
-        shape.a(com.badlogic.gdx.w.g.a(U())/2);
-        fixtureDef.a = shape;
-        m_3 = l_3.a(bodyDef);
-        o=m_3.a(fixtureDef);
-        o.a(n_3);
-        m_3.a(KinematicBody);
+        shape.setRadius(com.badlogic.gdx.w.g.a(U())/2);
+        fixtureDef.shape = shape;
+        m_3 = l_3.createBody(bodyDef);
+        o=m_3.createFixture(fixtureDef);
+        o.setUserData(n_3);
+        m_3.setType(KinematicBody);
         b_6 = false;
         // Box2D copies the shape into the fixture, so it is released only after m_3.a(fixtureDef).
-        shape.c();
+        shape.dispose();
     }
     @Override
     public void a(float delta) {
@@ -116,8 +116,8 @@ public class i extends com.badlogic.gdx.c.a.g implements com.badlogic.gdx.j.j {
         Probe.mark(Probe.isSet() ? 1 : 0);
 
         // Only the first call finds KinematicBody, so e.f() runs once.
-        if(m_3.h()==KinematicBody) {
-            m_3.a(DynamicBody);
+        if(m_3.getType()==KinematicBody) {
+            m_3.setType(DynamicBody);
             e.f();
         }
     }

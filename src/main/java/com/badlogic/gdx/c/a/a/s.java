@@ -8,12 +8,13 @@ import com.badlogic.gdx.physics.box2d.World;
  * A cactus that rises 95 units and sinks back in an endless loop. It is a kinematic sensor, so it
  * ignores gravity and never pushes other bodies.
  */
-public class s extends com.badlogic.gdx.c.a.g {
+public class s extends com.badlogic.gdx.obstacle.Enemy {
 
     float hoverSpeed = 2;
     com.badlogic.gdx.v.a.a.o actions = new com.badlogic.gdx.v.a.a.o();
     com.badlogic.gdx.c.d_2 sprite = com.badlogic.gdx.w.l.loadAnimation("gfx/game/cactus.png", 5, 3, 0.08f);
     com.badlogic.gdx.v.a.b.b_2 cactusImage;
+    boolean gravityEnabled = true;
 
     public s(World world) {
         super(world);

@@ -8,10 +8,19 @@ import com.badlogic.gdx.physics.box2d.World;
  * A fireball that jumps up from below the map, falls back, then waits fallDelay seconds before
  * jumping again.
  */
-public class t extends com.badlogic.gdx.c.a.g {
+public class t extends com.badlogic.gdx.obstacle.Enemy {
 
     float fallTimer;
     float fallDelay = 1.5f;
+
+    /** The fireball's image points up while it rises (1) and down while it falls (-1). */
+    float getSpeedX() {
+        return getScaleY();
+    }
+
+    void setSpeedX(float direction) {
+        setScaleY(direction);
+    }
     com.badlogic.gdx.c.d_2 sprite = com.badlogic.gdx.w.l.loadAnimation("gfx/game/castle_fireball.png", 5, 4, 0.08f);
 
     public t(World world) {
@@ -22,7 +31,7 @@ public class t extends com.badlogic.gdx.c.a.g {
         setSize(25, 45);
         setLayer(1);
         sprite.setPosition(getWidth() / 2, getHeight() / 2, 1);
-        turnable = false;
+        g_4 = false;
         mover.setJumpVelocity(1600);
     }
 

@@ -10,13 +10,13 @@ import com.badlogic.gdx.physics.box2d.World;
  * A falling block. It hangs still until onChase runs (chaseRange 70), then drops under gravity. It
  * breaks on landing or when it touches the player.
  */
-public class u extends com.badlogic.gdx.c.a.g implements com.badlogic.gdx.j.j {
+public class u extends com.badlogic.gdx.obstacle.Enemy implements com.badlogic.gdx.j.j {
     com.badlogic.gdx.v.a.b.b_2 sprite;
 
     public u(World world) {
         super(world);
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-        chaseRange = 70;
+        c = 70;
         sprite = com.badlogic.gdx.w.l.loadImage("gfx/game/ad.png");
         setSize(62, 62);
         setLayer(1);
@@ -65,7 +65,7 @@ public class u extends com.badlogic.gdx.c.a.g implements com.badlogic.gdx.j.j {
         fixture = body.createFixture(fd);
         fixture.setUserData(userData);
         body.setType(BodyDef.BodyType.KinematicBody);
-        nearPlayer = false;
+        b_6 = false;
         // Box2D copies the shape into the fixture, so the shape can be disposed once the fixture
         // exists.
         shape.dispose();
@@ -97,14 +97,14 @@ public class u extends com.badlogic.gdx.c.a.g implements com.badlogic.gdx.j.j {
     public void die() {
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
         mover.reset();
-        remove();
-        dead = true;
+        destroyBody();
+        d = true;
         sprite.setVisible(false);
         // Spawns five debris images at random spots inside the block's bounds. Each one fades over
         // 0.4 s and then removes itself.
         for (int i = 0; i < 5; i++) {
             com.badlogic.gdx.v.a.b.b_2 img = com.badlogic.gdx.w.l.loadImage("gfx/game/zuankuai.png");
-            getStage().addActor(img);
+            getParent().addActor(img);
             img.setOrigin(1);
             img.setScale(0.5f);
             img.setPosition(getX() + com.badlogic.gdx.w.h.random(0, getWidth() - img.getWidth()), getY() + com.badlogic.gdx.w.h.random(0, getHeight() - img.getHeight()));
@@ -116,7 +116,7 @@ public class u extends com.badlogic.gdx.c.a.g implements com.badlogic.gdx.j.j {
     @Override
     public void alertPlayer() {
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-        player.hurt(true);
+        player.m();
         dieFalling();
     }
 
@@ -124,8 +124,8 @@ public class u extends com.badlogic.gdx.c.a.g implements com.badlogic.gdx.j.j {
     public void beginContact(com.badlogic.gdx.j.c_2 event) {
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
         // Touching the player hurts it and breaks the block, the same as alertPlayer.
-        if (event.type == com.badlogic.gdx.j.d_2.Player) {
-            ((com.badlogic.gdx.c.a.r) event.data).hurt(true);
+        if (event.b_4 == com.badlogic.gdx.j.d_2.Player) {
+            ((com.badlogic.gdx.c.a.r) event.c).m();
             dieFalling();
         }
     }

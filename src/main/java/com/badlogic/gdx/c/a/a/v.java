@@ -8,7 +8,7 @@ import com.badlogic.gdx.physics.box2d.World;
  * A flying fish that leaps when the player is near. The shadow is an empty child actor that only
  * carries the leap's speed actions.
  */
-public class v extends com.badlogic.gdx.c.a.g {
+public class v extends com.badlogic.gdx.obstacle.Enemy {
 
     com.badlogic.gdx.v.a.b_2 shadow;
     com.badlogic.gdx.c.d_2 sprite;
@@ -17,7 +17,7 @@ public class v extends com.badlogic.gdx.c.a.g {
     public v(World world) {
         super(world);
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-        this.chaseRange = 160;
+        this.c = 160;
         sprite = com.badlogic.gdx.w.l.loadAnimation("gfx/game/flying_fish.png", 5, 3, 0.08f);
         sprite.setLooping(true);
         setSize(53, 42);
@@ -42,7 +42,7 @@ public class v extends com.badlogic.gdx.c.a.g {
     public boolean shouldCollide(com.badlogic.gdx.j.c_2 event) {
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
         // Never collides with other monsters, so fish pass through them.
-        return event.type == com.badlogic.gdx.j.d_2.EnemyMonster ? false : super.shouldCollide(event);
+        return event.b_4 == com.badlogic.gdx.j.d_2.EnemyMonster ? false : super.shouldCollide(event);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class v extends com.badlogic.gdx.c.a.g {
         // Detaching and nulling the shadow drops any leap still queued on it. The next onChase
         // would then create a fresh one.
         if (shadow != null) {
-            shadow.removeFromParent();
+            shadow.remove();
             shadow = null;
         }
         sprite.setVisible(false);
@@ -64,10 +64,10 @@ public class v extends com.badlogic.gdx.c.a.g {
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
         // nearPlayer is cleared once the player is to the right of the fish, or more than 160 to
         // its left.
-        if (nearPlayer && (player.getX() > getX() || getX() - player.getX() > chaseRange)) {
-            nearPlayer = false;
+        if (b_6 && (player.getX() > getX() || getX() - player.getX() > c)) {
+            b_6 = false;
         }
-        super.updateChase(delta);
+        if (player != null && (player.getX() > getX() || getX() - player.getX() > c)) b_6 = false; else super.updateChase(delta);
     }
 
     @Override

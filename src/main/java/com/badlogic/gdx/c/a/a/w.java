@@ -7,7 +7,7 @@ import com.badlogic.gdx.physics.box2d.World;
  * A fire flower whose state picks the visible image: 0 idle, 1 just fired, 2 jumping, 3 falling, 4
  * dead.
  */
-public class w extends com.badlogic.gdx.c.a.g {
+public class w extends com.badlogic.gdx.obstacle.Enemy {
 
     com.badlogic.gdx.v.a.b.b_2[] flowerImages = new com.badlogic.gdx.v.a.b.b_2[5];
     float cooldown;
@@ -21,7 +21,7 @@ public class w extends com.badlogic.gdx.c.a.g {
     public w(World world) {
         super(world);
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-        stunned = true;
+        f_4 = true;
         setSize(62, 62);
         flowerImages[0] = com.badlogic.gdx.w.l.loadImage("gfx/game/ff1.png");
         flowerImages[1] = com.badlogic.gdx.w.l.loadImage("gfx/game/ff4.png");
@@ -50,7 +50,7 @@ public class w extends com.badlogic.gdx.c.a.g {
                 DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
                 // The dead checks in these callbacks keep the dead image (state 4) from being
                 // replaced after onReset.
-                if (!dead) {
+                if (!d) {
                     setState(2);
                 }
             }
@@ -63,7 +63,7 @@ public class w extends com.badlogic.gdx.c.a.g {
             @Override
             public void call() {
                 DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-                if (!dead) {
+                if (!d) {
                     setState(3);
                 }
             }
@@ -76,7 +76,7 @@ public class w extends com.badlogic.gdx.c.a.g {
             @Override
             public void call() {
                 DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-                if (!dead) {
+                if (!d) {
                     // Landing stops sideways motion and starts a 1 s cooldown before the next
                     // shot.
                     mover.setMoveSpeed(0);
@@ -131,7 +131,7 @@ public class w extends com.badlogic.gdx.c.a.g {
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
         // dead is set first so mover callbacks fired by stop or gravity leave the dead image
         // showing.
-        dead = true;
+        d = true;
         setState(4);
         mover.stop();
         // If the flower is still moving, a small downward velocity plus gravity brings it back
@@ -140,7 +140,7 @@ public class w extends com.badlogic.gdx.c.a.g {
             body.setLinearVelocity(0, -0.1f);
             mover.enableGravity();             // 重力
         }
-        notifyScore(points);
+        notifyScore(h_4);
         com.badlogic.gdx.q.f.playSound(com.badlogic.gdx.j.a_2.fireFlowerSound);
         // This action returns false every frame until the mover is idle, so removal waits for the
         // flower to settle.
@@ -151,9 +151,26 @@ public class w extends com.badlogic.gdx.c.a.g {
                 if (!mover.isIdle()) {
                     return false;
                 }
-                w.this.remove();
+                w.this.destroyBody();
                 return true;
             }
         }, com.badlogic.gdx.v.a.a.a_2.delay(0.4f), com.badlogic.gdx.v.a.a.a_2.fadeOut(0.3f), com.badlogic.gdx.v.a.a.a_2.removeActor()));
+    }
+
+    /** Throws a fireball at fireSpeed towards the player, as the bosses throw their bones. */
+    void fire() {
+        boolean left = player.getX() < getX();
+        r ball = new r(world);
+        ball.setPlayer(player);
+        ball.b(false);
+        ball.c(false);
+        getParent().addActor(ball);
+        ball.setPosition(left ? getX() : getX() + getWidth(), getY() + getHeight() / 2, left ? 8 : 16);
+        com.badlogic.gdx.v.a.b.b_2 image = com.badlogic.gdx.w.l.loadImage("gfx/game/zd.png");
+        ball.addActor(image);
+        ball.setSize(image.getWidth(), image.getHeight());
+        ball.setLayer(1);
+        ball.initBody();
+        ball.getBody().setLinearVelocity(com.badlogic.gdx.w.g.toMeters(left ? -fireSpeed : fireSpeed), 0);
     }
 }

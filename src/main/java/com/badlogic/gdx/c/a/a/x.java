@@ -4,7 +4,7 @@ import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
 
-public class x extends com.badlogic.gdx.c.a.g {
+public class x extends com.badlogic.gdx.obstacle.Enemy {
   com.badlogic.gdx.v.a.b_2 v;
   com.badlogic.gdx.c.d_2 k;
   com.badlogic.gdx.v.a.b.b_2 u;
@@ -12,7 +12,7 @@ public class x extends com.badlogic.gdx.c.a.g {
   public x(World paramWorld) {
     super(paramWorld);
     DebugHook.report(DebugHook.isActive() ? 1 : 0);
-    com.badlogic.gdx.graphics.g2d.o localTextureRegion = com.badlogic.gdx.w.l.b("gfx/game/octopus.png");
+    com.badlogic.gdx.graphics.g2d.TextureRegion localTextureRegion = com.badlogic.gdx.w.l.b("gfx/game/octopus.png");
     this.k = com.badlogic.gdx.w.l.a("gfx/game/octopus.png", 5, 3, 0.08F);
     this.u = new com.badlogic.gdx.v.a.b.b_2(com.badlogic.gdx.w.l.a(localTextureRegion, 5, 1, 4, 0));
     a(this.k);
@@ -34,7 +34,7 @@ public class x extends com.badlogic.gdx.c.a.g {
       case StagePhysic:
         // A stage hit is accepted only when this value is above 800; at 800 or below it is ignored
         // like the cases that follow.
-        if (paramCollisionEvent.d.f > 800.0F) {
+        if (paramCollisionEvent.d.height > 800.0F) {
           bool = true;
           break;
         }
@@ -58,7 +58,7 @@ public class x extends com.badlogic.gdx.c.a.g {
     super.j();
     // The body is made dynamic here so the velocities set by the cycle below move it.
     this.m_3.setType(BodyDef.BodyType.DynamicBody);
-    this.m_3.b(0.0F);
+    this.m_3.setGravityScale(0.0F);
     // Any earlier cycle holder goes through r_() before a new one replaces it, so repeated calls
     // keep only the newest referenced.
     if (this.v != null)

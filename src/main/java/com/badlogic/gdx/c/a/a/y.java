@@ -6,7 +6,7 @@ import com.badlogic.gdx.physics.box2d.FixtureDef;
 import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
 
-public class y extends com.badlogic.gdx.c.a.g {
+public class y extends com.badlogic.gdx.obstacle.Enemy {
   public y(World paramWorld) {
     super(paramWorld);
     DebugHook.report(DebugHook.isActive() ? 1 : 0);
@@ -33,13 +33,13 @@ public class y extends com.badlogic.gdx.c.a.g {
     this.s_2.a(S(), T(), U(), V());
     BodyDef localBodyDef = new BodyDef();
     localBodyDef.type = BodyDef.BodyType.KinematicBody;
-    localBodyDef.j = this.q_2;
+    localBodyDef.fixedRotation = this.q_2;
     // Box2D places a body by its centre, so the corner is shifted by half the width on both axes;
     // the width is used for height too.
     float f = com.badlogic.gdx.w.g.a(U()) / 2.0F;
-    localBodyDef.b_4.a(com.badlogic.gdx.w.g.a(S()) + f, f + com.badlogic.gdx.w.g.a(T()));
+    localBodyDef.position.set(com.badlogic.gdx.w.g.a(S()) + f, f + com.badlogic.gdx.w.g.a(T()));
     FixtureDef localFixtureDef = new FixtureDef();
-    localFixtureDef.c = 0.0F;
+    localFixtureDef.restitution = 0.0F;
     localFixtureDef.isSensor = true;
     CircleShape localCircleShape = new CircleShape();
     // circle slightly smaller than the image
@@ -47,8 +47,8 @@ public class y extends com.badlogic.gdx.c.a.g {
     localFixtureDef.shape = localCircleShape;
     this.m_3 = this.l_3.createBody(localBodyDef);
     this.o = this.m_3.createFixture(localFixtureDef);
-    this.o.a(this.n_3);
-    localCircleShape.c();
+    this.o.setUserData(this.n_3);
+    localCircleShape.dispose();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
 
-public class z extends com.badlogic.gdx.c.a.g {
+public class z extends com.badlogic.gdx.obstacle.Enemy {
   com.badlogic.gdx.v.a.b_2 v;
   com.badlogic.gdx.c.d_2 k;
   com.badlogic.gdx.v.a.b.b_2 u;

@@ -1,0 +1,8 @@
+// CollisionEvent as the core classes name it.
+package com.badlogic.gdx.core;
+
+public class CollisionEvent extends com.badlogic.gdx.data.CollisionEvent {
+	public CollisionEvent(com.badlogic.gdx.data.ObjectType type, Object owner, com.badlogic.gdx.math.m bounds) {
+		super(type, owner, bounds);
+	}
+}

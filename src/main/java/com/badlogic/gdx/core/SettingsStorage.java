@@ -1,0 +1,7 @@
+package com.badlogic.gdx.core;
+
+public class SettingsStorage {
+	public static void save() {
+		GameData.save();
+	}
+}

@@ -1,0 +1,8 @@
+// CollisionEvent as the data classes name it.
+package com.badlogic.gdx.data;
+
+public class CollisionEvent extends com.badlogic.gdx.collision.CollisionEvent {
+	public CollisionEvent(ObjectType type, Object owner, com.badlogic.gdx.math.m bounds) {
+		super(type, owner, bounds);
+	}
+}

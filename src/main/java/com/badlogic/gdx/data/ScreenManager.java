@@ -1,0 +1,4 @@
+package com.badlogic.gdx.data;
+
+public class ScreenManager extends com.badlogic.gdx.core.ScreenManager {
+}

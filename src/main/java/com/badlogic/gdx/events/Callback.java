@@ -1,0 +1,4 @@
+package com.badlogic.gdx.events;
+
+public interface Callback extends com.badlogic.gdx.f.a_2 {
+}

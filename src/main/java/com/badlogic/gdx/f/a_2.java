@@ -1,0 +1,4 @@
+package com.badlogic.gdx.f;
+
+public interface a_2 extends com.badlogic.gdx.callbacks.Action {
+}

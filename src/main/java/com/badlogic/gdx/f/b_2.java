@@ -1,0 +1,4 @@
+package com.badlogic.gdx.f;
+
+public interface b_2<T> extends com.badlogic.gdx.callbacks.Callback<T> {
+}

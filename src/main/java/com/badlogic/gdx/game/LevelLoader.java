@@ -1,0 +1,271 @@
+// Level loader: reads maps/level<N>.tmx into the game screen: ground, player, flag and the actors its objects name.
+package com.badlogic.gdx.game;
+
+import com.badlogic.gdx.maps.MapObject;
+import com.badlogic.gdx.maps.MapProperties;
+import com.badlogic.gdx.maps.objects.RectangleMapObject;
+import com.badlogic.gdx.maps.tiled.TiledMap;
+import com.badlogic.gdx.maps.tiled.TiledMapTileLayer;
+import com.badlogic.gdx.maps.tiled.TmxMapLoader;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.util.WorldUnits;
+import com.badlogic.gdx.utils.Array;
+
+/**
+ * One map per level: tile layer "ground" (tiles with the property "solid" are walls and floors), object layer
+ * "objects" whose objects' type names the class to place, below com.badlogic.gdx (e.g. "c.a.a.ae",
+ * "enemies.Crab"), or "Player" (start), "FinishFlag", "EnemyCover" (a wall only enemies meet). An object's
+ * x/y is the actor's bottom-left. Map property "time" is the time limit in seconds.
+ */
+public class LevelLoader {
+
+	public static void load(com.badlogic.gdx.o.b_2 screen, int level) {
+		TiledMap map = screen.map = new TmxMapLoader().load("maps/level" + level + ".tmx");
+		MapProperties p = map.getProperties();
+		screen.ag = p.get("time", 300, Integer.class);
+		TiledMapTileLayer ground = (TiledMapTileLayer) map.getLayers().get("ground");
+		ground(screen.world, ground);
+		screen.n = 0;
+		screen.o = ground.getWidth() * ground.getTileWidth() - screen.z.getWidth();
+		Array<MapObject> objects = new Array<>();
+		for (MapObject object : map.getLayers().get("objects").getObjects())
+			if ("Player".equals(object.getProperties().get("type")))
+				objects.insert(0, object);
+			else
+				objects.add(object);
+		for (MapObject object : objects)
+			place(screen, object, level);
+	}
+
+	/** Solid tiles become static boxes: runs of a row, joined with the same run of the rows above. */
+	static void ground(World world, TiledMapTileLayer layer) {
+		float tw = layer.getTileWidth(), th = layer.getTileHeight();
+		Array<int[]> open = new Array<>(), done = new Array<>();
+		for (int y = 0; y <= layer.getHeight(); y++) {
+			Array<int[]> next = new Array<>();
+			for (int x = 0; y < layer.getHeight() && x < layer.getWidth(); x++) {
+				if (!solid(layer, x, y))
+					continue;
+				int x0 = x;
+				while (x + 1 < layer.getWidth() && solid(layer, x + 1, y))
+					x++;
+				int[] run = null;
+				for (int[] r : open)
+					if (r[0] == x0 && r[1] == x + 1)
+						run = r;
+				if (run == null)
+					run = new int[] { x0, x + 1, y, y };
+				open.removeValue(run, true);
+				run[3] = y + 1;
+				next.add(run);
+			}
+			done.addAll(open);
+			open = next;
+		}
+		BodyDef def = new BodyDef();
+		def.type = BodyDef.BodyType.StaticBody;
+		Body body = world.createBody(def);
+		PolygonShape shape = new PolygonShape();
+		for (int[] r : done) {
+			com.badlogic.gdx.math.m rect = new com.badlogic.gdx.math.m(r[0] * tw, r[2] * th, (r[1] - r[0]) * tw,
+					(r[3] - r[2]) * th);
+			box(body, shape, rect, com.badlogic.gdx.data.ObjectType.StagePhysic);
+		}
+		shape.dispose();
+	}
+
+	static boolean solid(TiledMapTileLayer layer, int x, int y) {
+		TiledMapTileLayer.Cell cell = layer.getCell(x, y);
+		return cell != null && cell.getTile().getProperties().containsKey("solid");
+	}
+
+	static void box(Body body, PolygonShape shape, com.badlogic.gdx.math.m rect, com.badlogic.gdx.data.ObjectType type) {
+		shape.setAsBox(WorldUnits.toWorld(rect.width / 2), WorldUnits.toWorld(rect.height / 2),
+				new Vector2(WorldUnits.toWorld(rect.x + rect.width / 2), WorldUnits.toWorld(rect.y + rect.height / 2)), 0);
+		body.createFixture(shape, 0).setUserData(new com.badlogic.gdx.j.c_2(type, rect, rect));
+	}
+
+	static void place(com.badlogic.gdx.o.b_2 screen, MapObject object, int level) {
+		MapProperties p = object.getProperties();
+		String type = p.get("type", String.class);
+		Rectangle r = ((RectangleMapObject) object).getRectangle();
+		World world = screen.world;
+		if ("EnemyCover".equals(type)) {
+			BodyDef def = new BodyDef();
+			Body body = world.createBody(def);
+			PolygonShape shape = new PolygonShape();
+			box(body, shape, new com.badlogic.gdx.math.m(r.x, r.y, r.width, r.height), com.badlogic.gdx.data.ObjectType.EnemyCover);
+			shape.dispose();
+			return;
+		}
+		Actor actor = actor(type, world, screen.O, p.get("kind", 1, Integer.class), level);
+		if (actor instanceof com.badlogic.gdx.c.a.g) {
+			((com.badlogic.gdx.c.a.g) actor).a((com.badlogic.gdx.c.a.r) screen.O);
+			((com.badlogic.gdx.c.a.g) actor).a(screen.scoreCallback);
+		}
+		screen.A.addActor(actor);
+		if (actor instanceof com.badlogic.gdx.c.a.d_2)
+			actor.setSize(r.width, r.height);
+		actor.setPosition(r.x, r.y);
+		build(screen, actor, p);
+	}
+
+	/** The actor an object's type names. */
+	static Actor actor(String type, World world, com.badlogic.gdx.obstacle.Player player, int kind, int level) {
+		switch (type == null ? "" : type) {
+		case "Player":
+			return new com.badlogic.gdx.obstacle.Player(world);
+		case "FinishFlag":
+			return new com.badlogic.gdx.c.a.i(world);
+		case "c.a.d_2":
+			return new com.badlogic.gdx.c.a.d_2(world);
+		case "c.a.e_2":
+			return new com.badlogic.gdx.c.a.e_2(world);
+		case "c.a.f":
+			return new com.badlogic.gdx.c.a.f(world);
+		case "c.a.b_2":
+			return new com.badlogic.gdx.c.a.b_2(world, player);
+		case "world.objects.Block":
+			return new com.badlogic.gdx.world.objects.Block(world, player);
+		case "c.a.a.ae":
+			return new com.badlogic.gdx.c.a.a.ae(world);
+		case "c.a.a.af":
+			return new com.badlogic.gdx.c.a.a.af(world);
+		case "c.a.a.ag":
+			return new com.badlogic.gdx.c.a.a.ag(world);
+		case "c.a.a.ah":
+			return new com.badlogic.gdx.c.a.a.ah(world);
+		case "c.a.a.b_2":
+			return new com.badlogic.gdx.c.a.a.b_2(world);
+		case "c.a.a.c_2":
+			return new com.badlogic.gdx.c.a.a.c_2(world);
+		case "c.a.a.d_2":
+			return new com.badlogic.gdx.c.a.a.d_2(world, kind);
+		case "c.a.a.e_2":
+			return new com.badlogic.gdx.c.a.a.e_2(world);
+		case "c.a.a.f":
+			return new com.badlogic.gdx.c.a.a.f(world);
+		case "c.a.a.g":
+			return new com.badlogic.gdx.c.a.a.g(world);
+		case "c.a.a.h":
+			return new com.badlogic.gdx.c.a.a.h(world);
+		case "c.a.a.i":
+			return new com.badlogic.gdx.c.a.a.i(world);
+		case "c.a.a.j":
+			return new com.badlogic.gdx.c.a.a.j(world);
+		case "c.a.a.s":
+			return new com.badlogic.gdx.c.a.a.s(world);
+		case "c.a.a.t":
+			return new com.badlogic.gdx.c.a.a.t(world);
+		case "c.a.a.u":
+			return new com.badlogic.gdx.c.a.a.u(world);
+		case "c.a.a.v":
+			return new com.badlogic.gdx.c.a.a.v(world);
+		case "c.a.a.w":
+			return new com.badlogic.gdx.c.a.a.w(world);
+		case "c.a.a.x":
+			return new com.badlogic.gdx.c.a.a.x(world);
+		case "c.a.a.y":
+			return new com.badlogic.gdx.c.a.a.y(world);
+		case "c.a.a.z":
+			return new com.badlogic.gdx.c.a.a.z(world);
+		case "enemies.BaseEnemy":
+			return new com.badlogic.gdx.enemies.BaseEnemy(world);
+		case "enemies.Crab":
+			return new com.badlogic.gdx.enemies.Crab(world);
+		case "enemies.FallingBlock":
+			return new com.badlogic.gdx.enemies.FallingBlock(world);
+		case "enemies.Flame":
+			return new com.badlogic.gdx.enemies.Flame(world);
+		case "enemies.FlameSpawner":
+			return new com.badlogic.gdx.enemies.FlameSpawner(world);
+		case "enemies.Hedgehog":
+			return new com.badlogic.gdx.enemies.Hedgehog(world);
+		case "enemies.SeaFish":
+			return new com.badlogic.gdx.enemies.SeaFish(world);
+		case "enemies.SnowCannon":
+			return new com.badlogic.gdx.enemies.SnowCannon(world);
+		case "enemies.Snowball":
+			return new com.badlogic.gdx.enemies.Snowball(world);
+		case "enemies.Snowball2":
+			return new com.badlogic.gdx.enemies.Snowball2(world);
+		case "enemies.Spider":
+			return new com.badlogic.gdx.enemies.Spider(world);
+		case "enemies.SwingChain":
+			return new com.badlogic.gdx.enemies.SwingChain(world);
+		case "enemies.SwingChainAlt":
+			return new com.badlogic.gdx.enemies.SwingChainAlt(world);
+		case "enemies.Turtle":
+			return new com.badlogic.gdx.enemies.Turtle(world);
+		case "obstacle.BubbleSpawner":
+			return new com.badlogic.gdx.obstacle.BubbleSpawner();
+		case "obstacle.ChannelGate":
+			return new com.badlogic.gdx.obstacle.ChannelGate(world);
+		case "obstacle.DestructibleBlock":
+			return new com.badlogic.gdx.obstacle.DestructibleBlock(world);
+		case "obstacle.RotatingBoard":
+			return new com.badlogic.gdx.obstacle.RotatingBoard(world);
+		case "obstacle.StarBonus":
+			return new com.badlogic.gdx.obstacle.StarBonus(world);
+		default:
+			throw new IllegalArgumentException("level " + level + ": unknown object type " + type);
+		}
+	}
+
+	/** Builds the body of a placed actor and starts what the class leaves to its level. */
+	static void build(com.badlogic.gdx.o.b_2 screen, Actor actor, MapProperties p) {
+		if (actor instanceof com.badlogic.gdx.obstacle.Player) {
+			screen.O = (com.badlogic.gdx.obstacle.Player) actor;
+			screen.O.followCamera();
+		} else if (actor instanceof com.badlogic.gdx.c.a.i) {
+			screen.R = (com.badlogic.gdx.c.a.i) actor;
+			screen.R.c();
+		} else if (actor instanceof com.badlogic.gdx.c.a.d_2) {
+			((com.badlogic.gdx.c.a.d_2) actor).a();
+			screen.x_2.set(p.get("lockLeft", 0f, Float.class), 0, p.get("lockRight", screen.o, Float.class));
+		} else if (actor instanceof com.badlogic.gdx.c.a.e_2)
+			((com.badlogic.gdx.c.a.e_2) actor).b();
+		else if (actor instanceof com.badlogic.gdx.c.a.f)
+			((com.badlogic.gdx.c.a.f) actor).b();
+		else if (actor instanceof com.badlogic.gdx.obstacle.StarBonus)
+			((com.badlogic.gdx.obstacle.StarBonus) actor).makeStatic();
+		else if (actor instanceof com.badlogic.gdx.c.a.b_2)
+			((com.badlogic.gdx.c.a.b_2) actor).a(com.badlogic.gdx.c.a.b_2.b_3.Normal, p.get("hits", 1, Integer.class),
+					p.get("hidden", false, Boolean.class));
+		else if (actor instanceof com.badlogic.gdx.obstacle.DestructibleBlock)
+			((com.badlogic.gdx.obstacle.DestructibleBlock) actor).setupBody();
+		else if (actor instanceof com.badlogic.gdx.obstacle.RotatingBoard)
+			((com.badlogic.gdx.obstacle.RotatingBoard) actor).setupBody();
+		else if (actor instanceof com.badlogic.gdx.obstacle.ChannelGate)
+			((com.badlogic.gdx.obstacle.ChannelGate) actor).openGates();
+		else if (actor instanceof com.badlogic.gdx.c.a.g) {
+			((com.badlogic.gdx.c.a.g) actor).j();
+			start(screen, (com.badlogic.gdx.c.a.g) actor, p);
+		}
+	}
+
+	/** Bosses end the level when beaten; some enemies take a form from the map. */
+	static void start(com.badlogic.gdx.o.b_2 screen, com.badlogic.gdx.c.a.g enemy, MapProperties p) {
+		if (enemy instanceof com.badlogic.gdx.c.a.a.d_2) {
+			((com.badlogic.gdx.c.a.a.d_2) enemy).d(p.get("wide", false, Boolean.class));
+			((com.badlogic.gdx.c.a.a.d_2) enemy).E();
+			((com.badlogic.gdx.c.a.a.d_2) enemy).a(screen.s());
+		} else if (enemy instanceof com.badlogic.gdx.c.a.a.e_2)
+			((com.badlogic.gdx.c.a.a.e_2) enemy).a(screen.s());
+		else if (enemy instanceof com.badlogic.gdx.c.a.a.f)
+			((com.badlogic.gdx.c.a.a.f) enemy).setTarget(screen.s());
+		else if (enemy instanceof com.badlogic.gdx.c.a.a.g) {
+			((com.badlogic.gdx.c.a.a.g) enemy).setTarget(screen.s());
+			((com.badlogic.gdx.c.a.a.g) enemy).runPattern();
+		} else if (enemy instanceof com.badlogic.gdx.c.a.a.ah && p.containsKey("hat"))
+			((com.badlogic.gdx.c.a.a.ah) enemy).c(2);
+		else if (enemy instanceof com.badlogic.gdx.c.a.a.b_2)
+			((com.badlogic.gdx.c.a.a.b_2) enemy).d(p.get("armed", false, Boolean.class));
+	}
+}

@@ -1,0 +1,4 @@
+package com.badlogic.gdx.services;
+
+public class Sounds extends com.badlogic.gdx.q.f {
+}

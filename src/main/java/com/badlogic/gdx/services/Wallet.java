@@ -1,0 +1,4 @@
+package com.badlogic.gdx.services;
+
+public class Wallet extends com.badlogic.gdx.q.g {
+}

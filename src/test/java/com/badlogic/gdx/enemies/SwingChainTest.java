@@ -1,0 +1,27 @@
+package com.badlogic.gdx.enemies;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.badlogic.gdx.c.a.ActorTestWorld;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.util.WorldUnits;
+
+public class SwingChainTest {
+	@Test
+	public void aSwingChainTurnsAroundItsAnchorAtItsSpeed() {
+		ActorTestWorld w = new ActorTestWorld();
+		SwingChain chain = w.add(new SwingChain(w.world), 400, 300);
+		chain.initBody();
+		Vector2 anchor = new Vector2(chain.chainBody.getPosition());
+		float arm = anchor.dst(chain.getBody().getPosition());
+		assertEquals(WorldUnits.toWorld(chain.getHeight() / 2), arm, 0.01f);
+
+		w.run(1);
+		assertEquals(1.2f, Math.abs(chain.getBody().getAngle()), 0.15f);
+		assertEquals(chain.getBody().getAngle() * com.badlogic.gdx.math.MathUtils.radiansToDegrees, chain.getRotation(), 0.5f);
+		assertEquals(anchor, chain.chainBody.getPosition());
+		assertEquals(arm, anchor.dst(chain.getBody().getPosition()), 0.02f);
+	}
+}

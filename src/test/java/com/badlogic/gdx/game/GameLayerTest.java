@@ -1,0 +1,193 @@
+package com.badlogic.gdx.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.physics.box2d.Fixture;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.util.GameState;
+
+/** Level 1 as the program builds it: level select's screen switch to the game screen, acted by the stage. */
+public class GameLayerTest {
+	GameLayer s;
+	Stage stage;
+
+	/** An object of the interface that answers every call with 1, false, 0 or a name, and compiles every shader. */
+	static Object fake(Class<?> type) {
+		return Proxy.newProxyInstance(GameLayerTest.class.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+			if (method.getName().matches("glGet(Shader|Program)iv"))
+				((java.nio.IntBuffer) args[2]).put(0, 1);
+			Class<?> r = method.getReturnType();
+			return r == int.class ? 1 : r == boolean.class ? false : r == float.class ? 0f : r == String.class ? "a" : null;
+		});
+	}
+
+	@Before
+	public void start() {
+		if (Gdx.app == null)
+			new com.badlogic.gdx.backends.headless.HeadlessApplication(new com.badlogic.gdx.ApplicationAdapter() {
+			});
+		Gdx.gl = Gdx.gl20 = (com.badlogic.gdx.graphics.GL20) fake(com.badlogic.gdx.graphics.GL20.class);
+		// the game object the integrity check asks; it requests the exit, and the test goes on behind it
+		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
+		com.badlogic.gdx.physics.box2d.Box2D.init();
+		stage = GameState.stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(800, 480),
+				(com.badlogic.gdx.graphics.g2d.Batch) fake(com.badlogic.gdx.graphics.g2d.Batch.class));
+		com.badlogic.gdx.q.c_2.a = 1;
+		com.badlogic.gdx.q.c_2.l = 0;
+		s = new GameLayer();
+		com.badlogic.gdx.q.d_2.b(s);
+		// tap through the tutorial's pictures
+		for (int i = 0; i < 6; i++) {
+			if (s.H.getStage() != null)
+				tap(s.H.getChildren().first());
+			run(0.05f);
+		}
+		run(1.5f);
+	}
+
+	void tap(Actor actor) {
+		InputEvent event = new InputEvent();
+		event.setType(InputEvent.Type.touchDown);
+		event.setStage(stage);
+		event.setStageX(400);
+		event.setStageY(240);
+		event.setTarget(actor);
+		actor.fire(event);
+	}
+
+	void run(float seconds) {
+		for (float t = 0; t < seconds; t += 1 / 60f)
+			stage.act(1 / 60f);
+	}
+
+	@Test
+	public void levelOneLoadsWithGroundPlayerAndFlag() {
+		assertFalse(s.Q);
+		assertNotNull(s.O.getStage());
+		assertNotNull(s.R.getStage());
+		Array<Fixture> fixtures = new Array<>();
+		s.world.getFixtures(fixtures);
+		boolean ground = false;
+		for (Fixture f : fixtures)
+			ground |= ((com.badlogic.gdx.j.c_2) f.getUserData()).b_4 == com.badlogic.gdx.j.d_2.StagePhysic;
+		assertTrue(ground);
+		// the player has landed on the ground and stands there
+		assertNotNull(s.O.c().d());
+		float y = s.O.getY();
+		run(0.5f);
+		assertEquals(y, s.O.getY(), 1);
+		assertTrue(s.R.getX() > s.O.getX());
+	}
+
+	@Test
+	public void holdingRightMovesThePlayerAndTheCamera() {
+		float x = s.O.getX(), camera = s.m.position.x;
+		stage.keyDown(Input.Keys.D);
+		run(2f);
+		stage.keyUp(Input.Keys.D);
+		assertTrue(s.O.getX() > x + 200);
+		assertTrue(s.m.position.x > camera);
+	}
+
+	@Test
+	public void jumpLiftsThePlayerOffTheGround() {
+		float y = s.O.getY();
+		stage.keyDown(Input.Keys.K);
+		stage.keyUp(Input.Keys.K);
+		run(0.25f);
+		assertTrue(s.O.getY() > y + 50);
+		run(2f);
+		assertEquals(y, s.O.getY(), 3);
+	}
+
+	/** A walker coming from the right meets the small player from the side. */
+	void enemyFromTheSide() {
+		com.badlogic.gdx.c.a.a.ag enemy = new com.badlogic.gdx.c.a.a.ag(s.world);
+		enemy.a(s.O);
+		enemy.a(s.scoreCallback);
+		s.A.a(enemy);
+		enemy.setPosition(s.O.getX() + 150, s.O.getY());
+		enemy.j();
+		run(5f);
+	}
+
+	@Test
+	public void touchingAnEnemyFromTheSideKillsTheSmallPlayerAndOpensTheReviveLayer() {
+		enemyFromTheSide();
+		assertTrue(s.O.isDead());
+		assertTrue(s.Q);
+		assertTrue(s.h_4.isVisible());
+		assertFalse(s.B.isVisible());
+	}
+
+	void coins(int n) {
+		com.badlogic.gdx.q.g.Stock coins = com.badlogic.gdx.q.g.coinStock();
+		coins.subtract(coins.get());
+		coins.add(n);
+	}
+
+	@Test
+	public void revivingFor300CoinsTakes300Coins() {
+		enemyFromTheSide();
+		coins(310);
+		s.h_4.reviveCallback.a(false);
+		assertEquals(10, com.badlogic.gdx.q.g.getCoins());
+		assertFalse(s.O.isDead());
+		assertFalse(s.h_4.isVisible());
+		assertFalse(s.Q);
+		run(1f);
+		assertTrue(s.O.getStage() != null && s.O.getY() > 0);
+	}
+
+	@Test
+	public void revivingIsRefusedWhenCoinsAreShort() {
+		enemyFromTheSide();
+		coins(299);
+		s.h_4.reviveCallback.a(false);
+		assertEquals(299, com.badlogic.gdx.q.g.getCoins());
+		assertTrue(s.O.isDead());
+		assertTrue(s.h_4.isVisible());
+		assertTrue(s.Q);
+	}
+
+	@Test
+	public void reachingTheFlagOpensTheWinDialogAndSavesStarsAndLevel() throws Exception {
+		com.badlogic.gdx.q.h.b().clear();
+		// run at the pole and jump onto it, over its foot
+		s.O.setPosition(s.R.getX() - 150, s.R.getY() + 20);
+		run(0.5f);
+		stage.keyDown(Input.Keys.D);
+		run(0.2f);
+		stage.keyDown(Input.Keys.K);
+		run(1f);
+		stage.keyUp(Input.Keys.D);
+		assertTrue(s.d);
+		run(8f);
+		com.badlogic.gdx.o.a.h win = null;
+		for (Actor a : s.getChildren())
+			if (a instanceof com.badlogic.gdx.o.a.h)
+				win = (com.badlogic.gdx.o.a.h) a;
+		assertNotNull(win);
+		assertTrue(win.isVisible());
+		java.lang.reflect.Field score = com.badlogic.gdx.o.a.h.class.getDeclaredField("scoreValue");
+		score.setAccessible(true);
+		assertTrue(com.badlogic.gdx.q.c_2.h > 0);
+		assertEquals(String.valueOf(com.badlogic.gdx.q.c_2.h),
+				((com.badlogic.gdx.v.a.b.c_2) score.get(win)).label.getText().toString());
+		assertTrue(com.badlogic.gdx.q.g.e(1) >= 1);
+		assertEquals(1, com.badlogic.gdx.q.g.f());
+	}
+}
