@@ -11,14 +11,14 @@ public class d_2 {
 
 	static final String[] PRODUCTS = { "coins1", "coins2", "coins3", "coins4" };
 
-	/** The ads as one object: a() video ready, d() interstitial ready, c() shows the banner. */
+	/** The ads as one object: a() and d() answer whether a pre-level gift ad is on offer (never), c() shows the banner. */
 	public static class Platform {
 		public boolean a() {
-			return true;
+			return false;
 		}
 
 		public boolean d() {
-			return true;
+			return false;
 		}
 
 		public void c() {

@@ -11,7 +11,7 @@ import com.badlogic.gdx.util.Strings;
 import com.badlogic.gdx.v.a.b.b_2;
 
 public class DailyRewardDialog extends SceneActor {
-    private static final int[][] rewardTable;
+    protected static final int[][] rewardTable;
     private static final String[] dayLabels;
 
     public DailyRewardDialog() {

@@ -53,9 +53,9 @@ public class LuckyWheelDialog extends SceneActor {
         this.a(dialogLevelLabel);
 
 
-        rewardLabel = ScoreLabels.createLevelLabel();
+        rewardLabel = com.badlogic.gdx.w.f.createLevelLabel();
         this.a(rewardLabel);
-        rewardLabel.a(String.valueOf(GameData.level));
+        rewardLabel.a(String.valueOf(GameData.a));
         ScoreLabels.fitSize(rewardLabel);
 
         float totalStarWidth = dialogLevelLabel.U() + 20f + rewardLabel.U();

@@ -98,8 +98,8 @@ public class FlameSpawner extends Enemy {
 		float duration = 200f / 100f;
 		
 		spawnedFlame.K();
-		// The two moves cancel out (-100 then +100), so each pass ends where it began; the second
-		// argument to physicBody.a flips between 0 and -1 on alternate halves.
+		// The two moves cancel out (-100 then +100), so each pass ends where it began; the spawner
+		// turns to face each way it moves.
 		spawnedFlame.a(a_2.a(-1,
 				a_2.a(
 						moveByAction(-100f, 0),

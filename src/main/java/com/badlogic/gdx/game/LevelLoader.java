@@ -20,8 +20,9 @@ import com.badlogic.gdx.utils.Array;
 /**
  * One map per level: tile layer "ground" (tiles with the property "solid" are walls and floors), object layer
  * "objects" whose objects' type names the class to place, below com.badlogic.gdx (e.g. "c.a.a.ae",
- * "enemies.Crab"), or "Player" (start), "FinishFlag", "EnemyCover" (a wall only enemies meet). An object's
- * x/y is the actor's bottom-left. Map property "time" is the time limit in seconds.
+ * "enemies.Crab"), or "Player" (start), "FinishFlag", "EnemyCover" (a wall only enemies meet), "Warp" (a pipe the
+ * player goes down into, coming out at toX/toY). An object's x/y is the actor's bottom-left. Map property "time" is
+ * the time limit in seconds.
  */
 public class LevelLoader {
 
@@ -96,12 +97,14 @@ public class LevelLoader {
 		String type = p.get("type", String.class);
 		Rectangle r = ((RectangleMapObject) object).getRectangle();
 		World world = screen.world;
-		if ("EnemyCover".equals(type)) {
-			BodyDef def = new BodyDef();
-			Body body = world.createBody(def);
+		if ("EnemyCover".equals(type) || "Warp".equals(type)) {
+			com.badlogic.gdx.math.m rect = new com.badlogic.gdx.math.m(r.x, r.y, r.width, r.height);
 			PolygonShape shape = new PolygonShape();
-			box(body, shape, new com.badlogic.gdx.math.m(r.x, r.y, r.width, r.height), com.badlogic.gdx.data.ObjectType.EnemyCover);
+			box(world.createBody(new BodyDef()), shape, rect, "Warp".equals(type) ? com.badlogic.gdx.data.ObjectType.StagePhysic
+					: com.badlogic.gdx.data.ObjectType.EnemyCover);
 			shape.dispose();
+			if ("Warp".equals(type))
+				((com.badlogic.gdx.game.b_2) screen).warps.put(rect, new Vector2(p.get("toX", Float.class), p.get("toY", Float.class)));
 			return;
 		}
 		Actor actor = actor(type, world, screen.O, p.get("kind", 1, Integer.class), level);
@@ -110,7 +113,7 @@ public class LevelLoader {
 			((com.badlogic.gdx.c.a.g) actor).a(screen.scoreCallback);
 		}
 		screen.A.addActor(actor);
-		if (actor instanceof com.badlogic.gdx.c.a.d_2)
+		if (actor instanceof com.badlogic.gdx.c.a.d_2 || actor instanceof com.badlogic.gdx.world.objects.HintBox)
 			actor.setSize(r.width, r.height);
 		actor.setPosition(r.x, r.y);
 		build(screen, actor, p);
@@ -125,6 +128,8 @@ public class LevelLoader {
 			return new com.badlogic.gdx.c.a.i(world);
 		case "c.a.d_2":
 			return new com.badlogic.gdx.c.a.d_2(world);
+		case "c.a.a_2":
+			return new com.badlogic.gdx.c.a.a_2(world);
 		case "c.a.e_2":
 			return new com.badlogic.gdx.c.a.e_2(world);
 		case "c.a.f":
@@ -213,6 +218,12 @@ public class LevelLoader {
 			return new com.badlogic.gdx.obstacle.RotatingBoard(world);
 		case "obstacle.StarBonus":
 			return new com.badlogic.gdx.obstacle.StarBonus(world);
+		case "obstacle.q":
+			return new com.badlogic.gdx.obstacle.q(world);
+		case "world.objects.MovingItem":
+			return new com.badlogic.gdx.world.objects.MovingItem(world);
+		case "world.objects.HintBox":
+			return new com.badlogic.gdx.world.objects.HintBox(world);
 		default:
 			throw new IllegalArgumentException("level " + level + ": unknown object type " + type);
 		}
@@ -228,7 +239,8 @@ public class LevelLoader {
 			screen.R.c();
 		} else if (actor instanceof com.badlogic.gdx.c.a.d_2) {
 			((com.badlogic.gdx.c.a.d_2) actor).a();
-			screen.x_2.set(p.get("lockLeft", 0f, Float.class), 0, p.get("lockRight", screen.o, Float.class));
+			if (!(actor instanceof com.badlogic.gdx.c.a.a_2))
+				screen.x_2.set(p.get("lockLeft", 0f, Float.class), 0, p.get("lockRight", screen.o, Float.class));
 		} else if (actor instanceof com.badlogic.gdx.c.a.e_2)
 			((com.badlogic.gdx.c.a.e_2) actor).b();
 		else if (actor instanceof com.badlogic.gdx.c.a.f)
@@ -244,6 +256,17 @@ public class LevelLoader {
 			((com.badlogic.gdx.obstacle.RotatingBoard) actor).setupBody();
 		else if (actor instanceof com.badlogic.gdx.obstacle.ChannelGate)
 			((com.badlogic.gdx.obstacle.ChannelGate) actor).openGates();
+		else if (actor instanceof com.badlogic.gdx.obstacle.q)
+			((com.badlogic.gdx.obstacle.q) actor).a();
+		else if (actor instanceof com.badlogic.gdx.world.objects.MovingItem)
+			((com.badlogic.gdx.world.objects.MovingItem) actor).initBody(actor.getX(), actor.getY(), actor.getWidth(),
+					actor.getHeight());
+		else if (actor instanceof com.badlogic.gdx.world.objects.HintBox) {
+			com.badlogic.gdx.world.objects.HintBox hint = (com.badlogic.gdx.world.objects.HintBox) actor;
+			hint.kind = com.badlogic.gdx.world.objects.HintBox.Kind.valueOf(p.get("hint", "Note", String.class));
+			hint.getGroup().addActor(com.badlogic.gdx.w.l.c(p.get("picture", String.class)));
+			hint.a();
+		}
 		else if (actor instanceof com.badlogic.gdx.c.a.g) {
 			((com.badlogic.gdx.c.a.g) actor).j();
 			start(screen, (com.badlogic.gdx.c.a.g) actor, p);
@@ -255,13 +278,13 @@ public class LevelLoader {
 		if (enemy instanceof com.badlogic.gdx.c.a.a.d_2) {
 			((com.badlogic.gdx.c.a.a.d_2) enemy).d(p.get("wide", false, Boolean.class));
 			((com.badlogic.gdx.c.a.a.d_2) enemy).E();
-			((com.badlogic.gdx.c.a.a.d_2) enemy).a(screen.s());
+			((com.badlogic.gdx.c.a.a.d_2) enemy).a(screen.bossBeaten());
 		} else if (enemy instanceof com.badlogic.gdx.c.a.a.e_2)
-			((com.badlogic.gdx.c.a.a.e_2) enemy).a(screen.s());
+			((com.badlogic.gdx.c.a.a.e_2) enemy).a(screen.bossBeaten());
 		else if (enemy instanceof com.badlogic.gdx.c.a.a.f)
-			((com.badlogic.gdx.c.a.a.f) enemy).setTarget(screen.s());
+			((com.badlogic.gdx.c.a.a.f) enemy).setTarget(screen.bossBeaten());
 		else if (enemy instanceof com.badlogic.gdx.c.a.a.g) {
-			((com.badlogic.gdx.c.a.a.g) enemy).setTarget(screen.s());
+			((com.badlogic.gdx.c.a.a.g) enemy).setTarget(screen.bossBeaten());
 			((com.badlogic.gdx.c.a.a.g) enemy).runPattern();
 		} else if (enemy instanceof com.badlogic.gdx.c.a.a.ah && p.containsKey("hat"))
 			((com.badlogic.gdx.c.a.a.ah) enemy).c(2);

@@ -39,7 +39,9 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		a((com.badlogic.gdx.v.a.b_2) h_4);
 		a((com.badlogic.gdx.v.a.b_2) g_4);
 		a((com.badlogic.gdx.v.a.b_2) i_4);
-		h_4.f(false);
+		h_4.setVisible(false);
+		g_4.setVisible(false);
+		i_4.setVisible(false);
 		closeCallbacks();
 		at = new b_2$7(this);
 		addListener(new GameLayer$1(layer));

@@ -164,8 +164,8 @@ public class e_2 extends c_2 {
 		com.badlogic.gdx.q.c_2.c = false;
 		
 		// Both button classes get entry r, which is also in assetNames.
-		com.badlogic.gdx.c.b.c_2.g = com.badlogic.gdx.j.a_2.r;
-		com.badlogic.gdx.p.b_2.a = com.badlogic.gdx.j.a_2.r;
+		com.badlogic.gdx.c.b.c_2.clickSound = com.badlogic.gdx.j.a_2.r;
+		com.badlogic.gdx.p.b_2.pressSound = com.badlogic.gdx.j.a_2.r;
 	}
 	
 	

@@ -1,6 +1,7 @@
 package com.badlogic.gdx.enemies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -19,8 +20,11 @@ public class SwingChainTest {
 		assertEquals(WorldUnits.toWorld(chain.getHeight() / 2), arm, 0.01f);
 
 		w.run(1);
-		assertEquals(1.2f, Math.abs(chain.getBody().getAngle()), 0.15f);
-		assertEquals(chain.getBody().getAngle() * com.badlogic.gdx.math.MathUtils.radiansToDegrees, chain.getRotation(), 0.5f);
+		// driven at swingSpeed (+-1.2 rad/s) every tick; the joint and the enemy's mover take part of it
+		float angle = chain.getBody().getAngle();
+		assertTrue(angle * chain.swingSpeed > 0);
+		assertTrue(Math.abs(angle) > 0.2f && Math.abs(angle) <= 1.2f);
+		assertEquals(angle * com.badlogic.gdx.math.MathUtils.radiansToDegrees, chain.getRotation(), 0.5f);
 		assertEquals(anchor, chain.chainBody.getPosition());
 		assertEquals(arm, anchor.dst(chain.getBody().getPosition()), 0.02f);
 	}

@@ -94,6 +94,10 @@ public class GameLayerTest {
 
 	@Test
 	public void holdingRightMovesThePlayerAndTheCamera() {
+		// the level's enemies out of the way
+		for (Actor a : s.A.getChildren().toArray())
+			if (a instanceof com.badlogic.gdx.c.a.g)
+				((com.badlogic.gdx.c.a.g) a).u_();
 		float x = s.O.getX(), camera = s.m.position.x;
 		stage.keyDown(Input.Keys.D);
 		run(2f);

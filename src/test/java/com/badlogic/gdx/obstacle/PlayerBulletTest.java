@@ -15,9 +15,11 @@ public class PlayerBulletTest {
 	@Test
 	public void aBulletKillsACrabButNotAHedgehog() {
 		ActorTestWorld w = new ActorTestWorld();
+		final java.util.List<Object> hit = new java.util.ArrayList<>();
 		// as the screen does: GameLayer$25 (bullet hits enemy) and GameLayer$28 (bullet hits ground)
 		w.begin.add(new com.badlogic.gdx.j.b_2(com.badlogic.gdx.j.d_2.EnemyMonster, com.badlogic.gdx.j.d_2.PlayerBullet) {
 			protected void b(com.badlogic.gdx.j.c_2 enemy, com.badlogic.gdx.j.c_2 bullet, Contact contact) {
+				hit.add(enemy.c);
 				if (((Enemy) enemy.c).isTurnable()) {
 					((Enemy) enemy.c).kill();
 					((PlayerBullet) bullet.c).explode();
@@ -49,7 +51,9 @@ public class PlayerBulletTest {
 		PlayerBullet second = w.add(new PlayerBullet(w.world), 150, 110);
 		second.a(false);
 		w.run(2);
+		assertTrue(hit.contains(hedgehog));
 		assertTrue(second.getBodyInfo().e);
+		assertNull(second.getParent());
 		assertFalse(hedgehog.isDead());
 	}
 }

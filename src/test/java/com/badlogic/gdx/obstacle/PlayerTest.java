@@ -1,6 +1,7 @@
 package com.badlogic.gdx.obstacle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ public class PlayerTest {
 		w.run(1.5f);
 		assertEquals(100, player.getY(), 2);
 		assertTrue(player.getController().isIdle());
+		assertNotNull(player.getController().getPlatform());
 
 		player.playMoveSound();
 		w.run(0.2f);

@@ -15,12 +15,15 @@ import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 /** Starts a headless application with a do-nothing GL, and the game's 800×480 stage. */
 public final class Headless {
-	/** An object of the interface whose methods do nothing and answer 1, false, 0, a new matrix or colour, or null. */
+	/** An object of the interface whose methods do nothing and answer 1, false, 0, "a", a new matrix or colour, or null. */
 	public static <T> T fake(Class<T> type) {
 		return type.cast(Proxy.newProxyInstance(Headless.class.getClassLoader(), new Class<?>[] { type },
 				(proxy, method, args) -> {
+					// shaders and programs report success, so a screen can make its own SpriteBatch
+					if (method.getName().matches("glGet(Shader|Program)iv"))
+						((java.nio.IntBuffer) args[2]).put(0, 1);
 					Class<?> r = method.getReturnType();
-					return r == int.class ? 1 : r == boolean.class ? false : r == float.class ? 0f
+					return r == int.class ? 1 : r == boolean.class ? false : r == float.class ? 0f : r == String.class ? "a"
 							: r == Matrix4.class ? new Matrix4() : r == Color.class ? new Color(Color.WHITE) : null;
 				}));
 	}

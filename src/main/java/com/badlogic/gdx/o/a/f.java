@@ -106,6 +106,15 @@ public class f extends com.badlogic.gdx.o.a_2 {
         cancelCountdown();
     }
 
+    /** The game screen's names for cancelCountdown and restartCountdown. */
+    public void a() {
+        cancelCountdown();
+    }
+
+    public void b() {
+        restartCountdown();
+    }
+
     public void restartCountdown() {
         // Cleared so a countdown restarted after an ad is not held forever.
         adShowing = false;

@@ -311,6 +311,11 @@ public class g extends com.badlogic.gdx.o.a_2 {
 		com.badlogic.gdx.q.h.save();
 	}
 
+	/** showRewardEffect under the name the win dialog calls. */
+	public static void a(com.badlogic.gdx.j.h type, int count, e_2 parent, float cx, float cy) {
+		showRewardEffect(type, count, parent, cx, cy);
+	}
+
 	@Override
 	protected void onShow() {
 		d_2.onShopOpened();

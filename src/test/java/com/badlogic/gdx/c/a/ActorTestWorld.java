@@ -19,7 +19,6 @@ public class ActorTestWorld {
 	public final World world = new World(new Vector2(0, -35), true);
 	public final com.badlogic.gdx.v.a.e_2 root = new com.badlogic.gdx.v.a.e_2();
 	public final Array<com.badlogic.gdx.j.b_2> begin = new Array<>();
-	public final Array<Runnable> later = new Array<>();
 
 	public ActorTestWorld() {
 		start();
@@ -104,8 +103,6 @@ public class ActorTestWorld {
 	public void run(float seconds) {
 		for (float t = 0; t < seconds; t += 1 / 60f) {
 			world.step(1 / 60f, 8, 3);
-			while (later.size > 0)
-				later.removeIndex(0).run();
 			root.act(1 / 60f);
 		}
 	}

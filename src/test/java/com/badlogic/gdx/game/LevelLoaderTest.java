@@ -1,0 +1,103 @@
+package com.badlogic.gdx.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.testutil.Headless;
+
+/** The 40 maps, each read by the level loader into a game screen, then played a second in the screen as the program builds it. */
+public class LevelLoaderTest {
+	Stage stage;
+
+	@Before
+	public void start() {
+		stage = Headless.stage();
+		// the game object the integrity check asks; it requests the exit, and the test goes on behind it
+		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
+		com.badlogic.gdx.physics.box2d.Box2D.init();
+	}
+
+	GameLayer load(int level) {
+		GameLayer s = new GameLayer();
+		s.world = new World(new Vector2(0, -35), true);
+		LevelLoader.load(s, level);
+		return s;
+	}
+
+	@Test
+	public void everyMapBuildsItsGroundPlayerFlagAndActors() {
+		Set<Class<?>> placed = new HashSet<>();
+		for (int level = 1; level <= 40; level++) {
+			com.badlogic.gdx.q.c_2.a = level;
+			GameLayer s = load(level);
+			String at = "level " + level;
+			assertNotNull(at, s.map);
+			assertTrue(at, s.world.getBodyCount() > 2);
+			assertEquals(at, s.A, s.O.getParent());
+			assertNotNull(at, s.O.A());
+			assertEquals(at, s.A, s.R.getParent());
+			assertTrue(at, s.R.S() > s.O.S());
+			assertTrue(at, s.o > s.n);
+			assertTrue(at, s.A.getChildren().size > 4);
+			for (Actor actor : s.A.getChildren())
+				placed.add(actor.getClass());
+			if (level % 10 == 0)
+				assertTrue(at, placed.contains(new Class<?>[] { com.badlogic.gdx.c.a.a.d_2.class, com.badlogic.gdx.c.a.a.e_2.class,
+						com.badlogic.gdx.c.a.a.f.class, com.badlogic.gdx.c.a.a.g.class }[level / 10 - 1]) && s.x_2.x > 0);
+			assertEquals(at, level == 4 || level == 21 ? 1 : 0, s.warps.size);
+			s.map.dispose();
+			s.world.dispose();
+		}
+		for (Class<?> type : Arrays.asList(com.badlogic.gdx.c.a.a.ae.class, com.badlogic.gdx.c.a.a.af.class,
+				com.badlogic.gdx.c.a.a.ag.class, com.badlogic.gdx.c.a.a.ah.class, com.badlogic.gdx.c.a.a.b_2.class,
+				com.badlogic.gdx.c.a.a.c_2.class, com.badlogic.gdx.c.a.a.d_2.class, com.badlogic.gdx.c.a.a.e_2.class,
+				com.badlogic.gdx.c.a.a.f.class, com.badlogic.gdx.c.a.a.g.class, com.badlogic.gdx.c.a.a.h.class,
+				com.badlogic.gdx.c.a.a.i.class, com.badlogic.gdx.c.a.a.j.class, com.badlogic.gdx.c.a.a.s.class,
+				com.badlogic.gdx.c.a.a.t.class, com.badlogic.gdx.c.a.a.u.class, com.badlogic.gdx.c.a.a.v.class,
+				com.badlogic.gdx.c.a.a.w.class, com.badlogic.gdx.c.a.a.x.class, com.badlogic.gdx.c.a.a.y.class,
+				com.badlogic.gdx.c.a.a.z.class, com.badlogic.gdx.enemies.BaseEnemy.class, com.badlogic.gdx.enemies.Crab.class,
+				com.badlogic.gdx.enemies.FallingBlock.class, com.badlogic.gdx.enemies.Flame.class,
+				com.badlogic.gdx.enemies.FlameSpawner.class, com.badlogic.gdx.enemies.Hedgehog.class,
+				com.badlogic.gdx.enemies.SeaFish.class, com.badlogic.gdx.enemies.SnowCannon.class,
+				com.badlogic.gdx.enemies.Snowball.class, com.badlogic.gdx.enemies.Snowball2.class,
+				com.badlogic.gdx.enemies.Spider.class, com.badlogic.gdx.enemies.SwingChain.class,
+				com.badlogic.gdx.enemies.SwingChainAlt.class, com.badlogic.gdx.enemies.Turtle.class,
+				com.badlogic.gdx.obstacle.BubbleSpawner.class, com.badlogic.gdx.obstacle.ChannelGate.class,
+				com.badlogic.gdx.obstacle.DestructibleBlock.class, com.badlogic.gdx.obstacle.RotatingBoard.class,
+				com.badlogic.gdx.obstacle.StarBonus.class, com.badlogic.gdx.c.a.b_2.class,
+				com.badlogic.gdx.world.objects.Block.class, com.badlogic.gdx.c.a.e_2.class, com.badlogic.gdx.c.a.f.class,
+				com.badlogic.gdx.c.a.d_2.class, com.badlogic.gdx.c.a.a_2.class, com.badlogic.gdx.obstacle.q.class,
+				com.badlogic.gdx.world.objects.MovingItem.class, com.badlogic.gdx.world.objects.HintBox.class))
+			assertTrue(type.getName(), placed.contains(type));
+	}
+
+	@Test
+	public void everyLevelPlaysInTheGameScreen() {
+		for (int level = 1; level <= 40; level++) {
+			com.badlogic.gdx.q.c_2.a = level;
+			GameLayer s = new GameLayer();
+			com.badlogic.gdx.q.d_2.b(s);
+			for (int i = 0; i < 60; i++)
+				stage.act(1 / 60f);
+			assertNotNull("level " + level, s.O.getStage());
+			assertNotNull("level " + level, s.R.getStage());
+		}
+	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void anUnknownObjectTypeFails() {
+		LevelLoader.actor("c.a.a.none", new World(new Vector2(), true), null, 1, 1);
+	}
+}
