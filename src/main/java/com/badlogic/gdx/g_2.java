@@ -28,6 +28,7 @@ public class g_2 implements ApplicationListener {
 			}
 		}, stage));
 		Gdx.input.setCatchKey(Input.Keys.BACK, true);
+		// the asset manager, the saved data, and the sound switches as saved; the platform facade e.d_2 is static
 		com.badlogic.gdx.q.e_2.c();
 		com.badlogic.gdx.q.h.b();
 		com.badlogic.gdx.q.f.isMusicEnabled();
