@@ -16,14 +16,14 @@ class GameLayer$11 implements Callback {
    public void call(Object value) {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
-      // The value must be a SceneActor or null; any other type throws ClassCastException here.
-      this.onFinished((SceneActor)value);
+      // The value must be a dialog (o.a_2) or null; any other type throws ClassCastException here.
+      this.onFinished((com.badlogic.gdx.o.a_2)value);
    }
 
    /**
     * The actor argument is never read; this only forwards to the layer.
     */
-   public void onFinished(SceneActor actor) {
+   public void onFinished(com.badlogic.gdx.o.a_2 actor) {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       GameLayer.access$3500(this.this$0);

@@ -20,8 +20,8 @@ import com.badlogic.gdx.utils.Array;
 /**
  * One map per level: tile layer "ground" (tiles with the property "solid" are walls and floors), object layer
  * "objects" whose objects' type names the class to place, below com.badlogic.gdx (e.g. "c.a.a.ae",
- * "enemies.Crab"), or "Player" (start), "FinishFlag", "EnemyCover" (a wall only enemies meet), "Warp" (a pipe the
- * player goes down into, coming out at toX/toY). An object's x/y is the actor's bottom-left. Map property "time" is
+ * "enemies.Crab"), or "Player" (start), "FinishFlag", "EnemyCover" (a wall only enemies meet), "Warp" (the area on
+ * a pipe's top where the player goes down into it, coming out at toX/toY). An object's x/y is the actor's bottom-left. Map property "time" is
  * the time limit in seconds.
  */
 public class LevelLoader {
@@ -97,14 +97,15 @@ public class LevelLoader {
 		String type = p.get("type", String.class);
 		Rectangle r = ((RectangleMapObject) object).getRectangle();
 		World world = screen.world;
-		if ("EnemyCover".equals(type) || "Warp".equals(type)) {
-			com.badlogic.gdx.math.m rect = new com.badlogic.gdx.math.m(r.x, r.y, r.width, r.height);
+		if ("EnemyCover".equals(type)) {
 			PolygonShape shape = new PolygonShape();
-			box(world.createBody(new BodyDef()), shape, rect, "Warp".equals(type) ? com.badlogic.gdx.data.ObjectType.StagePhysic
-					: com.badlogic.gdx.data.ObjectType.EnemyCover);
+			box(world.createBody(new BodyDef()), shape, new com.badlogic.gdx.math.m(r.x, r.y, r.width, r.height),
+					com.badlogic.gdx.data.ObjectType.EnemyCover);
 			shape.dispose();
-			if ("Warp".equals(type))
-				((com.badlogic.gdx.game.b_2) screen).warps.put(rect, new Vector2(p.get("toX", Float.class), p.get("toY", Float.class)));
+			return;
+		}
+		if ("Warp".equals(type)) {
+			((com.badlogic.gdx.game.b_2) screen).warps.put(r, new Vector2(p.get("toX", Float.class), p.get("toY", Float.class)));
 			return;
 		}
 		Actor actor = actor(type, world, screen.O, p.get("kind", 1, Integer.class), level);
@@ -136,8 +137,6 @@ public class LevelLoader {
 			return new com.badlogic.gdx.c.a.f(world);
 		case "c.a.b_2":
 			return new com.badlogic.gdx.c.a.b_2(world, player);
-		case "world.objects.Block":
-			return new com.badlogic.gdx.world.objects.Block(world, player);
 		case "c.a.a.ae":
 			return new com.badlogic.gdx.c.a.a.ae(world);
 		case "c.a.a.af":
@@ -273,18 +272,19 @@ public class LevelLoader {
 		}
 	}
 
-	/** Bosses end the level when beaten; some enemies take a form from the map. */
+	/** The level's boss (property "boss") ends it when beaten; some enemies take a form from the map. */
 	static void start(com.badlogic.gdx.o.b_2 screen, com.badlogic.gdx.c.a.g enemy, MapProperties p) {
+		com.badlogic.gdx.f.a_2 beaten = p.containsKey("boss") ? screen.bossBeaten() : null;
 		if (enemy instanceof com.badlogic.gdx.c.a.a.d_2) {
 			((com.badlogic.gdx.c.a.a.d_2) enemy).d(p.get("wide", false, Boolean.class));
 			((com.badlogic.gdx.c.a.a.d_2) enemy).E();
-			((com.badlogic.gdx.c.a.a.d_2) enemy).a(screen.bossBeaten());
+			((com.badlogic.gdx.c.a.a.d_2) enemy).a(beaten);
 		} else if (enemy instanceof com.badlogic.gdx.c.a.a.e_2)
-			((com.badlogic.gdx.c.a.a.e_2) enemy).a(screen.bossBeaten());
+			((com.badlogic.gdx.c.a.a.e_2) enemy).a(beaten);
 		else if (enemy instanceof com.badlogic.gdx.c.a.a.f)
-			((com.badlogic.gdx.c.a.a.f) enemy).setTarget(screen.bossBeaten());
+			((com.badlogic.gdx.c.a.a.f) enemy).setTarget(beaten);
 		else if (enemy instanceof com.badlogic.gdx.c.a.a.g) {
-			((com.badlogic.gdx.c.a.a.g) enemy).setTarget(screen.bossBeaten());
+			((com.badlogic.gdx.c.a.a.g) enemy).setTarget(beaten);
 			((com.badlogic.gdx.c.a.a.g) enemy).runPattern();
 		} else if (enemy instanceof com.badlogic.gdx.c.a.a.ah && p.containsKey("hat"))
 			((com.badlogic.gdx.c.a.a.ah) enemy).c(2);

@@ -10,8 +10,8 @@ import com.badlogic.gdx.v.a.a.a_2;
  * hints and the flows of death, time and warps, made of the anonymous classes of package game.
  */
 public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
-	/** Warp pipes: the platform to press down on, and where the player comes out. */
-	public com.badlogic.gdx.utils.ObjectMap<com.badlogic.gdx.math.m, Vector2> warps = new com.badlogic.gdx.utils.ObjectMap<>();
+	/** Warp pipes: the area to press down in, standing, and where the player comes out. */
+	public com.badlogic.gdx.utils.ObjectMap<com.badlogic.gdx.math.Rectangle, Vector2> warps = new com.badlogic.gdx.utils.ObjectMap<>();
 	Vector2 warp;
 	com.badlogic.gdx.v.a.e_2 timeUp;
 
@@ -148,10 +148,11 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		return button;
 	}
 
+	/** Back with no dialog up: b_2$3 resumes or pauses; false keeps the game running. */
 	@Override
 	protected boolean d() {
 		new b_2$3(this).a();
-		return true;
+		return false;
 	}
 
 	/** Time up: the player dies; reviving brings the clock back. Else the lose dialog. */
@@ -165,7 +166,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 			a(this.timeUp);
 			this.timeUp.a(U() / 2, V() / 2, 1);
 			if (!timeUp)
-				O.n();
+				O.die();
 			return;
 		}
 		d = true;
@@ -183,7 +184,11 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	/** Down: into the warp pipe the player stands on. */
 	@Override
 	public void b() {
-		warp = O.c().d() == null || Q || d ? null : warps.get(O.c().d());
+		warp = null;
+		if (O.c().d() != null && !Q && !d)
+			for (com.badlogic.gdx.utils.ObjectMap.Entry<com.badlogic.gdx.math.Rectangle, Vector2> pipe : warps)
+				if (pipe.key.contains(O.S() + O.U() / 2, O.T()))
+					warp = pipe.value;
 		if (warp == null)
 			return;
 		e = true;

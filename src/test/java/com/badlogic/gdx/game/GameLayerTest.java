@@ -5,46 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
-
 import org.junit.Before;
 import org.junit.Test;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.Array;
-import com.badlogic.gdx.util.GameState;
 
-/** Level 1 as the program builds it: level select's screen switch to the game screen, acted by the stage. */
+/** Level 1 as level select builds it (q.c_2.a = 1, then the screen switch to a new GameLayer), acted by the stage. */
 public class GameLayerTest {
 	GameLayer s;
 	Stage stage;
 
-	/** An object of the interface that answers every call with 1, false, 0 or a name, and compiles every shader. */
-	static Object fake(Class<?> type) {
-		return Proxy.newProxyInstance(GameLayerTest.class.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
-			if (method.getName().matches("glGet(Shader|Program)iv"))
-				((java.nio.IntBuffer) args[2]).put(0, 1);
-			Class<?> r = method.getReturnType();
-			return r == int.class ? 1 : r == boolean.class ? false : r == float.class ? 0f : r == String.class ? "a" : null;
-		});
-	}
-
 	@Before
 	public void start() {
-		if (Gdx.app == null)
-			new com.badlogic.gdx.backends.headless.HeadlessApplication(new com.badlogic.gdx.ApplicationAdapter() {
-			});
-		Gdx.gl = Gdx.gl20 = (com.badlogic.gdx.graphics.GL20) fake(com.badlogic.gdx.graphics.GL20.class);
+		stage = com.badlogic.gdx.testutil.Headless.stage();
 		// the game object the integrity check asks; it requests the exit, and the test goes on behind it
 		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
 		com.badlogic.gdx.physics.box2d.Box2D.init();
-		stage = GameState.stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(800, 480),
-				(com.badlogic.gdx.graphics.g2d.Batch) fake(com.badlogic.gdx.graphics.g2d.Batch.class));
 		com.badlogic.gdx.q.c_2.a = 1;
 		com.badlogic.gdx.q.c_2.l = 0;
 		s = new GameLayer();
@@ -115,6 +96,18 @@ public class GameLayerTest {
 		assertTrue(s.O.getY() > y + 50);
 		run(2f);
 		assertEquals(y, s.O.getY(), 3);
+	}
+
+	@Test
+	public void backPausesAndBackAgainResumes() {
+		assertFalse(s.f());
+		assertTrue(s.Q);
+		assertTrue(s.g_4.isVisible());
+		assertFalse(s.B.isVisible());
+		assertFalse(s.f());
+		assertFalse(s.Q);
+		assertFalse(s.g_4.isVisible());
+		assertTrue(s.B.isVisible());
 	}
 
 	/** A walker coming from the right meets the small player from the side. */

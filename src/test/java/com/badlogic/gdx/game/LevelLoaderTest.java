@@ -17,7 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.testutil.Headless;
 
-/** The 40 maps, each read by the level loader into a game screen, then played a second in the screen as the program builds it. */
+/** The 40 maps, each read by the level loader into a game screen, then played through in the screen as the program builds it. */
 public class LevelLoaderTest {
 	Stage stage;
 
@@ -77,22 +77,42 @@ public class LevelLoaderTest {
 				com.badlogic.gdx.obstacle.BubbleSpawner.class, com.badlogic.gdx.obstacle.ChannelGate.class,
 				com.badlogic.gdx.obstacle.DestructibleBlock.class, com.badlogic.gdx.obstacle.RotatingBoard.class,
 				com.badlogic.gdx.obstacle.StarBonus.class, com.badlogic.gdx.c.a.b_2.class,
-				com.badlogic.gdx.world.objects.Block.class, com.badlogic.gdx.c.a.e_2.class, com.badlogic.gdx.c.a.f.class,
+				com.badlogic.gdx.c.a.e_2.class, com.badlogic.gdx.c.a.f.class,
 				com.badlogic.gdx.c.a.d_2.class, com.badlogic.gdx.c.a.a_2.class, com.badlogic.gdx.obstacle.q.class,
 				com.badlogic.gdx.world.objects.MovingItem.class, com.badlogic.gdx.world.objects.HintBox.class))
 			assertTrue(type.getName(), placed.contains(type));
 	}
 
+	/** Holding right, jumping when stopped or before a hole, with star power against the enemies: each level ends. */
 	@Test
-	public void everyLevelPlaysInTheGameScreen() {
+	public void everyLevelCanBeFinishedInTheGameScreen() {
 		for (int level = 1; level <= 40; level++) {
 			com.badlogic.gdx.q.c_2.a = level;
 			GameLayer s = new GameLayer();
 			com.badlogic.gdx.q.d_2.b(s);
-			for (int i = 0; i < 60; i++)
+			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
+					.get("ground");
+			float lastX = 0;
+			for (int i = 0, stopped = 0; i < 3600 && !s.d; i++) {
+				// the tutorial's pictures of level 1 are dismissed
+				if (s.H.getStage() != null) {
+					s.H.remove();
+					s.Q = false;
+				}
+				if (!s.O.isFrozen())
+					s.O.freeze(1000);
+				s.aj = true;
+				int x = (int) ((s.O.getX() + s.O.getWidth() + 24) / 32), y = (int) ((s.O.getY() - 4) / 32);
+				boolean hole = !s.O.c().n() && y >= 0 && ground.getCell(x, y) == null && ground.getCell(x, Math.max(0, y - 1)) == null;
+				stopped = Math.abs(s.O.getX() - lastX) < .5f ? stopped + 1 : 0;
+				lastX = s.O.getX();
+				if (stopped > 8 || hole || i % 45 == 0) {
+					s.O.playMoveSound();
+					stopped = 0;
+				}
 				stage.act(1 / 60f);
-			assertNotNull("level " + level, s.O.getStage());
-			assertNotNull("level " + level, s.R.getStage());
+			}
+			assertTrue("level " + level, s.d);
 		}
 	}
 

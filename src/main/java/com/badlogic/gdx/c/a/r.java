@@ -106,8 +106,10 @@ public abstract class r extends o {
 		waitThenRecover();
 	}
 
+	/** Stops: no control, the mover halted (the game screen's pipe, game/b_2$48, then destroys the body). */
 	public void n() {
-		die();
+		setControlEnabled(false);
+		getController().stop();
 	}
 
 	public boolean p() {
