@@ -148,7 +148,7 @@ public class ChannelGate extends BodyActor {
 			float yTop = WorldUnits.toWorld(getHeight() / 2 - gap / 2), yBottom = WorldUnits
 					.toWorld(-getHeight() / 2 + gap / 2), yP = openTop ? yTop : yBottom;
 
-			initBody(getX(), getY(), getWidth(), gap, new Vector2(0, yP), 0);
+			initBody(getX() - getWidth() / 2, getY() - gap / 2f, getWidth(), gap, new Vector2(0, yP), 0);
 			// initBody must create the body first, because setType and createFixture below need
 			// it.
 			body.setType(BodyType.KinematicBody);
