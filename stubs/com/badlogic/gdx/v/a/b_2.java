@@ -36,6 +36,7 @@ public class b_2 extends Group {
 
     public Stage N() { return getStage(); }
     public Vector2 b(Vector2 point) { return localToStageCoordinates(point); }
+    public Vector2 a(Vector2 point) { return stageToLocalCoordinates(point); }
     public float S() { return getX(); }
     public float T() { return getY(); }
     public float U() { return getWidth(); }

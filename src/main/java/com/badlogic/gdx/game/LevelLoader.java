@@ -21,7 +21,9 @@ import com.badlogic.gdx.utils.Array;
  * One map per level: tile layer "ground" (tiles with the property "solid" are walls and floors), object layer
  * "objects" whose objects' type names the class to place, below com.badlogic.gdx (e.g. "c.a.a.ae",
  * "enemies.Crab"), or "Player" (start), "FinishFlag", "EnemyCover" (a wall only enemies meet), "Warp" (the area on
- * a pipe's top where the player goes down into it, coming out at toX/toY). An object's x/y is the actor's bottom-left. Map property "time" is
+ * a pipe's top where the player goes down into it, coming out at toX/toY), "Eye" (a picture that turns to the player
+ * on a circle of the radius), "Arena" (a picture that goes left at speed while the arena holds the camera, gone with
+ * its mark past the arena's left edge). An object's x/y is the actor's bottom-left. Map property "time" is
  * the time limit in seconds.
  */
 public class LevelLoader {
@@ -108,6 +110,16 @@ public class LevelLoader {
 			((com.badlogic.gdx.game.b_2) screen).warps.put(r, new Vector2(p.get("toX", Float.class), p.get("toY", Float.class)));
 			return;
 		}
+		if ("Eye".equals(type)) {
+			screen.eye(picture(screen, p.get("picture", String.class), r), p.get("radius", 4f, Float.class));
+			return;
+		}
+		if ("Arena".equals(type)) {
+			com.badlogic.gdx.v.a.b.b_2 thing = picture(screen, p.get("picture", String.class), r);
+			screen.arena(thing, picture(screen, p.get("mark", String.class), r));
+			thing.addAction(left(screen, p.get("speed", 60f, Float.class)));
+			return;
+		}
 		Actor actor = actor(type, world, screen.O, p.get("kind", 1, Integer.class), level);
 		if (actor instanceof com.badlogic.gdx.c.a.g) {
 			((com.badlogic.gdx.c.a.g) actor).a((com.badlogic.gdx.c.a.r) screen.O);
@@ -118,6 +130,26 @@ public class LevelLoader {
 			actor.setSize(r.width, r.height);
 		actor.setPosition(r.x, r.y);
 		build(screen, actor, p);
+	}
+
+	/** A picture of the level at the object's place. */
+	static com.badlogic.gdx.v.a.b.b_2 picture(com.badlogic.gdx.o.b_2 screen, String path, Rectangle r) {
+		com.badlogic.gdx.v.a.b.b_2 image = com.badlogic.gdx.w.l.c(path);
+		screen.A.addActor(image);
+		image.setPosition(r.x, r.y);
+		return image;
+	}
+
+	/** A thing of the arena goes left while the camera keeps to the arena. */
+	static com.badlogic.gdx.scenes.scene2d.Action left(final com.badlogic.gdx.o.b_2 screen, final float speed) {
+		return new com.badlogic.gdx.scenes.scene2d.Action() {
+			@Override
+			public boolean act(float delta) {
+				if (screen.w)
+					actor.moveBy(-speed * delta, 0);
+				return false;
+			}
+		};
 	}
 
 	/** The actor an object's type names. */

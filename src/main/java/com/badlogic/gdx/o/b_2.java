@@ -107,7 +107,7 @@ public abstract class b_2 extends c_2 {
 		return new b_2$82(this);
 	}
 
-	/** Every frame: the keys or buttons held drive the player; the world steps unless paused. */
+	/** Every frame: the keys or buttons held drive the player; the world steps unless paused; a fall out of the level kills. */
 	@Override
 	public void a(float delta) {
 		boolean paused = Q;
@@ -120,6 +120,9 @@ public abstract class b_2 extends c_2 {
 			}
 			if (!P)
 				world.step(Math.min(delta, 1 / 30f), 8, 3);
+			// fallen into a pit, out of the level's bottom: the player's own death (revive layer, then lose)
+			if (!O.a() && O.T() < -100)
+				O.die();
 			while (later.size > 0)
 				later.removeIndex(0).a();
 		}

@@ -130,6 +130,18 @@ public class GameLayerTest {
 		assertFalse(s.B.isVisible());
 	}
 
+	@Test
+	public void fallingOutOfTheLevelKillsThePlayerAndOpensTheReviveLayer() {
+		float y = s.O.getY();
+		s.O.setPosition(s.O.getX(), -90);
+		run(3f);
+		assertTrue(s.O.isDead());
+		assertTrue(s.h_4.isVisible());
+		s.h_4.reviveCallback.a(true);
+		run(1f);
+		assertEquals(y, s.O.getY(), 3);
+	}
+
 	void coins(int n) {
 		com.badlogic.gdx.q.g.Stock coins = com.badlogic.gdx.q.g.coinStock();
 		coins.subtract(coins.get());

@@ -37,7 +37,7 @@ public class LevelLoaderTest {
 	}
 
 	@Test
-	public void everyMapBuildsItsGroundPlayerFlagAndActors() {
+	public void everyMapBuildsItsGroundPlayerFlagAndActors() throws Exception {
 		Set<Class<?>> placed = new HashSet<>();
 		for (int level = 1; level <= 40; level++) {
 			com.badlogic.gdx.q.c_2.a = level;
@@ -51,8 +51,12 @@ public class LevelLoaderTest {
 			assertTrue(at, s.R.S() > s.O.S());
 			assertTrue(at, s.o > s.n);
 			assertTrue(at, s.A.getChildren().size > 4);
-			for (Actor actor : s.A.getChildren())
+			// an eye and an arena's thing are pictures known by the screen's action on them
+			for (Actor actor : s.A.getChildren()) {
 				placed.add(actor.getClass());
+				for (com.badlogic.gdx.scenes.scene2d.Action action : actor.getActions())
+					placed.add(action.getClass());
+			}
 			if (level % 10 == 0)
 				assertTrue(at, placed.contains(new Class<?>[] { com.badlogic.gdx.c.a.a.d_2.class, com.badlogic.gdx.c.a.a.e_2.class,
 						com.badlogic.gdx.c.a.a.f.class, com.badlogic.gdx.c.a.a.g.class }[level / 10 - 1]) && s.x_2.x > 0);
@@ -79,7 +83,8 @@ public class LevelLoaderTest {
 				com.badlogic.gdx.obstacle.StarBonus.class, com.badlogic.gdx.c.a.b_2.class,
 				com.badlogic.gdx.c.a.e_2.class, com.badlogic.gdx.c.a.f.class,
 				com.badlogic.gdx.c.a.d_2.class, com.badlogic.gdx.c.a.a_2.class, com.badlogic.gdx.obstacle.q.class,
-				com.badlogic.gdx.world.objects.MovingItem.class, com.badlogic.gdx.world.objects.HintBox.class))
+				com.badlogic.gdx.world.objects.MovingItem.class, com.badlogic.gdx.world.objects.HintBox.class,
+				Class.forName("com.badlogic.gdx.o.b_2$77"), Class.forName("com.badlogic.gdx.o.b_2$79")))
 			assertTrue(type.getName(), placed.contains(type));
 	}
 
