@@ -6,9 +6,6 @@ import com.badlogic.gdx.callbacks.Action;
 import com.badlogic.gdx.callbacks.Callback;
 
 public class d_2 {
-	/** Set only by a test: the purchase callback then gets the product bought, not null. */
-	public static boolean billingPaid;
-
 	static final String[] PRODUCTS = { "coins1", "coins2", "coins3", "coins4" };
 
 	/** The ads as one object: a() and d() answer whether a pre-level gift ad is on offer (never), c() shows the banner. */
@@ -59,9 +56,9 @@ public class d_2 {
 		onClosed.run();
 	}
 
-	/** Buys a product; the callback gets the product bought, or null (unpaid). */
+	/** Buys a product; unpaid: the callback gets null. */
 	public static void purchase(String productId, Callback<String> bought) {
-		bought.call(billingPaid ? productId : null);
+		bought.call(null);
 	}
 
 	/** Opens the store's "more games" page. */

@@ -8,7 +8,6 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.Array;
 
 public class b_2 extends Group {
@@ -34,7 +33,6 @@ public class b_2 extends Group {
     public void setSize(float width, float height) { a(width, height); }
     public void a(float width, float height) { super.setSize(width, height); }
 
-    public Stage N() { return getStage(); }
     public Vector2 b(Vector2 point) { return localToStageCoordinates(point); }
     public Vector2 a(Vector2 point) { return stageToLocalCoordinates(point); }
     public float S() { return getX(); }

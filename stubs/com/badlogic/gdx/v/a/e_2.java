@@ -10,7 +10,6 @@ public class e_2 extends b_2 {
         else super.addActor(actor);
     }
     public void a(b_2 actor) { super.addActor(actor); }
-    public void a(Actor actor) { addActor(actor); }
     public void addChildActor(Actor actor) { addActor(actor); }
 
     public boolean removeActor(Actor actor, boolean unfocus) {

@@ -12,9 +12,4 @@ public class a_2 extends com.badlogic.gdx.v.a.a_2 {
 		waited = true;
 		return done;
 	}
-
-	@Override
-	public void restart() {
-		waited = false;
-	}
 }

@@ -77,7 +77,7 @@ public class SwingChain extends Enemy {
         
         //---add a joint to join the 2
         com.badlogic.gdx.physics.box2d.joints.o jointDef = new com.badlogic.gdx.physics.box2d.joints.o();
-        // The joint is defined at chain.d(), tying both bodies to the anchor point.
+        // The joint is defined at chain.getWorldCenter(), tying both bodies to the anchor point.
         jointDef.a(chain, physicBody, chain.getWorldCenter());
         jointDef.collideConnected = true;
         world.createJoint(jointDef);

@@ -77,7 +77,7 @@ public class SwingChainAlt extends Enemy {
         
         //---add a joint to join the 2
         com.badlogic.gdx.physics.box2d.joints.o jointDef = new com.badlogic.gdx.physics.box2d.joints.o();
-        // The joint is defined at chain.d(), linking the anchor and physicBody.
+        // The joint is defined at chain.getWorldCenter(), linking the anchor and physicBody.
         jointDef.a(chain, physicBody, chain.getWorldCenter());
         jointDef.collideConnected = true;
         world.createJoint(jointDef);

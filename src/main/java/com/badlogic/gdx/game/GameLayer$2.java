@@ -26,18 +26,18 @@ class GameLayer$2 implements Callback {
       // A null value fails on unboxing here. True revives without touching the wallet; false falls
       // back to coins.
       if(confirmed.booleanValue()) {
-         // The dialog is hidden before it is toggled; both success branches run the same steps in
+         // The dialog is hidden before its countdown stops; both success branches run the same steps in
          // this order.
-         this.this$0.retryDialog.setVisible(false);
-         this.this$0.retryDialog.toggle();
+         this.this$0.h_4.setVisible(false);
+         this.this$0.h_4.cancelCountdown();
          GameLayer.access$2600(this.this$0);
          this.this$0.Q = false;
          this.this$0.hudGroup.setVisible(true);
       } else if(Wallet.getCoins() >= 300) {
          // otherwise the revive is paid with coins
          Wallet.getInstance().spend(300);
-         this.this$0.retryDialog.setVisible(false);
-         this.this$0.retryDialog.toggle();
+         this.this$0.h_4.setVisible(false);
+         this.this$0.h_4.cancelCountdown();
          GameLayer.access$2600(this.this$0);
          this.this$0.Q = false;
          this.this$0.hudGroup.setVisible(true);

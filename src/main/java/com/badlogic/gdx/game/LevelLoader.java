@@ -154,109 +154,21 @@ public class LevelLoader {
 
 	/** The actor an object's type names. */
 	static Actor actor(String type, World world, com.badlogic.gdx.obstacle.Player player, int kind, int level) {
-		switch (type == null ? "" : type) {
-		case "Player":
+		if ("Player".equals(type))
 			return new com.badlogic.gdx.obstacle.Player(world);
-		case "FinishFlag":
+		if ("FinishFlag".equals(type))
 			return new com.badlogic.gdx.c.a.i(world);
-		case "c.a.d_2":
-			return new com.badlogic.gdx.c.a.d_2(world);
-		case "c.a.a_2":
-			return new com.badlogic.gdx.c.a.a_2(world);
-		case "c.a.e_2":
-			return new com.badlogic.gdx.c.a.e_2(world);
-		case "c.a.f":
-			return new com.badlogic.gdx.c.a.f(world);
-		case "c.a.b_2":
-			return new com.badlogic.gdx.c.a.b_2(world, player);
-		case "c.a.a.ae":
-			return new com.badlogic.gdx.c.a.a.ae(world);
-		case "c.a.a.af":
-			return new com.badlogic.gdx.c.a.a.af(world);
-		case "c.a.a.ag":
-			return new com.badlogic.gdx.c.a.a.ag(world);
-		case "c.a.a.ah":
-			return new com.badlogic.gdx.c.a.a.ah(world);
-		case "c.a.a.b_2":
-			return new com.badlogic.gdx.c.a.a.b_2(world);
-		case "c.a.a.c_2":
-			return new com.badlogic.gdx.c.a.a.c_2(world);
-		case "c.a.a.d_2":
-			return new com.badlogic.gdx.c.a.a.d_2(world, kind);
-		case "c.a.a.e_2":
-			return new com.badlogic.gdx.c.a.a.e_2(world);
-		case "c.a.a.f":
-			return new com.badlogic.gdx.c.a.a.f(world);
-		case "c.a.a.g":
-			return new com.badlogic.gdx.c.a.a.g(world);
-		case "c.a.a.h":
-			return new com.badlogic.gdx.c.a.a.h(world);
-		case "c.a.a.i":
-			return new com.badlogic.gdx.c.a.a.i(world);
-		case "c.a.a.j":
-			return new com.badlogic.gdx.c.a.a.j(world);
-		case "c.a.a.s":
-			return new com.badlogic.gdx.c.a.a.s(world);
-		case "c.a.a.t":
-			return new com.badlogic.gdx.c.a.a.t(world);
-		case "c.a.a.u":
-			return new com.badlogic.gdx.c.a.a.u(world);
-		case "c.a.a.v":
-			return new com.badlogic.gdx.c.a.a.v(world);
-		case "c.a.a.w":
-			return new com.badlogic.gdx.c.a.a.w(world);
-		case "c.a.a.x":
-			return new com.badlogic.gdx.c.a.a.x(world);
-		case "c.a.a.y":
-			return new com.badlogic.gdx.c.a.a.y(world);
-		case "c.a.a.z":
-			return new com.badlogic.gdx.c.a.a.z(world);
-		case "enemies.BaseEnemy":
-			return new com.badlogic.gdx.enemies.BaseEnemy(world);
-		case "enemies.Crab":
-			return new com.badlogic.gdx.enemies.Crab(world);
-		case "enemies.FallingBlock":
-			return new com.badlogic.gdx.enemies.FallingBlock(world);
-		case "enemies.Flame":
-			return new com.badlogic.gdx.enemies.Flame(world);
-		case "enemies.FlameSpawner":
-			return new com.badlogic.gdx.enemies.FlameSpawner(world);
-		case "enemies.Hedgehog":
-			return new com.badlogic.gdx.enemies.Hedgehog(world);
-		case "enemies.SeaFish":
-			return new com.badlogic.gdx.enemies.SeaFish(world);
-		case "enemies.SnowCannon":
-			return new com.badlogic.gdx.enemies.SnowCannon(world);
-		case "enemies.Snowball":
-			return new com.badlogic.gdx.enemies.Snowball(world);
-		case "enemies.Snowball2":
-			return new com.badlogic.gdx.enemies.Snowball2(world);
-		case "enemies.Spider":
-			return new com.badlogic.gdx.enemies.Spider(world);
-		case "enemies.SwingChain":
-			return new com.badlogic.gdx.enemies.SwingChain(world);
-		case "enemies.SwingChainAlt":
-			return new com.badlogic.gdx.enemies.SwingChainAlt(world);
-		case "enemies.Turtle":
-			return new com.badlogic.gdx.enemies.Turtle(world);
-		case "obstacle.BubbleSpawner":
-			return new com.badlogic.gdx.obstacle.BubbleSpawner();
-		case "obstacle.ChannelGate":
-			return new com.badlogic.gdx.obstacle.ChannelGate(world);
-		case "obstacle.DestructibleBlock":
-			return new com.badlogic.gdx.obstacle.DestructibleBlock(world);
-		case "obstacle.RotatingBoard":
-			return new com.badlogic.gdx.obstacle.RotatingBoard(world);
-		case "obstacle.StarBonus":
-			return new com.badlogic.gdx.obstacle.StarBonus(world);
-		case "obstacle.q":
-			return new com.badlogic.gdx.obstacle.q(world);
-		case "world.objects.MovingItem":
-			return new com.badlogic.gdx.world.objects.MovingItem(world);
-		case "world.objects.HintBox":
-			return new com.badlogic.gdx.world.objects.HintBox(world);
-		default:
-			throw new IllegalArgumentException("level " + level + ": unknown object type " + type);
+		try {
+			Class<?> c = Class.forName("com.badlogic.gdx." + type);
+			if (c == com.badlogic.gdx.c.a.b_2.class)
+				return new com.badlogic.gdx.c.a.b_2(world, player);
+			if (c == com.badlogic.gdx.c.a.a.d_2.class)
+				return new com.badlogic.gdx.c.a.a.d_2(world, kind);
+			if (c == com.badlogic.gdx.obstacle.BubbleSpawner.class)
+				return new com.badlogic.gdx.obstacle.BubbleSpawner();
+			return (Actor) c.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("level " + level + ": object type " + type, e);
 		}
 	}
 

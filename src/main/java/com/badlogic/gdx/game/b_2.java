@@ -30,7 +30,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		O.a(com.badlogic.gdx.q.c_2.l, 0);
 		handlers(layer);
 		hud();
-		retryDialog = h_4 = new com.badlogic.gdx.o.a.f();
+		h_4 = new com.badlogic.gdx.o.a.f();
 		h_4.reviveCallback = new GameLayer$2(layer);
 		i_4 = new com.badlogic.gdx.o.a.g();
 		i_4.a(new GameLayer$11(layer));

@@ -7,8 +7,6 @@ public class a_2 extends com.badlogic.gdx.v.a.e_2 implements com.badlogic.gdx.ut
 	/** c / showMask: a dim layer under the dialog; b_6 / modal: the dialog takes every touch; e / dialogName. */
 	protected boolean c, b_6, showMask, modal;
 	protected String e, dialogName;
-	/** The screen the dialog is on, set as the screen tracks it. */
-	protected c_2 owner;
 	com.badlogic.gdx.f.b_2<a_2> closeListener;
 	com.badlogic.gdx.v.a.b.b_2 mask;
 
@@ -16,8 +14,8 @@ public class a_2 extends com.badlogic.gdx.v.a.e_2 implements com.badlogic.gdx.ut
 		setTouchable(Touchable.childrenOnly);
 	}
 
+	/** Told the screen that tracks it; nothing reads it. */
 	public void a(c_2 screen) {
-		owner = screen;
 	}
 
 	/** Sets what runs when the dialog closes; it gets the dialog. */

@@ -53,7 +53,7 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
         float x = this$0.O.S() - this$0.z.U() / 2;
 
         if (this$0.w) {
-            // An inverted range (a > c) uses its midpoint: a=500, c=300 gives 400.
+            // An inverted range (x > z) uses its midpoint: x=500, z=300 gives 400.
             if (this$0.x_2.x> this$0.x_2.z) {
                 x = this$0.x_2.z + (this$0.x_2.x - this$0.x_2.z) / 2;
             }
@@ -81,7 +81,7 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
     // the entire map rendering logic lives in the camera follow actor
     @Override
     public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
-        // l_3.a() runs between batch.b() and batch.a().
+        // l_3.render() runs between batch.b() and batch.a().
         batch.b();
 
         this$0.l_3.render();

@@ -20,10 +20,8 @@ public abstract class b_2 extends c_2 {
 	com.badlogic.gdx.physics.box2d.Box2DDebugRenderer debug;
 	public com.badlogic.gdx.v.a.b_2 z = this;
 	public com.badlogic.gdx.v.a.e_2 A = new com.badlogic.gdx.v.a.e_2(), B = new com.badlogic.gdx.v.a.e_2();
-	/** The names GameLayer$N read A, B, O and h_4 under; set with them. */
+	/** The names GameLayer$N read A and B under. */
 	public final com.badlogic.gdx.v.a.e_2 worldLayer = A, hudGroup = B;
-	public com.badlogic.gdx.obstacle.Player player;
-	public com.badlogic.gdx.o.a.f retryDialog;
 	public com.badlogic.gdx.scene.actors.Group H = new com.badlogic.gdx.scene.actors.Group();
 	public com.badlogic.gdx.obstacle.Player O;
 	public com.badlogic.gdx.c.a.i R;
@@ -69,7 +67,6 @@ public abstract class b_2 extends c_2 {
 		l_3 = new com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer(map);
 		if (com.badlogic.gdx.j.a_2.c)
 			debug = new com.badlogic.gdx.physics.box2d.Box2DDebugRenderer();
-		player = O;
 		revive.set(O.S(), O.T());
 		l_3.setView(m);
 		com.badlogic.gdx.q.c_2.i = ag;

@@ -2,14 +2,6 @@
 // and each of c.a.g's entry points reaches the readable override.
 package com.badlogic.gdx.obstacle;
 
-import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.stream.Collectors;
-
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.physics.box2d.World;
 
@@ -18,22 +10,13 @@ public class Enemy extends com.badlogic.gdx.c.a.g {
 	public com.badlogic.gdx.c.a.p mover, movement;
 	public Player player;
 
-	private static final Map<Class<?>, Set<String>> OVERRIDES = new HashMap<>();
-
-	/**
-	 * Whether this object's class overrides that method (e.g. "kill()") below Enemy. A subclass overrides either the short or
-	 * the readable name of a pair; the other name of the pair then hands on to it, so every caller reaches the override once.
-	 */
-	boolean has(String method) {
-		return OVERRIDES.computeIfAbsent(getClass(), type -> {
-			Set<String> names = new HashSet<>();
-			for (Class<?> c = type; c != Enemy.class; c = c.getSuperclass())
-				for (Method m : c.getDeclaredMethods())
-					if (!m.isSynthetic())
-						names.add(m.getName() + Arrays.stream(m.getParameterTypes()).map(Class::getSimpleName)
-								.collect(Collectors.joining(",", "(", ")")));
-			return names;
-		}).contains(method);
+	/** Whether this object's class overrides that public method below Enemy. */
+	boolean overrides(String method) {
+		try {
+			return getClass().getMethod(method).getDeclaringClass() != Enemy.class;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
 	}
 
 	public Enemy(World world) {
@@ -51,31 +34,29 @@ public class Enemy extends com.badlogic.gdx.c.a.g {
 		a(player);
 	}
 
+	/*
+	 * Each pair of names is one member: the short name hands on to the readable one, which runs c.a.g's code, so an override
+	 * of either name is reached from c.a.g. kill() is also called on enemies that override s(), so it asks which is overridden.
+	 */
 	@Override
 	public void k() {
-		if (has("die()"))
-			die();
-		else
-			super.k();
+		die();
 	}
 
 	public void die() {
-		if (has("k()"))
-			k();
-		else
-			super.k();
+		super.k();
 	}
 
 	@Override
 	public void s() {
-		if (has("kill()"))
+		if (overrides("kill"))
 			kill();
 		else
 			super.s();
 	}
 
 	public void kill() {
-		if (has("s()"))
+		if (overrides("s"))
 			s();
 		else
 			super.s();
@@ -83,78 +64,43 @@ public class Enemy extends com.badlogic.gdx.c.a.g {
 
 	@Override
 	public void g() {
-		if (has("onReset()"))
-			onReset();
-		else
-			super.g();
+		onReset();
 	}
 
 	public void onReset() {
-		if (has("g()"))
-			g();
-		else
-			super.g();
+		super.g();
 	}
 
 	@Override
 	public void h() {
-		if (has("reset()"))
-			reset();
-		else
-			super.h();
+		reset();
 	}
 
 	@Override
 	public void reset() {
-		if (has("h()"))
-			h();
-		else
-			super.h();
+		super.h();
 	}
 
 	@Override
 	public void j() {
-		if (has("initBody()"))
-			initBody();
-		else
-			super.j();
+		initBody();
 	}
 
 	public void initBody() {
-		if (has("j()"))
-			j();
-		else
-			super.j();
+		super.j();
 	}
 
 	@Override
 	public void r() {
-		if (has("alertPlayer()"))
-			alertPlayer();
-		else
-			super.r();
+		alertPlayer();
 	}
 
 	public void alertPlayer() {
-		if (has("r()"))
-			r();
-		else
-			super.r();
-	}
-
-	@Override
-	public void p() {
-		if (has("dieFalling()"))
-			dieFalling();
-		else
-			super.p();
+		super.r();
 	}
 
 	public void dieFalling() {
-		if (has("p()"))
-			p();
-		else
-			super.p();
+		p();
 	}
 
 	@Override
@@ -177,47 +123,24 @@ public class Enemy extends com.badlogic.gdx.c.a.g {
 
 	@Override
 	public void a(com.badlogic.gdx.c.a.g other) {
-		if (has("avoidOther(Enemy)"))
-			avoidOther((Enemy) other);
-		else
-			super.a(other);
+		avoidOther((Enemy) other);
 	}
 
 	public void avoidOther(Enemy other) {
-		if (has("a(g)"))
-			a(other);
-		else
-			super.a(other);
+		super.a(other);
 	}
 
 	@Override
 	public void i() {
-		if (has("checkLedge()"))
-			checkLedge();
-		else
-			super.i();
+		checkLedge();
 	}
 
 	public void checkLedge() {
-		if (has("i()"))
-			i();
-		else
-			super.i();
-	}
-
-	@Override
-	public void q() {
-		if (has("turnAround()"))
-			turnAround();
-		else
-			super.q();
+		super.i();
 	}
 
 	public void turnAround() {
-		if (has("q()"))
-			q();
-		else
-			super.q();
+		q();
 	}
 
 	@Override

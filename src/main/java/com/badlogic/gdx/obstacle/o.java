@@ -20,7 +20,6 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 	public com.badlogic.gdx.math.m s_2, bounds, collisionCategory;
 	/** Fixed rotation of the body. */
 	public boolean q_2 = true;
-	boolean stopped;
 	/** Platforms the actor stands on. */
 	public com.badlogic.gdx.utils.a_2<com.badlogic.gdx.math.m> r_2 = new com.badlogic.gdx.utils.a_2<>();
 	com.badlogic.gdx.callback.Condition t_3;
@@ -247,6 +246,6 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 
 	/** Whether the actor's own motion is held; nothing holds it by default. */
 	public boolean isStopped() {
-		return stopped;
+		return false;
 	}
 }

@@ -43,10 +43,6 @@ public class q extends BodyActor implements com.badlogic.gdx.j.j {
 	}
 
 	@Override
-	public void c(com.badlogic.gdx.j.c_2 other) {
-	}
-
-	@Override
 	public void a(float delta) {
 		super.a(delta);
 		if (T() < -100)

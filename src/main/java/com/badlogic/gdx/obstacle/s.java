@@ -73,7 +73,7 @@ public class s extends o {
 	}
 	
 	public void a (m bounds) {
-		// Above bounds.d + bounds.f, the bullet bounces. Otherwise it explodes and sets u().e.
+		// Above bounds.y + bounds.height, the bullet bounces. Otherwise it explodes and sets u().e.
 		if (e > bounds.y + bounds.height) b(true);
 		else {
 			a();

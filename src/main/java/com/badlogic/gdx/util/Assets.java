@@ -33,7 +33,7 @@ public class Assets extends l {
 	}
 
 	public static AnimatedSprite loadAnimation(String path, int cols, int count, float frameTime) {
-		return GfxLoader.loadSheet(path, cols, count, frameTime);
+		return a(path, cols, count, frameTime);
 	}
 
 	public static BitmapFont loadFont(String path) {

@@ -3,7 +3,6 @@ package com.badlogic.gdx.util;
 import com.badlogic.gdx.game.AnimatedSprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.utils.Array;
 
 public class GfxLoader extends l {
 	public static TextureRegion getTexture(String path) {
@@ -22,21 +21,15 @@ public class GfxLoader extends l {
 		b(actor, in);
 	}
 
-	static AnimatedSprite sprite(Array<TextureRegion> frames, float frameTime) {
-		AnimatedSprite sprite = new AnimatedSprite();
-		sprite.setFrames(frames, frameTime);
-		return sprite;
-	}
-
 	public static AnimatedSprite loadFrames(String format, int first, int last, float frameTime) {
-		return sprite(frames(format, first, last), frameTime);
+		return b(format, first, last, frameTime);
 	}
 
 	public static AnimatedSprite loadSheet(String path, int cols, int count, float frameTime) {
-		return sprite(frames(path, cols, 1, 0, count - 1), frameTime);
+		return a(path, cols, count, frameTime);
 	}
 
 	public static AnimatedSprite loadSheetRange(String path, int cols, int rows, int first, int last, float frameTime) {
-		return sprite(frames(path, cols, rows, first, last), frameTime);
+		return a(path, cols, rows, first, last, frameTime);
 	}
 }

@@ -31,13 +31,13 @@ public class TextureUtil {
 	}
 
 	public static AnimatedSprite createAnimation(String path, int cols, int count, float frameTime) {
-		return GfxLoader.loadSheet(path, cols, count, frameTime);
+		return l.a(path, cols, count, frameTime);
 	}
 
 	public static AnimatedSprite createAnimation(TextureRegion sheet, int cols, int count, float frameTime) {
 		com.badlogic.gdx.utils.Array<TextureRegion> frames = new com.badlogic.gdx.utils.Array<TextureRegion>();
 		for (int i = 0; i < count; i++)
 			frames.add(l.a(sheet, cols, 1, i, 0));
-		return GfxLoader.sprite(frames, frameTime);
+		return l.animation(frames, frameTime);
 	}
 }

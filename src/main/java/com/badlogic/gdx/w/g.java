@@ -7,8 +7,4 @@ public class g extends com.badlogic.gdx.util.WorldUnits {
 	public static float a(float pixels) {
 		return toWorld(pixels);
 	}
-
-	public static float toMeters(float pixels) {
-		return toWorld(pixels);
-	}
 }

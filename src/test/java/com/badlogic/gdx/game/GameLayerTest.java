@@ -11,7 +11,6 @@ import org.junit.Test;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.Array;
 
@@ -22,10 +21,7 @@ public class GameLayerTest {
 
 	@Before
 	public void start() {
-		stage = com.badlogic.gdx.testutil.Headless.stage();
-		// the game object the integrity check asks; it requests the exit, and the test goes on behind it
-		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
-		com.badlogic.gdx.physics.box2d.Box2D.init();
+		stage = com.badlogic.gdx.testutil.Headless.game();
 		com.badlogic.gdx.q.c_2.a = 1;
 		com.badlogic.gdx.q.c_2.l = 0;
 		s = new GameLayer();
@@ -33,20 +29,10 @@ public class GameLayerTest {
 		// tap through the tutorial's pictures
 		for (int i = 0; i < 6; i++) {
 			if (s.H.getStage() != null)
-				tap(s.H.getChildren().first());
+				com.badlogic.gdx.testutil.Headless.click(s.H.getChildren().first());
 			run(0.05f);
 		}
 		run(1.5f);
-	}
-
-	void tap(Actor actor) {
-		InputEvent event = new InputEvent();
-		event.setType(InputEvent.Type.touchDown);
-		event.setStage(stage);
-		event.setStageX(400);
-		event.setStageY(240);
-		event.setTarget(actor);
-		actor.fire(event);
 	}
 
 	void run(float seconds) {
@@ -149,8 +135,14 @@ public class GameLayerTest {
 	}
 
 	@Test
-	public void revivingFor300CoinsTakes300Coins() {
+	public void revivingFor300CoinsTakes300CoinsAndIsRefusedWhenShort() {
 		enemyFromTheSide();
+		coins(299);
+		s.h_4.reviveCallback.a(false);
+		assertEquals(299, com.badlogic.gdx.q.g.getCoins());
+		assertTrue(s.O.isDead());
+		assertTrue(s.h_4.isVisible());
+		assertTrue(s.Q);
 		coins(310);
 		s.h_4.reviveCallback.a(false);
 		assertEquals(10, com.badlogic.gdx.q.g.getCoins());
@@ -159,17 +151,6 @@ public class GameLayerTest {
 		assertFalse(s.Q);
 		run(1f);
 		assertTrue(s.O.getStage() != null && s.O.getY() > 0);
-	}
-
-	@Test
-	public void revivingIsRefusedWhenCoinsAreShort() {
-		enemyFromTheSide();
-		coins(299);
-		s.h_4.reviveCallback.a(false);
-		assertEquals(299, com.badlogic.gdx.q.g.getCoins());
-		assertTrue(s.O.isDead());
-		assertTrue(s.h_4.isVisible());
-		assertTrue(s.Q);
 	}
 
 	@Test

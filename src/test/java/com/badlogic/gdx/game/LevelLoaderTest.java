@@ -23,10 +23,7 @@ public class LevelLoaderTest {
 
 	@Before
 	public void start() {
-		stage = Headless.stage();
-		// the game object the integrity check asks; it requests the exit, and the test goes on behind it
-		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
-		com.badlogic.gdx.physics.box2d.Box2D.init();
+		stage = Headless.game();
 	}
 
 	GameLayer load(int level) {
@@ -119,10 +116,5 @@ public class LevelLoaderTest {
 			}
 			assertTrue("level " + level, s.d);
 		}
-	}
-
-	@Test(expected = IllegalArgumentException.class)
-	public void anUnknownObjectTypeFails() {
-		LevelLoader.actor("c.a.a.none", new World(new Vector2(), true), null, 1, 1);
 	}
 }

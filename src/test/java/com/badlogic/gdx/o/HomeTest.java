@@ -6,7 +6,6 @@ import org.junit.Test;
 
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.testutil.Headless;
 import com.badlogic.gdx.ui.widgets.ToggleButton;
 
@@ -14,8 +13,7 @@ import com.badlogic.gdx.ui.widgets.ToggleButton;
 public class HomeTest {
 	@Test
 	public void switchesSaveMusicAndSound() {
-		Headless.stage();
-		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
+		Headless.game();
 		f home = new f();
 		com.badlogic.gdx.q.d_2.b(home);
 		Preferences prefs = com.badlogic.gdx.q.h.b();
@@ -28,19 +26,12 @@ public class HomeTest {
 					musicSwitch = (ToggleButton) a;
 				else
 					soundSwitch = (ToggleButton) a;
-		touch(musicSwitch);
+		Headless.click(musicSwitch);
 		assertEquals(!music, prefs.getBoolean("music", music));
 		assertEquals(sound, prefs.getBoolean("sound", sound));
-		touch(soundSwitch);
+		Headless.click(soundSwitch);
 		assertEquals(!sound, prefs.getBoolean("sound", sound));
-		touch(musicSwitch);
+		Headless.click(musicSwitch);
 		assertEquals(music, prefs.getBoolean("music", !music));
-	}
-
-	static void touch(Actor actor) {
-		InputEvent event = new InputEvent();
-		event.setType(InputEvent.Type.touchDown);
-		event.setStage(actor.getStage());
-		actor.fire(event);
 	}
 }

@@ -8,10 +8,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import static com.badlogic.gdx.testutil.Headless.click;
+
 import com.badlogic.gdx.game.GameLayer;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.testutil.Headless;
@@ -23,9 +23,7 @@ public class LevelSelectTest {
 
 	@Before
 	public void start() {
-		stage = Headless.stage();
-		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
-		com.badlogic.gdx.physics.box2d.Box2D.init();
+		stage = Headless.game();
 		com.badlogic.gdx.q.h.b().clear();
 		// levels 1 to 12 finished with 1, 2 or 3 stars
 		for (int i = 1; i <= 12; i++)
@@ -33,18 +31,6 @@ public class LevelSelectTest {
 		com.badlogic.gdx.q.d_2.b(screen = new d_2());
 		stage.act(1 / 60f);
 		stage.act(1 / 60f);
-	}
-
-	static void click(Actor actor) {
-		Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
-			InputEvent event = new InputEvent();
-			event.setType(type);
-			event.setStage(actor.getStage());
-			event.setStageX(at.x);
-			event.setStageY(at.y);
-			actor.fire(event);
-		}
 	}
 
 	/** The tile's image: its level when open, else null. */
@@ -115,10 +101,7 @@ public class LevelSelectTest {
 		click(image(3));
 		assertEquals(4, com.badlogic.gdx.q.c_2.a);
 		assertNull(screen.getParent());
-		boolean game = false;
-		for (Actor a : stage.getRoot().getChildren())
-			game |= a instanceof GameLayer;
-		assertTrue(game);
+		assertTrue(Headless.onStage(GameLayer.class));
 		assertEquals(0, com.badlogic.gdx.q.h.b().getInteger("RecordPage", -1));
 	}
 }

@@ -9,6 +9,9 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.util.GameState;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
@@ -35,13 +38,38 @@ public final class Headless {
 		Gdx.gl = Gdx.gl20 = fake(GL20.class);
 	}
 
-	/** Starts the application and puts a new stage, drawn by the given batch, in GameState.stage. */
-	public static Stage stage(Batch batch) {
+	/** Starts the application and puts a new stage, drawn by a do-nothing batch, in GameState.stage. */
+	public static Stage stage() {
 		start();
-		return GameState.stage = new Stage(new StretchViewport(800, 480), batch);
+		return GameState.stage = new Stage(new StretchViewport(800, 480), fake(Batch.class));
 	}
 
-	public static Stage stage() {
-		return stage(fake(Batch.class));
+	/** The stage, with the game object that the integrity check asks (it requests the exit; the test goes on behind it) and Box2D. */
+	public static Stage game() {
+		Stage stage = stage();
+		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
+		com.badlogic.gdx.physics.box2d.Box2D.init();
+		return stage;
+	}
+
+	/** Whether the stage holds a screen or dialog of the type. */
+	public static boolean onStage(Class<?> type) {
+		for (Actor a : GameState.stage.getRoot().getChildren())
+			if (type.isInstance(a))
+				return true;
+		return false;
+	}
+
+	/** A tap on the actor's centre: touch down, then up. */
+	public static void click(Actor actor) {
+		Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
+			InputEvent event = new InputEvent();
+			event.setType(type);
+			event.setStage(actor.getStage());
+			event.setStageX(at.x);
+			event.setStageY(at.y);
+			actor.fire(event);
+		}
 	}
 }

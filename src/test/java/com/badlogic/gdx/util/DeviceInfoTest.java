@@ -15,10 +15,6 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 public class DeviceInfoTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private ShadowTelephonyManager telephony() {
-        return shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
-    }
-
     @Test
     public void tagIsPackageVersionCodeAndChannelFromManifest() {
         assertEquals("local", DeviceInfo.getChannelName(context));
@@ -26,20 +22,12 @@ public class DeviceInfoTest {
     }
 
     @Test
-    public void deviceIdWhenTelephonyAnswers() {
-        telephony().setDeviceId("490154203237518");
-        assertEquals("490154203237518", DeviceInfo.getDeviceId2(context));
-    }
-
-    @Test
-    public void placeholderWhenAccessIsRefused() {
-        telephony().setDeviceId("490154203237518");
-        telephony().setReadPhoneStatePermission(false);
+    public void deviceIdOrPlaceholderWhenTelephonyHasNoIdOrRefuses() {
         assertEquals("---------------", DeviceInfo.getDeviceId2(context));
-    }
-
-    @Test
-    public void placeholderWhenTelephonyHasNoId() {
+        ShadowTelephonyManager telephony = shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
+        telephony.setDeviceId("490154203237518");
+        assertEquals("490154203237518", DeviceInfo.getDeviceId2(context));
+        telephony.setReadPhoneStatePermission(false);
         assertEquals("---------------", DeviceInfo.getDeviceId2(context));
     }
 }

@@ -10,7 +10,6 @@ public class b_2 extends com.badlogic.gdx.v.a.b_2 {
     public final Image image;
 
     public b_2(TextureRegion region) { this(new Image(region)); }
-    public b_2(Drawable drawable) { this(new Image(drawable)); }
     public b_2() { this(new Image()); }
 
     private b_2(Image image) {

@@ -10,15 +10,12 @@ public class b_2 extends com.badlogic.gdx.world.objects.Block {
 		Normal
 	}
 
-	b_3 type = b_3.Normal;
-
 	public b_2(World world, r player) {
 		super(world, player);
 	}
 
-	/** Sets the kind, the hits it takes and whether it is hidden, and builds its static body where it stands. */
+	/** Sets the hits it takes and whether it is hidden (every kind is Normal), and builds its static body where it stands. */
 	public void a(b_3 type, int hits, boolean hidden) {
-		this.type = type;
 		this.hits = hits;
 		image.f(!hidden);
 		a(S(), T(), U(), V()).setSensor(hidden);

@@ -25,10 +25,6 @@ public class c_2 extends o {
 
 	public void a(r p) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		// Paid once: a second contact before the deferred removal (e.g. another fixture of the player) is ignored.
-		if (n_3.e)
-			return;
-		n_3.e = true;
 		b(p);
 		a(com.badlogic.gdx.w.l.a(new com.badlogic.gdx.a.b_2() {
 			{

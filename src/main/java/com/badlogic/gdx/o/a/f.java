@@ -101,11 +101,6 @@ public class f extends com.badlogic.gdx.o.a_2 {
         countdownLabel.K();
     }
 
-    /** The game screen's name for cancelCountdown. */
-    public void toggle() {
-        cancelCountdown();
-    }
-
     /** The game screen's names for cancelCountdown and restartCountdown. */
     public void a() {
         cancelCountdown();

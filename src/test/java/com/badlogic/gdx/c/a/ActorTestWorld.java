@@ -1,7 +1,6 @@
 package com.badlogic.gdx.c.a;
 
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.physics.box2d.Box2D;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.Contact;
 import com.badlogic.gdx.physics.box2d.ContactImpulse;
@@ -21,8 +20,7 @@ public class ActorTestWorld {
 	public final Array<com.badlogic.gdx.j.b_2> begin = new Array<>();
 
 	public ActorTestWorld() {
-		start();
-		Box2D.init();
+		com.badlogic.gdx.testutil.Headless.game();
 		world.setContactFilter((a, b) -> {
 			if (!(a.getUserData() instanceof com.badlogic.gdx.j.c_2) || !(b.getUserData() instanceof com.badlogic.gdx.j.c_2))
 				return false;
@@ -54,13 +52,6 @@ public class ActorTestWorld {
 		});
 	}
 
-	static void start() {
-		com.badlogic.gdx.testutil.Headless.start();
-		// the game object that the integrity check in coins and flags asks, and that then requests the exit
-		if (com.badlogic.gdx.g_2.a == null)
-			com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
-	}
-
 	/** A static ground box, in pixels, whose event carries its rectangle as owner and bounds. */
 	public com.badlogic.gdx.math.m ground(float x, float y, float w, float h) {
 		com.badlogic.gdx.math.m rect = new com.badlogic.gdx.math.m(x, y, w, h);
@@ -74,22 +65,6 @@ public class ActorTestWorld {
 		f.setUserData(new com.badlogic.gdx.j.c_2(com.badlogic.gdx.j.d_2.StagePhysic, rect, rect));
 		shape.dispose();
 		return rect;
-	}
-
-	/** A body of type Player at these bounds, with a second fixture (a foot) of the same event. */
-	public o player(float x, float y, float w, float h) {
-		o player = add(new o(world), x, y);
-		player.n_3.b_4 = com.badlogic.gdx.j.d_2.Player;
-		player.a(w, h);
-		player.a(x, y, w, h);
-		PolygonShape foot = new PolygonShape();
-		foot.setAsBox(WorldUnits.toWorld(w / 4), WorldUnits.toWorld(4), new Vector2(0, -WorldUnits.toWorld(h / 2)), 0);
-		FixtureDef fd = new FixtureDef();
-		fd.shape = foot;
-		fd.isSensor = true;
-		player.m_3.createFixture(fd).setUserData(player.n_3);
-		foot.dispose();
-		return player;
 	}
 
 	/** Adds an actor to the world group. */

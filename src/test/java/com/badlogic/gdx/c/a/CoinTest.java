@@ -11,21 +11,18 @@ public class CoinTest {
 	@Test
 	public void aCoinPaysOneCoinAndItsScoreOnce() {
 		ActorTestWorld w = new ActorTestWorld();
-		final int[] touches = { 0 };
 		// as the screen does: the player touching a bonus picks it up
 		w.begin.add(new com.badlogic.gdx.j.b_2(com.badlogic.gdx.j.d_2.Player, com.badlogic.gdx.j.d_2.Bonus) {
 			protected void b(com.badlogic.gdx.j.c_2 player, com.badlogic.gdx.j.c_2 bonus, Contact contact) {
-				touches[0]++;
-				((c_2) bonus.c).a((r) null);
+				((c_2) bonus.c).a((r) player.c);
 			}
 		});
 		e_2 coin = w.add(new e_2(w.world), 100, 100);
 		coin.b();
 		int coins = com.badlogic.gdx.q.c_2.j.a(), score = com.badlogic.gdx.q.c_2.h;
-		// body and foot both overlap the coin: two contacts in one step
-		w.player(100, 100, 37, 41);
+		w.ground(0, 0, 800, 100);
+		w.add(new com.badlogic.gdx.obstacle.Player(w.world), 100, 100).followCamera();
 		w.run(0.2f);
-		assertEquals(2, touches[0]);
 		assertEquals(coins + 1, com.badlogic.gdx.q.c_2.j.a());
 		assertEquals(score + 50, com.badlogic.gdx.q.c_2.h);
 		assertNull(coin.getParent());

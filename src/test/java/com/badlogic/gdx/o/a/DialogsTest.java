@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import static com.badlogic.gdx.testutil.Headless.click;
+
 import com.badlogic.gdx.dialog.DailyRewardDialog;
 import com.badlogic.gdx.game.GameLayer;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.testutil.Headless;
 
@@ -21,29 +21,8 @@ public class DialogsTest {
 
 	@Before
 	public void start() {
-		stage = Headless.stage();
-		com.badlogic.gdx.g_2.a = new com.badlogic.gdx.g_2();
-		com.badlogic.gdx.physics.box2d.Box2D.init();
+		stage = Headless.game();
 		com.badlogic.gdx.q.h.b().clear();
-	}
-
-	public static void click(Actor actor) {
-		Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
-			InputEvent event = new InputEvent();
-			event.setType(type);
-			event.setStage(actor.getStage());
-			event.setStageX(at.x);
-			event.setStageY(at.y);
-			actor.fire(event);
-		}
-	}
-
-	public static boolean onStage(Stage stage, Class<?> type) {
-		for (Actor a : stage.getRoot().getChildren())
-			if (type.isInstance(a))
-				return true;
-		return false;
 	}
 
 	@Test
@@ -89,7 +68,7 @@ public class DialogsTest {
 		assertTrue(win.nextButton.isVisible());
 		click(win.nextButton);
 		assertEquals(40, com.badlogic.gdx.q.c_2.a);
-		assertTrue(onStage(stage, GameLayer.class));
+		assertTrue(Headless.onStage(GameLayer.class));
 
 		win = new h();
 		stage.addActor(win);

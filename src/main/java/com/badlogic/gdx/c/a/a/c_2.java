@@ -203,7 +203,7 @@ public class c_2 extends Enemy {
 				com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1f)
 				));
 		
-		// The value from m_3.e() is copied before j() and set back afterwards, so rebuilding keeps
+		// The velocity of m_3 is copied before j() and set back afterwards, so rebuilding keeps
 		// it.
 		com.badlogic.gdx.math.Vector2 listeners = new com.badlogic.gdx.math.Vector2(m_3.getLinearVelocity());
 		j();

@@ -242,8 +242,8 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
         // The old blink is dropped first, so repeated hits never stack two blinks.
         this.b(this.z);
         this.z = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
-        // The position is copied before j() rebuilds the body, then put back so the rebuild does
-        // not move the spawner.
+        // The velocity is copied before j() rebuilds the body, then put back so the rebuild does
+        // not stop the spawner.
         com.badlogic.gdx.math.Vector2 position = new com.badlogic.gdx.math.Vector2(this.m_3.getLinearVelocity());
         this.j();
         this.m_3.setLinearVelocity(position);

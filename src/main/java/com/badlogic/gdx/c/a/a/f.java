@@ -157,7 +157,7 @@ public class f extends com.badlogic.gdx.obstacle.Enemy {
    public void n() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      // When I().b_4 is 0, this adds an action that returns true on its first update, so it
+      // When I().size is 0, this adds an action that returns true on its first update, so it
       // completes at once.
       if(this.I().size == 0) {
          this.a(new com.badlogic.gdx.v.a.a_2() {

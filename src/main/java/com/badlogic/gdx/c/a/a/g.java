@@ -148,7 +148,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
                   pushGroup.r_();
                } else {
                   if(g.super.a.A() != null) {
-                     // Z() == 1 gives -345 and anything else +345, scaled by the body's f(). A
+                     // Z() == 1 gives -345 and anything else +345, scaled by the body's mass. A
                      // null A() is skipped for that frame and does not end the push.
                      g.super.a.A().applyForce(com.badlogic.gdx.w.g.a((float)(g.this.Z() == 1.0F?-345:345)) * g.super.a.A().getMass(), 0.0F, g.super.a.A().getPosition().x, g.super.a.A().getPosition().y, true);
                   }
@@ -300,7 +300,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       this.laserTimer = duration;
       this.b(this.currentAction);
       this.currentAction = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
-      // rebuilding the body keeps it at its current position
+      // rebuilding the body keeps its velocity
       com.badlogic.gdx.math.Vector2 position = new com.badlogic.gdx.math.Vector2(super.m_3.getLinearVelocity());
       this.j();
       super.m_3.setLinearVelocity(position);

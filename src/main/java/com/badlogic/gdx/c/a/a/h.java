@@ -104,7 +104,7 @@ public class h extends com.badlogic.gdx.obstacle.Enemy {
             if(a.S()>S()||S()-a.S()>c)
             b_6 = false;
         }
-        if (a != null && (a.S() > S() || S() - a.S() > c)) b_6 = false; else super.b(delta);
+        super.b(delta);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class i extends com.badlogic.gdx.obstacle.Enemy implements com.badlogic.g
         o.setUserData(n_3);
         m_3.setType(KinematicBody);
         b_6 = false;
-        // Box2D copies the shape into the fixture, so it is released only after m_3.a(fixtureDef).
+        // Box2D copies the shape into the fixture, so it is released only after m_3.createFixture(fixtureDef).
         shape.dispose();
     }
     @Override

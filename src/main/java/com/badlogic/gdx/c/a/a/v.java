@@ -67,7 +67,7 @@ public class v extends com.badlogic.gdx.obstacle.Enemy {
         if (b_6 && (player.getX() > getX() || getX() - player.getX() > c)) {
             b_6 = false;
         }
-        if (player != null && (player.getX() > getX() || getX() - player.getX() > c)) b_6 = false; else super.updateChase(delta);
+        super.updateChase(delta);
     }
 
     @Override

@@ -170,7 +170,7 @@ public class w extends com.badlogic.gdx.obstacle.Enemy {
         ball.addActor(image);
         ball.setSize(image.getWidth(), image.getHeight());
         ball.setLayer(1);
-        ball.initBody();
+        ball.j();
         ball.getBody().setLinearVelocity(com.badlogic.gdx.w.g.toMeters(left ? -fireSpeed : fireSpeed), 0);
     }
 }
