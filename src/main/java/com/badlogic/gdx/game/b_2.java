@@ -304,10 +304,14 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		x.revive();
 	}
 
-	/** The player lands on a block: the block carries the player. */
+	/** The player meets a block: landing on it, the block carries the player; his head from below bumps it. */
 	public static void access$2700(b_2 x, com.badlogic.gdx.j.c_2 block) {
-		if (x.O.T() >= block.d.y + block.d.height - 2 && block.c instanceof com.badlogic.gdx.c.a.b_2)
+		if (!(block.c instanceof com.badlogic.gdx.c.a.b_2))
+			return;
+		if (x.O.T() >= block.d.y + block.d.height - 2)
 			((com.badlogic.gdx.c.a.b_2) block.c).b(x.O);
+		else
+			((com.badlogic.gdx.c.a.b_2) block.c).onPlayerTouched();
 	}
 
 	/** The player meets an enemy: falling on a stompable one stomps it, star power kills it, else it hurts. */

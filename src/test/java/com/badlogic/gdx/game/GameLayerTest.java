@@ -3,6 +3,7 @@ package com.badlogic.gdx.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -94,6 +95,26 @@ public class GameLayerTest {
 		assertFalse(s.Q);
 		assertFalse(s.g_4.isVisible());
 		assertTrue(s.B.isVisible());
+	}
+
+	@Test
+	public void jumpingIntoABrickFromBelowBreaksIt() {
+		com.badlogic.gdx.c.a.b_2 brick = null;
+		for (Actor a : s.A.getChildren())
+			if (a instanceof com.badlogic.gdx.c.a.b_2 && brick == null)
+				brick = (com.badlogic.gdx.c.a.b_2) a;
+		// walk under it from the left: a brick is not bumped from the side
+		s.O.setPosition(brick.getX() - 60, s.O.getY());
+		stage.keyDown(Input.Keys.D);
+		run(0.4f);
+		stage.keyUp(Input.Keys.D);
+		run(0.5f);
+		assertFalse(brick.b());
+		stage.keyDown(Input.Keys.K);
+		stage.keyUp(Input.Keys.K);
+		run(1f);
+		assertTrue(brick.b());
+		assertNull(brick.getStage());
 	}
 
 	/** A walker coming from the right meets the small player from the side. */

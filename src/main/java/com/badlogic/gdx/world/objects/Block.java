@@ -10,7 +10,7 @@ public class Block extends com.badlogic.gdx.c.a.o {
 	protected final com.badlogic.gdx.v.a.b.b_2 image;
 	final com.badlogic.gdx.utils.Array<com.badlogic.gdx.c.a.o> onTop = new com.badlogic.gdx.utils.Array<>();
 	protected int hits = 1;
-	boolean broken;
+	boolean broken, hitFromBelow;
 
 	public Block(World world, com.badlogic.gdx.c.a.r player) {
 		super(world);
@@ -35,14 +35,18 @@ public class Block extends com.badlogic.gdx.c.a.o {
 			onTop.add(actor);
 	}
 
+	/** The player touches it: his head, coming from below, bumps it when it next acts, after the world's step. */
+	public void onPlayerTouched() {
+		hitFromBelow |= !broken && player.T() + player.V() <= T() + 5 && player.S() + player.U() > S() && player.S() < S() + U();
+	}
+
 	@Override
 	public void a(float delta) {
 		super.a(delta);
-		if (broken || m_3 == null || player == null || player.A() == null || player.A().getLinearVelocity().y <= 0)
-			return;
-		float head = player.T() + player.V();
-		if (head >= T() - 5 && head <= T() + 5 && player.S() + player.U() > S() && player.S() < S() + U())
+		if (hitFromBelow) {
+			hitFromBelow = false;
 			bump();
+		}
 	}
 
 	/** Shows a hidden block and makes it solid. */
