@@ -207,7 +207,9 @@ public class LevelLoader {
 		else if (actor instanceof com.badlogic.gdx.world.objects.HintBox) {
 			com.badlogic.gdx.world.objects.HintBox hint = (com.badlogic.gdx.world.objects.HintBox) actor;
 			hint.kind = com.badlogic.gdx.world.objects.HintBox.Kind.valueOf(p.get("hint", "Note", String.class));
-			hint.getGroup().addActor(com.badlogic.gdx.w.l.c(p.get("picture", String.class)));
+			com.badlogic.gdx.v.a.b.b_2 picture = com.badlogic.gdx.w.l.c(p.get("picture", String.class));
+			hint.getGroup().addActor(picture);
+			hint.getGroup().setSize(picture.getWidth(), picture.getHeight());
 			hint.a();
 		}
 		else if (actor instanceof com.badlogic.gdx.c.a.g) {

@@ -48,8 +48,19 @@ public class LevelLoaderTest {
 			assertTrue(at, s.R.S() > s.O.S());
 			assertTrue(at, s.o > s.n);
 			assertTrue(at, s.A.getChildren().size > 4);
+			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
+					.get("ground");
 			// an eye and an arena's thing are pictures known by the screen's action on them
 			for (Actor actor : s.A.getChildren()) {
+				// each actor starts in the level's open space: in the map, below its ceiling row
+				assertTrue(at + ": " + actor.getClass().getName(), actor.getX() >= 0 && actor.getY() >= 0
+						&& actor.getX() < ground.getWidth() * 32 && actor.getY() < (ground.getHeight() - 1) * 32);
+				// a hint's group has the size of its picture, which the screen's alignments of the group need
+				if (actor instanceof com.badlogic.gdx.world.objects.HintBox) {
+					com.badlogic.gdx.scene.actors.Group hint = ((com.badlogic.gdx.world.objects.HintBox) actor).getGroup();
+					Actor picture = hint.getChildren().first();
+					assertTrue(at, hint.getWidth() == picture.getWidth() && hint.getHeight() == picture.getHeight());
+				}
 				placed.add(actor.getClass());
 				for (com.badlogic.gdx.scenes.scene2d.Action action : actor.getActions())
 					placed.add(action.getClass());
