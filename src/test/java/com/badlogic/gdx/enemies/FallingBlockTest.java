@@ -15,8 +15,7 @@ public class FallingBlockTest {
 	public void aFallingBlockDropsWhenThePlayerComesNearAndStaysAsGround() {
 		ActorTestWorld w = new ActorTestWorld();
 		w.ground(0, 0, 800, 100);
-		Player player = w.add(new Player(w.world), 50, 100);
-		player.followCamera();
+		Player player = w.player(50, 100);
 		FallingBlock block = w.add(new FallingBlock(w.world), 300, 300);
 		block.setPlayer(player);
 		block.initBody();

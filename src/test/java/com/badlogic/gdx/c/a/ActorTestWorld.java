@@ -1,55 +1,46 @@
 package com.badlogic.gdx.c.a;
 
-import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
-import com.badlogic.gdx.physics.box2d.Contact;
-import com.badlogic.gdx.physics.box2d.ContactImpulse;
-import com.badlogic.gdx.physics.box2d.ContactListener;
 import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
-import com.badlogic.gdx.physics.box2d.Manifold;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.util.WorldUnits;
 import com.badlogic.gdx.utils.Array;
 
-/** A Box2D world of the game's gravity with the game's contact filter and begin-contact handlers, acted as the screen acts it. */
+/**
+ * The game screen as level select builds it (level 2, the small player), emptied of its level: the
+ * tests' actors meet in the screen's world, under its contact filter and handlers, acted by the stage.
+ */
 public class ActorTestWorld {
-	public final World world = new World(new Vector2(0, -35), true);
-	public final com.badlogic.gdx.v.a.e_2 root = new com.badlogic.gdx.v.a.e_2();
-	public final Array<com.badlogic.gdx.j.b_2> begin = new Array<>();
+	final Stage stage = com.badlogic.gdx.testutil.Headless.game();
+	final com.badlogic.gdx.game.GameLayer screen;
+	public final World world;
+	public final com.badlogic.gdx.v.a.e_2 root;
 
 	public ActorTestWorld() {
-		com.badlogic.gdx.testutil.Headless.game();
-		world.setContactFilter((a, b) -> {
-			if (!(a.getUserData() instanceof com.badlogic.gdx.j.c_2) || !(b.getUserData() instanceof com.badlogic.gdx.j.c_2))
-				return false;
-			com.badlogic.gdx.j.c_2 x = (com.badlogic.gdx.j.c_2) a.getUserData(), y = (com.badlogic.gdx.j.c_2) b.getUserData();
-			if (x.e || y.e)
-				return false;
-			if (x.b_4 == com.badlogic.gdx.j.d_2.StagePhysic)
-				return y.a(a);
-			if (y.b_4 == com.badlogic.gdx.j.d_2.StagePhysic)
-				return x.a(b);
-			return x.a(b) || y.a(a);
-		});
-		world.setContactListener(new ContactListener() {
-			public void beginContact(Contact contact) {
-				if (contact.getFixtureA().getUserData() != null && contact.getFixtureB().getUserData() != null)
-					for (com.badlogic.gdx.j.b_2 h : begin)
-						h.a((com.badlogic.gdx.j.c_2) contact.getFixtureA().getUserData(),
-								(com.badlogic.gdx.j.c_2) contact.getFixtureB().getUserData(), contact);
-			}
+		com.badlogic.gdx.q.c_2.a = 2;
+		com.badlogic.gdx.q.c_2.l = 0;
+		com.badlogic.gdx.q.d_2.b(screen = new com.badlogic.gdx.game.GameLayer());
+		world = screen.world;
+		root = screen.A;
+		// the level's things go, the screen's player too until a test puts it in
+		for (Actor a : root.getChildren().toArray())
+			a.remove();
+		screen.O.B();
+		Array<Body> bodies = new Array<>();
+		world.getBodies(bodies);
+		for (Body b : bodies)
+			world.destroyBody(b);
+	}
 
-			public void endContact(Contact contact) {
-			}
-
-			public void preSolve(Contact contact, Manifold oldManifold) {
-			}
-
-			public void postSolve(Contact contact, ContactImpulse impulse) {
-			}
-		});
+	/** The screen's player, put in the world at this place. */
+	public com.badlogic.gdx.obstacle.Player player(float x, float y) {
+		add(screen.O, x, y).followCamera();
+		return screen.O;
 	}
 
 	/** A static ground box, in pixels, whose event carries its rectangle as owner and bounds. */
@@ -74,11 +65,9 @@ public class ActorTestWorld {
 		return actor;
 	}
 
-	/** Steps the world and acts the actors for that many seconds at 60 frames a second. */
+	/** Acts the stage, and with it the screen and its world, for that many seconds at 60 frames a second. */
 	public void run(float seconds) {
-		for (float t = 0; t < seconds; t += 1 / 60f) {
-			world.step(1 / 60f, 8, 3);
-			root.act(1 / 60f);
-		}
+		for (float t = 0; t < seconds; t += 1 / 60f)
+			stage.act(1 / 60f);
 	}
 }
