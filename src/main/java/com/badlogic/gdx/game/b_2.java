@@ -119,6 +119,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 			icon.a(new com.badlogic.gdx.p.b_2(new b_2$73(this, items[i])));
 			com.badlogic.gdx.v.a.b.c_2 count = com.badlogic.gdx.w.f.a(String.valueOf(com.badlogic.gdx.q.g.c(items[i].a())));
 			B.a(count);
+			l.b(count);
 			count.a(icon.S() + icon.U(), icon.T(), 20);
 			count.a(new b_2$74(this, items[i]));
 		}
@@ -251,6 +252,9 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 			dim.a(new GameLayer$23((GameLayer) x));
 		else
 			dim.a(new GameLayer$12((GameLayer) x));
+		// from step 2 only the dim layer listens: the picture lets the tap through to it
+		if (step > 1)
+			l.b(picture);
 	}
 
 	public static void access$1800(b_2 x, com.badlogic.gdx.c.a.a_2 object) {

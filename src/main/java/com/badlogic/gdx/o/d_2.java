@@ -90,6 +90,7 @@ public class d_2 extends c_2 {
 			txt.a(i + "");
 			com.badlogic.gdx.w.f.a(txt);
 			root.a(txt);
+			l.b(txt);
 			txt.a(1);
 			txt.a(root.U() / 2, root.V() / 2 - 5, 1);
 			if(i == 1){
