@@ -96,6 +96,20 @@ public class GameLayerTest {
 		assertTrue(s.B.isVisible());
 	}
 
+	@Test
+	public void aTapOnAnItemOfTheHudUsesOne() {
+		com.badlogic.gdx.q.g.Stock shields = com.badlogic.gdx.q.g.itemStock(com.badlogic.gdx.j.h.Shield);
+		shields.add(10 - shields.get());
+		// level 2, with no tutorial; its HUD shows the count 10 under the icon
+		com.badlogic.gdx.q.c_2.a = 2;
+		com.badlogic.gdx.q.d_2.b(s = new GameLayer());
+		run(0.1f);
+		// the third item icon: score, time, coins and pause come first, then each item's icon and count
+		com.badlogic.gdx.testutil.Headless.click(s.B.getChildren().get(8));
+		assertEquals(9, shields.get());
+		assertTrue(s.O.isFrozen());
+	}
+
 	/** A walker coming from the right meets the small player from the side. */
 	void enemyFromTheSide() {
 		com.badlogic.gdx.c.a.a.ag enemy = new com.badlogic.gdx.c.a.a.ag(s.world);

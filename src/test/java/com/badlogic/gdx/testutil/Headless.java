@@ -4,14 +4,15 @@ import java.lang.reflect.Proxy;
 
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.util.GameState;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
@@ -36,6 +37,18 @@ public final class Headless {
 			new HeadlessApplication(new ApplicationAdapter() {
 			});
 		Gdx.gl = Gdx.gl20 = fake(GL20.class);
+		// a screen of the stage's size, so that touches map onto the stage
+		Gdx.graphics = new MockGraphics() {
+			@Override
+			public int getWidth() {
+				return 800;
+			}
+
+			@Override
+			public int getHeight() {
+				return 480;
+			}
+		};
 	}
 
 	/** Starts the application and puts a new stage, drawn by a do-nothing batch, in GameState.stage. */
@@ -60,16 +73,12 @@ public final class Headless {
 		return false;
 	}
 
-	/** A tap on the actor's centre: touch down, then up. */
+	/** A tap at the actor's centre through the stage, taken by whatever the stage finds there. */
 	public static void click(Actor actor) {
-		Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
-			InputEvent event = new InputEvent();
-			event.setType(type);
-			event.setStage(actor.getStage());
-			event.setStageX(at.x);
-			event.setStageY(at.y);
-			actor.fire(event);
-		}
+		Stage stage = actor.getStage();
+		Vector2 at = stage.stageToScreenCoordinates(
+				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+		stage.touchDown((int) at.x, (int) at.y, 0, Input.Buttons.LEFT);
+		stage.touchUp((int) at.x, (int) at.y, 0, Input.Buttons.LEFT);
 	}
 }

@@ -42,6 +42,13 @@ public class DialogsTest {
 		click(buyPotion);
 		assertEquals(200, com.badlogic.gdx.q.g.getCoins());
 		assertEquals(1, com.badlogic.gdx.q.g.getCount(com.badlogic.gdx.j.h.PowerPotion.key()));
+		// the close button, the first of the shop's own buttons
+		Actor close = null;
+		for (Actor a : shop.getChildren())
+			if (a instanceof com.badlogic.gdx.c.b.c_2 && close == null)
+				close = a;
+		click(close);
+		assertFalse(shop.h());
 	}
 
 	@Test
