@@ -241,7 +241,7 @@ public abstract class b_2 extends c_2 {
 	}
 
 	public static void access$3400(b_2 x) {
-		if (!x.Q && !x.O.a())
+		if (!x.Q && !x.e && !x.O.a())
 			x.O.playMoveSound();
 	}
 

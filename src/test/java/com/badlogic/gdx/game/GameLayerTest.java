@@ -86,6 +86,23 @@ public class GameLayerTest {
 	}
 
 	@Test
+	public void jumpsPressedWhileThePlayerGrowsAreIgnored() {
+		// both jumps of a double jump pressed during the blink, when the world stands still
+		s.O.switchTo(1);
+		for (int i = 0; i < 2; i++) {
+			stage.keyDown(Input.Keys.K);
+			stage.keyUp(Input.Keys.K);
+			run(0.05f);
+		}
+		run(1f);
+		float y = s.O.getY();
+		stage.keyDown(Input.Keys.K);
+		stage.keyUp(Input.Keys.K);
+		run(0.25f);
+		assertTrue(s.O.getY() > y + 50);
+	}
+
+	@Test
 	public void backPausesAndBackAgainResumes() {
 		assertFalse(s.f());
 		assertTrue(s.Q);

@@ -96,36 +96,92 @@ public class LevelLoaderTest {
 			assertTrue(type.getName(), placed.contains(type));
 	}
 
-	/** Holding right, jumping when stopped or before a hole, with star power against the enemies: each level ends. */
+	/** A finger on the screen at the fraction (fx, fy) of the actor's size, put down or lifted. */
+	void touch(Actor actor, float fx, float fy, int pointer, boolean down) {
+		Vector2 at = stage.stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() * fx, actor.getHeight() * fy)));
+		if (down)
+			stage.touchDown((int) at.x, (int) at.y, pointer, 0);
+		else
+			stage.touchUp((int) at.x, (int) at.y, pointer, 0);
+	}
+
+	void tap(Actor actor, float fx, float fy) {
+		touch(actor, fx, fy, 1, true);
+		touch(actor, fx, fy, 1, false);
+	}
+
+	/** The win dialog, once it shows. */
+	static com.badlogic.gdx.o.a.h won(GameLayer s) {
+		for (Actor a : s.getChildren())
+			if (a instanceof com.badlogic.gdx.o.a.h && a.isVisible())
+				return (com.badlogic.gdx.o.a.h) a;
+		return null;
+	}
+
+	/**
+	 * Fingers on the HUD's buttons: right held; jump now and then, when no headway is made, at the ground's end or falling
+	 * into a pit; stuck a while, a float jump (down held); a shield from the stock (as bought in the shop) when an enemy
+	 * is near and none is on. Each level is won: the win dialog shows, its stars and the level reached are saved.
+	 */
 	@Test
-	public void everyLevelCanBeFinishedInTheGameScreen() {
+	public void everyLevelCanBeWonThroughTheHudButtons() {
+		stage.getViewport().update(800, 480, true);
+		com.badlogic.gdx.q.h.b().clear();
+		com.badlogic.gdx.q.g.itemStock(com.badlogic.gdx.j.h.Shield).add(100);
 		for (int level = 1; level <= 40; level++) {
 			com.badlogic.gdx.q.c_2.a = level;
 			GameLayer s = new GameLayer();
 			com.badlogic.gdx.q.d_2.b(s);
+			Actor right = null, down = null, shield = null;
+			int icons = 0;
+			// the buttons by their listeners; the shield, third of the item icons
+			for (Actor a : s.B.getChildren()) {
+				Object listener = a.getListeners().isEmpty() ? null : a.getListeners().peek();
+				if (listener instanceof b_2$64)
+					right = a;
+				else if (listener instanceof b_2$65)
+					down = a;
+				else if (listener instanceof com.badlogic.gdx.p.b_2 && ++icons == 3)
+					shield = a;
+			}
+			// the tutorial's pictures of level 1, tapped away
+			for (int i = 0; i < 6 && s.H.getStage() != null; i++) {
+				tap(s.H.getChildren().first(), .5f, .5f);
+				stage.act(.05f);
+			}
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
 					.get("ground");
-			float lastX = 0;
-			for (int i = 0, stopped = 0; i < 3600 && !s.d; i++) {
-				// the tutorial's pictures of level 1 are dismissed
-				if (s.H.getStage() != null) {
-					s.H.remove();
-					s.Q = false;
+			touch(right, .5f, .5f, 0, true);
+			float best = 0;
+			// until won, or lost by the level's clock at the latest
+			for (int i = 0, stuck = 0; i < 60 * 310 && won(s) == null; i++) {
+				stuck = s.O.getX() > best + .5f ? 0 : stuck + 1;
+				best = Math.max(best, s.O.getX());
+				int x = (int) ((s.O.getX() + s.O.getWidth() + 24) / 32), y = (int) ((s.O.getY() - 4) / 32),
+						under = (int) ((s.O.getX() + s.O.getWidth() / 2) / 32);
+				boolean hole = s.O.c().p() && y >= 0 && ground.getCell(x, y) == null || s.O.A() != null
+						&& s.O.A().getLinearVelocity().y < 0 && s.O.getY() < 200 && ground.getCell(under, 0) == null
+						&& ground.getCell(under, 1) == null && ground.getCell(under, 2) == null;
+				if (i % 45 == 0 || stuck % 10 == 9 || hole)
+					tap(s.am, .5f, .5f);
+				if (stuck % 60 == 40)
+					touch(down, .5f, .5f, 2, true);
+				if (stuck % 60 == 42) {
+					tap(s.am, .5f, .5f);
+					touch(down, .5f, .5f, 2, false);
 				}
-				if (!s.O.isFrozen())
-					s.O.freeze(1000);
-				s.aj = true;
-				int x = (int) ((s.O.getX() + s.O.getWidth() + 24) / 32), y = (int) ((s.O.getY() - 4) / 32);
-				boolean hole = !s.O.c().n() && y >= 0 && ground.getCell(x, y) == null && ground.getCell(x, Math.max(0, y - 1)) == null;
-				stopped = Math.abs(s.O.getX() - lastX) < .5f ? stopped + 1 : 0;
-				lastX = s.O.getX();
-				if (stopped > 8 || hole || i % 45 == 0) {
-					s.O.playMoveSound();
-					stopped = 0;
-				}
+				boolean near = false;
+				for (Actor a : s.A.getChildren())
+					near |= a instanceof com.badlogic.gdx.c.a.g && ((com.badlogic.gdx.c.a.g) a).t() && Math.abs(a.getX() - s.O.getX()) < 150
+							&& Math.abs(a.getY() - s.O.getY()) < 150;
+				// the icon's top left: its count covers the bottom right
+				if (near && !s.O.isFrozen())
+					tap(shield, .2f, .8f);
 				stage.act(1 / 60f);
 			}
-			assertTrue("level " + level, s.d);
+			touch(right, .5f, .5f, 0, false);
+			assertNotNull("level " + level, won(s));
+			assertTrue("level " + level, com.badlogic.gdx.q.g.e(level) > 0 && com.badlogic.gdx.q.g.f() == level);
 		}
 	}
 }
