@@ -96,18 +96,18 @@ public class LevelLoaderTest {
 			assertTrue(type.getName(), placed.contains(type));
 	}
 
-	/** A finger on the screen at the fraction (fx, fy) of the actor's size, put down or lifted. */
-	void touch(Actor actor, float fx, float fy, int pointer, boolean down) {
-		Vector2 at = stage.stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() * fx, actor.getHeight() * fy)));
+	/** A finger on the screen at the actor's centre, put down or lifted. */
+	void touch(Actor actor, int pointer, boolean down) {
+		Vector2 at = stage.stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
 		if (down)
 			stage.touchDown((int) at.x, (int) at.y, pointer, 0);
 		else
 			stage.touchUp((int) at.x, (int) at.y, pointer, 0);
 	}
 
-	void tap(Actor actor, float fx, float fy) {
-		touch(actor, fx, fy, 1, true);
-		touch(actor, fx, fy, 1, false);
+	void tap(Actor actor) {
+		touch(actor, 1, true);
+		touch(actor, 1, false);
 	}
 
 	/** The win dialog, once it shows. */
@@ -125,7 +125,6 @@ public class LevelLoaderTest {
 	 */
 	@Test
 	public void everyLevelCanBeWonThroughTheHudButtons() {
-		stage.getViewport().update(800, 480, true);
 		com.badlogic.gdx.q.h.b().clear();
 		com.badlogic.gdx.q.g.itemStock(com.badlogic.gdx.j.h.Shield).add(100);
 		for (int level = 1; level <= 40; level++) {
@@ -146,12 +145,12 @@ public class LevelLoaderTest {
 			}
 			// the tutorial's pictures of level 1, tapped away
 			for (int i = 0; i < 6 && s.H.getStage() != null; i++) {
-				tap(s.H.getChildren().first(), .5f, .5f);
+				tap(s.H.getChildren().first());
 				stage.act(.05f);
 			}
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
 					.get("ground");
-			touch(right, .5f, .5f, 0, true);
+			touch(right, 0, true);
 			float best = 0;
 			// until won, or lost by the level's clock at the latest
 			for (int i = 0, stuck = 0; i < 60 * 310 && won(s) == null; i++) {
@@ -163,23 +162,22 @@ public class LevelLoaderTest {
 						&& s.O.A().getLinearVelocity().y < 0 && s.O.getY() < 200 && ground.getCell(under, 0) == null
 						&& ground.getCell(under, 1) == null && ground.getCell(under, 2) == null;
 				if (i % 45 == 0 || stuck % 10 == 9 || hole)
-					tap(s.am, .5f, .5f);
+					tap(s.am);
 				if (stuck % 60 == 40)
-					touch(down, .5f, .5f, 2, true);
+					touch(down, 2, true);
 				if (stuck % 60 == 42) {
-					tap(s.am, .5f, .5f);
-					touch(down, .5f, .5f, 2, false);
+					tap(s.am);
+					touch(down, 2, false);
 				}
 				boolean near = false;
 				for (Actor a : s.A.getChildren())
 					near |= a instanceof com.badlogic.gdx.c.a.g && ((com.badlogic.gdx.c.a.g) a).t() && Math.abs(a.getX() - s.O.getX()) < 150
 							&& Math.abs(a.getY() - s.O.getY()) < 150;
-				// the icon's top left: its count covers the bottom right
 				if (near && !s.O.isFrozen())
-					tap(shield, .2f, .8f);
+					tap(shield);
 				stage.act(1 / 60f);
 			}
-			touch(right, .5f, .5f, 0, false);
+			touch(right, 0, false);
 			assertNotNull("level " + level, won(s));
 			assertTrue("level " + level, com.badlogic.gdx.q.g.e(level) > 0 && com.badlogic.gdx.q.g.f() == level);
 		}
