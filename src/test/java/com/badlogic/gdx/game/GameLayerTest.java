@@ -135,6 +135,23 @@ public class GameLayerTest {
 	}
 
 	@Test
+	public void jumpingIntoAHiddenBrickFromBelowShowsIt() {
+		com.badlogic.gdx.q.c_2.a = 28;
+		com.badlogic.gdx.q.d_2.b(s = new GameLayer());
+		run(1f);
+		com.badlogic.gdx.c.a.b_2 brick = null;
+		for (Actor a : s.A.getChildren())
+			if (a instanceof com.badlogic.gdx.c.a.b_2 && !((com.badlogic.gdx.c.a.b_2) a).getChildren().first().isVisible())
+				brick = (com.badlogic.gdx.c.a.b_2) a;
+		s.O.setPosition(brick.getX() + 5, s.O.getY());
+		run(0.5f);
+		stage.keyDown(Input.Keys.K);
+		stage.keyUp(Input.Keys.K);
+		run(0.5f);
+		assertTrue(brick.getChildren().first().isVisible());
+	}
+
+	@Test
 	public void aTapOnAnItemOfTheHudUsesOne() {
 		com.badlogic.gdx.q.g.Stock shields = com.badlogic.gdx.q.g.itemStock(com.badlogic.gdx.j.h.Shield);
 		shields.add(10 - shields.get());

@@ -35,9 +35,13 @@ public class Block extends com.badlogic.gdx.c.a.o {
 			onTop.add(actor);
 	}
 
-	/** The player touches it: his head, coming from below, bumps it when it next acts, after the world's step. */
+	/**
+	 * The player touches it: his head, rising into its lower half, bumps it when it next acts, after the world's step. A
+	 * hidden block lets the head in by up to a step's rise before the touch is seen.
+	 */
 	public void onPlayerTouched() {
-		hitFromBelow |= !broken && player.T() + player.V() <= T() + 5 && player.S() + player.U() > S() && player.S() < S() + U();
+		hitFromBelow |= !broken && player.A().getLinearVelocity().y > 0 && player.T() + player.V() <= T() + V() / 2
+				&& player.S() + player.U() > S() && player.S() < S() + U();
 	}
 
 	@Override
