@@ -105,11 +105,6 @@ public class LevelLoaderTest {
 			stage.touchUp((int) at.x, (int) at.y, pointer, 0);
 	}
 
-	void tap(Actor actor) {
-		touch(actor, 1, true);
-		touch(actor, 1, false);
-	}
-
 	/** The win dialog, once it shows. */
 	static com.badlogic.gdx.o.a.h won(GameLayer s) {
 		for (Actor a : s.getChildren())
@@ -145,12 +140,12 @@ public class LevelLoaderTest {
 			}
 			// the tutorial's pictures of level 1, tapped away
 			for (int i = 0; i < 6 && s.H.getStage() != null; i++) {
-				tap(s.H.getChildren().first());
+				Headless.click(s.H.getChildren().first());
 				stage.act(.05f);
 			}
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
 					.get("ground");
-			touch(right, 0, true);
+			touch(right, 1, true);
 			float best = 0;
 			// until won, or lost by the level's clock at the latest
 			for (int i = 0, stuck = 0; i < 60 * 310 && won(s) == null; i++) {
@@ -162,11 +157,11 @@ public class LevelLoaderTest {
 						&& s.O.A().getLinearVelocity().y < 0 && s.O.getY() < 200 && ground.getCell(under, 0) == null
 						&& ground.getCell(under, 1) == null && ground.getCell(under, 2) == null;
 				if (i % 45 == 0 || stuck % 10 == 9 || hole)
-					tap(s.am);
+					Headless.click(s.am);
 				if (stuck % 60 == 40)
 					touch(down, 2, true);
 				if (stuck % 60 == 42) {
-					tap(s.am);
+					Headless.click(s.am);
 					touch(down, 2, false);
 				}
 				boolean near = false;
@@ -174,10 +169,10 @@ public class LevelLoaderTest {
 					near |= a instanceof com.badlogic.gdx.c.a.g && ((com.badlogic.gdx.c.a.g) a).t() && Math.abs(a.getX() - s.O.getX()) < 150
 							&& Math.abs(a.getY() - s.O.getY()) < 150;
 				if (near && !s.O.isFrozen())
-					tap(shield);
+					Headless.click(shield);
 				stage.act(1 / 60f);
 			}
-			touch(right, 0, false);
+			touch(right, 1, false);
 			assertNotNull("level " + level, won(s));
 			assertTrue("level " + level, com.badlogic.gdx.q.g.e(level) > 0 && com.badlogic.gdx.q.g.f() == level);
 		}
