@@ -106,7 +106,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		B.a(af);
 		af.a(w - 120, h - 10, 18);
 		af.a(new b_2$72(this));
-		com.badlogic.gdx.c.b.c_2 pause = new com.badlogic.gdx.c.b.c_2("gfx/ui/pause.png", 2);
+		com.badlogic.gdx.c.b.c_2 pause = new com.badlogic.gdx.c.b.c_2("gfx/ui/btn_pause.png", 2);
 		B.a(pause);
 		pause.setPosition(w - 10, h - 10, 18);
 		pause.a(new b_2$62(this));
