@@ -96,15 +96,6 @@ public class LevelLoaderTest {
 			assertTrue(type.getName(), placed.contains(type));
 	}
 
-	/** A finger on the screen at the actor's centre, put down or lifted. */
-	void touch(Actor actor, int pointer, boolean down) {
-		Vector2 at = stage.stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
-		if (down)
-			stage.touchDown((int) at.x, (int) at.y, pointer, 0);
-		else
-			stage.touchUp((int) at.x, (int) at.y, pointer, 0);
-	}
-
 	/** The win dialog, once it shows. */
 	static com.badlogic.gdx.o.a.h won(GameLayer s) {
 		for (Actor a : s.getChildren())
@@ -145,7 +136,7 @@ public class LevelLoaderTest {
 			}
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
 					.get("ground");
-			touch(right, 1, true);
+			Headless.touch(right, 1, true);
 			float best = 0;
 			// until won, or lost by the level's clock at the latest
 			for (int i = 0, stuck = 0; i < 60 * 310 && won(s) == null; i++) {
@@ -159,10 +150,10 @@ public class LevelLoaderTest {
 				if (i % 45 == 0 || stuck % 10 == 9 || hole)
 					Headless.click(s.am);
 				if (stuck % 60 == 40)
-					touch(down, 2, true);
+					Headless.touch(down, 2, true);
 				if (stuck % 60 == 42) {
 					Headless.click(s.am);
-					touch(down, 2, false);
+					Headless.touch(down, 2, false);
 				}
 				boolean near = false;
 				for (Actor a : s.A.getChildren())
@@ -172,7 +163,7 @@ public class LevelLoaderTest {
 					Headless.click(shield);
 				stage.act(1 / 60f);
 			}
-			touch(right, 1, false);
+			Headless.touch(right, 1, false);
 			assertNotNull("level " + level, won(s));
 			assertTrue("level " + level, com.badlogic.gdx.q.g.e(level) > 0 && com.badlogic.gdx.q.g.f() == level);
 		}

@@ -76,9 +76,23 @@ public final class Headless {
 	/** A tap at the actor's centre through the stage, taken by whatever the stage finds there. */
 	public static void click(Actor actor) {
 		Stage stage = actor.getStage();
-		Vector2 at = stage.stageToScreenCoordinates(
-				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+		Vector2 at = onScreen(actor);
 		stage.touchDown((int) at.x, (int) at.y, 0, Input.Buttons.LEFT);
 		stage.touchUp((int) at.x, (int) at.y, 0, Input.Buttons.LEFT);
+	}
+
+	/** A finger on the screen at the actor's centre, put down or lifted, through the stage. */
+	public static void touch(Actor actor, int pointer, boolean down) {
+		Vector2 at = onScreen(actor);
+		if (down)
+			actor.getStage().touchDown((int) at.x, (int) at.y, pointer, Input.Buttons.LEFT);
+		else
+			actor.getStage().touchUp((int) at.x, (int) at.y, pointer, Input.Buttons.LEFT);
+	}
+
+	/** The actor's centre in screen coordinates. */
+	static Vector2 onScreen(Actor actor) {
+		return actor.getStage().stageToScreenCoordinates(
+				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
 	}
 }
