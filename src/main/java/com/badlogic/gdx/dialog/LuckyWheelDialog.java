@@ -103,8 +103,8 @@ public class LuckyWheelDialog extends SceneActor {
                         public void call(Boolean param1) {
                             if (param1 != null && param1) {
                                 playFinishAnimation(true);
-                                AdManager.showBanner("Home");
                             }
+                            AdManager.showBanner("Home");
                         }
                     });
                 } else {

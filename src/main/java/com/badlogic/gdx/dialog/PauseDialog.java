@@ -157,8 +157,7 @@ public class PauseDialog extends BaseDialog {
         menuButton.setClickListener(new ValueCallback<ImageButton>() {
             @Override
             public void call(ImageButton target) {
-                ScreenManager.setScreen(new GameLayer());
-                PlatformBridge.reportEvent(GameEvents.RESTART);
+                ScreenManager.setScreen(new LevelSelectScreen());
             }
         });
 
@@ -172,7 +171,8 @@ public class PauseDialog extends BaseDialog {
         restartButton.setClickListener(new ValueCallback<ImageButton>() {
             @Override
             public void call(ImageButton target) {
-                ScreenManager.setScreen(new LevelSelectScreen());
+                ScreenManager.setScreen(new GameLayer());
+                PlatformBridge.reportEvent(GameEvents.RESTART);
             }
         });
 

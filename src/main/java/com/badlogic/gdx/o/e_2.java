@@ -139,7 +139,16 @@ public class e_2 extends c_2 {
 					}
 				}, 
 				new com.badlogic.gdx.a.a_2(), 
-				com.badlogic.gdx.v.a.a.a_2.d(Math.max(1 - progress, 0)),
+				// waits out what is left of one second after the loading step's time, read when it runs
+				new com.badlogic.gdx.v.a.a_2() {
+					float waited;
+
+					@Override
+					public boolean a(float d) {
+						waited += d;
+						return waited >= 1 - progress;
+					}
+				},
 				new com.badlogic.gdx.a.b_2() {
 					{
 						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);

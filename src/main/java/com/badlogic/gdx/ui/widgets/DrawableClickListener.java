@@ -33,7 +33,7 @@ class DrawableClickListener extends InputListener
         owner.pressed = false;
         // Letting go outside the bounds cancels the click, though the pressed look has already
         // been cleared.
-        if (x < 0 || x >= owner.getWidth() || y < 0 || y > owner.getHeight())
+        if (x < 0 || x > owner.getWidth() || y < 0 || y > owner.getHeight())
             return;
         if (owner.clickListener != null)
             owner.clickListener.call(owner);

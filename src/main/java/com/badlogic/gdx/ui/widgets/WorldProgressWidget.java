@@ -72,6 +72,7 @@ public class WorldProgressWidget extends com.badlogic.gdx.v.a.e_2
     @Override
     public void act(float delta)
     {
+        super.act(delta);
         if (lastCount != Wallet.getCoins())
             updateLabel();
     }

@@ -308,6 +308,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
             }
             
             this.w.f(false);
+            this.x.f(false);
             this.y.f(true);
             this.d = true;
             this.e.r();
