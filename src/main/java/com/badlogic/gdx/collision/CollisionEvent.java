@@ -7,13 +7,13 @@ import com.badlogic.gdx.physics.box2d.Fixture;
 public class CollisionEvent {
 	public ObjectType b_4;
 	public Object c;
-	public com.badlogic.gdx.math.m d;
+	public com.badlogic.gdx.math.Rectangle d;
 	public boolean e;
 	/** c and d as the constructor set them, under their readable names. */
 	public final Object owner;
-	public final com.badlogic.gdx.math.m bounds, position;
+	public final com.badlogic.gdx.math.Rectangle bounds, position;
 
-	public CollisionEvent(ObjectType type, Object owner, com.badlogic.gdx.math.m bounds) {
+	public CollisionEvent(ObjectType type, Object owner, com.badlogic.gdx.math.Rectangle bounds) {
 		b_4 = type;
 		c = this.owner = owner;
 		d = this.bounds = this.position = bounds;

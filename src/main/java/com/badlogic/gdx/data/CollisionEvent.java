@@ -2,7 +2,7 @@
 package com.badlogic.gdx.data;
 
 public class CollisionEvent extends com.badlogic.gdx.collision.CollisionEvent {
-	public CollisionEvent(ObjectType type, Object owner, com.badlogic.gdx.math.m bounds) {
+	public CollisionEvent(ObjectType type, Object owner, com.badlogic.gdx.math.Rectangle bounds) {
 		super(type, owner, bounds);
 	}
 }

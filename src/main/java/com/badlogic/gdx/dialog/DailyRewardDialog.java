@@ -42,7 +42,7 @@ public class DailyRewardDialog extends SceneActor {
             justClaimed = false;
         }
         b_2 mask = ActorFactory.createMask();
-        mask.a(com.badlogic.gdx.graphics.b_2.b_4);
+        mask.a(com.badlogic.gdx.graphics.Color.BLACK);
         mask.ac().a = 0.6f;
         this.a(mask);
 

@@ -35,7 +35,7 @@ public class LuckyWheelDialog extends SceneActor {
 
 
         b_2 background = ActorFactory.createMask();
-        background.a(com.badlogic.gdx.graphics.b_2.b_4);
+        background.a(com.badlogic.gdx.graphics.Color.BLACK);
         this.a(background);
 
         background.ac().a = 0.4f;
@@ -175,7 +175,7 @@ public class LuckyWheelDialog extends SceneActor {
                         splitCoverImage.a(a_2.a(a_2.b(
                                 a_2.c(4, 4, 0.3f), a_2.a(a_2.d(0.3f), a_2.b(0.1f))), a_2.a()));
                     }
-                }, a_2.b(0, 90f, 0.2f, com.badlogic.gdx.math.e_2.F),
+                }, a_2.b(0, 90f, 0.2f, com.badlogic.gdx.math.Interpolation.exp5Out),
                 new RunAction() {
                     @Override
                     public void run() {

@@ -76,9 +76,9 @@ public class SwingChainAlt extends Enemy {
         shape.dispose();
         
         //---add a joint to join the 2
-        com.badlogic.gdx.physics.box2d.joints.o jointDef = new com.badlogic.gdx.physics.box2d.joints.o();
+        com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef jointDef = new com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef();
         // The joint is defined at chain.getWorldCenter(), linking the anchor and physicBody.
-        jointDef.a(chain, physicBody, chain.getWorldCenter());
+        jointDef.initialize(chain, physicBody, chain.getWorldCenter());
         jointDef.collideConnected = true;
         world.createJoint(jointDef);
         chainBody = chain;

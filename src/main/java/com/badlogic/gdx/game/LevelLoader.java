@@ -76,7 +76,7 @@ public class LevelLoader {
 		Body body = world.createBody(def);
 		PolygonShape shape = new PolygonShape();
 		for (int[] r : done) {
-			com.badlogic.gdx.math.m rect = new com.badlogic.gdx.math.m(r[0] * tw, r[2] * th, (r[1] - r[0]) * tw,
+			com.badlogic.gdx.math.Rectangle rect = new com.badlogic.gdx.math.Rectangle(r[0] * tw, r[2] * th, (r[1] - r[0]) * tw,
 					(r[3] - r[2]) * th);
 			box(body, shape, rect, com.badlogic.gdx.data.ObjectType.StagePhysic);
 		}
@@ -88,7 +88,7 @@ public class LevelLoader {
 		return cell != null && cell.getTile().getProperties().containsKey("solid");
 	}
 
-	static void box(Body body, PolygonShape shape, com.badlogic.gdx.math.m rect, com.badlogic.gdx.data.ObjectType type) {
+	static void box(Body body, PolygonShape shape, com.badlogic.gdx.math.Rectangle rect, com.badlogic.gdx.data.ObjectType type) {
 		shape.setAsBox(WorldUnits.toWorld(rect.width / 2), WorldUnits.toWorld(rect.height / 2),
 				new Vector2(WorldUnits.toWorld(rect.x + rect.width / 2), WorldUnits.toWorld(rect.y + rect.height / 2)), 0);
 		body.createFixture(shape, 0).setUserData(new com.badlogic.gdx.j.c_2(type, rect, rect));
@@ -101,7 +101,7 @@ public class LevelLoader {
 		World world = screen.world;
 		if ("EnemyCover".equals(type)) {
 			PolygonShape shape = new PolygonShape();
-			box(world.createBody(new BodyDef()), shape, new com.badlogic.gdx.math.m(r.x, r.y, r.width, r.height),
+			box(world.createBody(new BodyDef()), shape, new com.badlogic.gdx.math.Rectangle(r.x, r.y, r.width, r.height),
 					com.badlogic.gdx.data.ObjectType.EnemyCover);
 			shape.dispose();
 			return;

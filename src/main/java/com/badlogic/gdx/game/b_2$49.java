@@ -17,7 +17,7 @@ class b_2$49 extends com.badlogic.gdx.a.b_2
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         com.badlogic.gdx.v.a.b.b_2 actor = l.b();
-        actor.a(com.badlogic.gdx.graphics.b_2.b_4);
+        actor.a(com.badlogic.gdx.graphics.Color.BLACK);
         // L is set to 0 before the actor is added. The sequence then runs c(0.5), b(0.5), then
         // a(), one after another.
         actor.ac().a = 0.0F;

@@ -13,7 +13,7 @@ class b_2$54 extends com.badlogic.gdx.a.b_2 {
 	@Override
 	public void a() {
 		com.badlogic.gdx.v.a.b.b_2 cortina = l.b();
-		cortina.a(com.badlogic.gdx.graphics.b_2.b_4);
+		cortina.a(com.badlogic.gdx.graphics.Color.BLACK);
 		cortina.ac().a = 0;
 		this$0.a(cortina);
 		// Sequence totals 2.5 s: a 1.5 s hold, two 0.5 s steps, then the curtain is removed.

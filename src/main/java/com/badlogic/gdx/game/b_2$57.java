@@ -14,7 +14,7 @@ class b_2$57 extends com.badlogic.gdx.a.b_2 {
 		this$0.O.a(this$0.O.l(), 0);
 		this$0.O.b(0);
 		com.badlogic.gdx.v.a.b.b_2 cortina = l.b();
-		cortina.a(com.badlogic.gdx.graphics.b_2.b_4);
+		cortina.a(com.badlogic.gdx.graphics.Color.BLACK);
 		cortina.ac().a = 0;
 		this$0.a(cortina);
 		// Total 1.1 s: a 0.5 s step, a 0.1 s hold, a 0.5 s step, then the curtain is removed.

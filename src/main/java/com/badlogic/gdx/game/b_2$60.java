@@ -15,7 +15,7 @@ class b_2$60 extends com.badlogic.gdx.a.b_2 {
 			this$0.O.a(this$0.O.l(), 0);
 			this$0.O.b(0);
 			com.badlogic.gdx.v.a.b.b_2 cortina = l.b();
-			cortina.a(com.badlogic.gdx.graphics.b_2.b_4);
+			cortina.a(com.badlogic.gdx.graphics.Color.BLACK);
 			cortina.ac().a = 0;
 			this$0.a(cortina);
 			// Unlike b_2$57 there is no 0.1 s hold: two 0.5 s steps, then removal, 1 s in all.

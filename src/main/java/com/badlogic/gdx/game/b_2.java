@@ -238,7 +238,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		x.H = new com.badlogic.gdx.scene.actors.Group();
 		x.a(x.H);
 		com.badlogic.gdx.v.a.b.b_2 dim = l.b();
-		dim.a(com.badlogic.gdx.graphics.b_2.b_4);
+		dim.a(com.badlogic.gdx.graphics.Color.BLACK);
 		dim.ac().a = 0.3f;
 		x.H.a(dim);
 		com.badlogic.gdx.v.a.b.b_2 picture = l.c("gfx/game/hint_" + step + ".png");
@@ -353,7 +353,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	public static void access$3200(b_2 x, com.badlogic.gdx.j.c_2 ground) {
 		if (x.O.c().d() == ground.d)
-			x.O.c().a((com.badlogic.gdx.math.m) null);
+			x.O.c().a((com.badlogic.gdx.math.Rectangle) null);
 	}
 
 	/** The shop closed: the revive layer, if it waits, counts down anew. */

@@ -3,7 +3,7 @@ package com.badlogic.gdx.o;
 
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
-public class a_2 extends com.badlogic.gdx.v.a.e_2 implements com.badlogic.gdx.utils.f {
+public class a_2 extends com.badlogic.gdx.v.a.e_2 implements com.badlogic.gdx.utils.Disposable {
 	/** c / showMask: a dim layer under the dialog; b_6 / modal: the dialog takes every touch; e / dialogName. */
 	protected boolean c, b_6, showMask, modal;
 	protected String e, dialogName;
@@ -87,6 +87,6 @@ public class a_2 extends com.badlogic.gdx.v.a.e_2 implements com.badlogic.gdx.ut
 	}
 
 	@Override
-	public void s_() {
+	public void dispose() {
 	}
 }

@@ -36,8 +36,8 @@ class b_2$77 extends com.badlogic.gdx.v.a.a_2
             float ang=(float)Math.atan2(this$0.az.y - val$a, this$0.az.x - val$b);
 
             j.a(
-                    val$b + com.badlogic.gdx.math.f.b(ang)*val$c,
-                    val$a + com.badlogic.gdx.math.f.a(ang)*val$c,
+                    val$b + com.badlogic.gdx.math.MathUtils.cos(ang)*val$c,
+                    val$a + com.badlogic.gdx.math.MathUtils.sin(ang)*val$c,
                     1
             );
         }

@@ -2,14 +2,14 @@ package com.badlogic.gdx.o;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.v.a.a.a_2;
-import com.badlogic.gdx.v.a.a.o;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 
 class b_2$81 extends com.badlogic.gdx.a.b_2
 {
     final b_2 this$0;
-    final o val$b;
+    final SequenceAction val$b;
 
-    b_2$81(b_2 gameLayer, o actions)
+    b_2$81(b_2 gameLayer, SequenceAction actions)
     {
         this.this$0 = gameLayer;
         this.val$b = actions;
@@ -47,7 +47,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         // R.a() and val$b get the same a_2.b(0, offsetY, d), so they move together.
         this$0.R.a().a(a_2.b(0.0f, offsetY, d));
 
-        val$b.a(
+        val$b.addAction(
                 a_2.b(
                         0.0f,
                         offsetY,
@@ -56,7 +56,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         );
 
         // Steps added to val$b run in the order they are added.
-        val$b.a(
+        val$b.addAction(
                 a_2.a(
                         this$0.O.S(),
                         this$0.R.T(),
@@ -64,7 +64,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
                 )
         );
 
-        val$b.a(
+        val$b.addAction(
                 new com.badlogic.gdx.a.b_2()
                 {
                     @Override
@@ -76,9 +76,9 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         );
 
         // moves away
-        val$b.a(a_2.b(380, 0.0f, 1f));
+        val$b.addAction(a_2.b(380, 0.0f, 1f));
 
-        val$b.a(
+        val$b.addAction(
                 new com.badlogic.gdx.a.b_2()
                 {
                     @Override
@@ -92,22 +92,22 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         // Runs immediately, not as a step of val$b.
         this$0.O.g(4);
 
-        val$b.a(
+        val$b.addAction(
                 a_2.b(
                         a_2.b(0, 0f, 0.5f),
                         a_2.c(0.8f, 0.8f, 0.5f)
                 )
         );
 
-        val$b.a(
+        val$b.addAction(
                 a_2.b(
-                        a_2.a(com.badlogic.gdx.graphics.b_2.b_4, 0.5f),
+                        a_2.a(com.badlogic.gdx.graphics.Color.BLACK, 0.5f),
                         a_2.b(0.5f)
                 )
         );
 
         // Last step; b_2$82 ends with the same access$4000 call.
-        val$b.a(
+        val$b.addAction(
                 new com.badlogic.gdx.a.b_2() {
                     @Override
                     public void a() {

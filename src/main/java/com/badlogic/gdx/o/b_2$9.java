@@ -4,7 +4,7 @@ import com.badlogic.gdx.j.c_2;
 import com.badlogic.gdx.j.d_2;
 import com.badlogic.gdx.physics.box2d.Fixture;
 
-class b_2$9 implements com.badlogic.gdx.physics.box2d.c_2
+class b_2$9 implements com.badlogic.gdx.physics.box2d.ContactFilter
 {
     final b_2 this$0;
 
@@ -14,7 +14,7 @@ class b_2$9 implements com.badlogic.gdx.physics.box2d.c_2
     }
 
     @Override
-    public boolean a(Fixture fixtureA, Fixture fixtureB)
+    public boolean shouldCollide(Fixture fixtureA, Fixture fixtureB)
     {
         // Both user data values must be c_2, otherwise false.
         if (fixtureA.getUserData() instanceof c_2 &&

@@ -177,8 +177,8 @@ public abstract class b_2 extends c_2 {
 		O.A().setGravityScale(0);
 		// the player leaves the physics: the flag-pole actions move it, its body follows
 		O.u().e = true;
-		com.badlogic.gdx.v.a.a.o seq = new com.badlogic.gdx.v.a.a.o();
-		seq.a(new b_2$81(this, seq));
+		com.badlogic.gdx.scenes.scene2d.actions.SequenceAction seq = new com.badlogic.gdx.scenes.scene2d.actions.SequenceAction();
+		seq.addAction(new b_2$81(this, seq));
 		O.a(seq);
 	}
 

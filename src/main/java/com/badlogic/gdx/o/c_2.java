@@ -7,9 +7,9 @@ import com.badlogic.gdx.util.l;
  */
 public abstract class c_2
         extends com.badlogic.gdx.v.a.e_2
-	implements com.badlogic.gdx.utils.f
+	implements com.badlogic.gdx.utils.Disposable
 {
-    protected com.badlogic.gdx.utils.a_2<a_2> aB = new com.badlogic.gdx.utils.a_2<a_2>();
+    protected com.badlogic.gdx.utils.Array<a_2> aB = new com.badlogic.gdx.utils.Array<a_2>();
 
 	public c_2()
 	{
@@ -22,7 +22,7 @@ public abstract class c_2
 
     protected void a(a_2 actor) {
         actor.a(this);
-        aB.a(actor);
+        aB.add(actor);
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class c_2
      */
     protected void b(a_2 actor) {
         actor.a((c_2) null);
-        aB.c(actor, true);
+        aB.removeValue(actor, true);
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class c_2
     public boolean f() {
         if (aB.size > 0) {
             for (int i = aB.size - 1; i >= 0; i--) {
-                a_2 actor = aB.a(i);
+                a_2 actor = aB.get(i);
 
                 if (actor.h() && !actor.f()) {
                     return false;
@@ -86,11 +86,11 @@ public abstract class c_2
     }
 
     @Override
-    public void s_()
+    public void dispose()
     {
-        // Every tracked a_2 gets s_() before the h() hook, which does nothing here.
+        // Every tracked a_2 gets dispose() before the h() hook, which does nothing here.
         for (a_2 actor : aB)
-            actor.s_();
+            actor.dispose();
 
         h();
     }

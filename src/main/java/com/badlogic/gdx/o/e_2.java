@@ -88,12 +88,12 @@ public class e_2 extends c_2 {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 		com.badlogic.gdx.v.a.b.b_2 bg = l.b();
 		super.a(bg);
-		bg.a(com.badlogic.gdx.graphics.b_2.c);
+		bg.a(com.badlogic.gdx.graphics.Color.WHITE);
 		
 		bar = l.b();
 		super.a(bar);
 		bar.g(12);
-		bar.a(com.badlogic.gdx.graphics.b_2.g);
+		bar.a(com.badlogic.gdx.graphics.Color.GRAY);
 		bar.a(0, 5);
 		h.a();
 		

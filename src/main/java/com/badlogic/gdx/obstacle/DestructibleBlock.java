@@ -114,8 +114,8 @@ public class DestructibleBlock extends BodyActor implements ContactListener {
 		// edge.
 		case Player:
 			// only when the player stands on top of the block
-			if (event.position.b() >= getY() + getHeight()
-					|| getY() + getHeight() - event.position.b() < 1) {
+			if (event.position.y >= getY() + getHeight()
+					|| getY() + getHeight() - event.position.y < 1) {
 				if (!playerOn) {
 					playerOn = true;
 				}

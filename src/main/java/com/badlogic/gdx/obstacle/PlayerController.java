@@ -37,6 +37,6 @@ public class PlayerController extends p {
 	public void setMaxJumps(int jumps) { a(jumps); }
 	public int getMaxJumps() { return l(); }
 	public void setJumpsUsed(int jumps) { c(jumps); }
-	public void setPlatform(Rectangle platform) { a((com.badlogic.gdx.math.m) platform); }
+	public void setPlatform(Rectangle platform) { a((com.badlogic.gdx.math.Rectangle) platform); }
 	public Rectangle getPlatform() { return d(); }
 }

@@ -17,11 +17,11 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 	public Body m_3, body, physicBody;
 	public Fixture o, fixture, bodyFixture;
 	public com.badlogic.gdx.j.c_2 n_3, userData, collisionData, physicsData;
-	public com.badlogic.gdx.math.m s_2, bounds, collisionCategory;
+	public com.badlogic.gdx.math.Rectangle s_2, bounds, collisionCategory;
 	/** Fixed rotation of the body. */
 	public boolean q_2 = true;
 	/** Platforms the actor stands on. */
-	public com.badlogic.gdx.utils.a_2<com.badlogic.gdx.math.m> r_2 = new com.badlogic.gdx.utils.a_2<>();
+	public com.badlogic.gdx.utils.Array<com.badlogic.gdx.math.Rectangle> r_2 = new com.badlogic.gdx.utils.Array<>();
 	com.badlogic.gdx.callback.Condition t_3;
 	private Body lastBody;
 	private Fixture lastFixture;
@@ -29,7 +29,7 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 
 	public o(World world) {
 		l_3 = this.world = world;
-		s_2 = bounds = collisionCategory = new com.badlogic.gdx.math.m();
+		s_2 = bounds = collisionCategory = new com.badlogic.gdx.math.Rectangle();
 		n_3 = userData = collisionData = physicsData = new com.badlogic.gdx.j.c_2(null, this, s_2);
 	}
 
@@ -56,7 +56,7 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 
 	public Fixture initBody(float x, float y, float w, float h, Vector2 offset, float angle) {
 		B();
-		s_2.a(x, y, w, h);
+		s_2.set(x, y, w, h);
 		halfW = w / 2;
 		halfH = h / 2;
 		BodyDef def = new BodyDef();
@@ -133,12 +133,12 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 		t_3 = condition;
 	}
 
-	public void b(com.badlogic.gdx.math.m platform) {
+	public void b(com.badlogic.gdx.math.Rectangle platform) {
 		if (!r_2.contains(platform, true))
-			r_2.a(platform);
+			r_2.add(platform);
 	}
 
-	public void c(com.badlogic.gdx.math.m platform) {
+	public void c(com.badlogic.gdx.math.Rectangle platform) {
 		r_2.removeValue(platform, true);
 	}
 

@@ -1,7 +1,7 @@
 package com.badlogic.gdx.obstacle;
 
 import com.badlogic.gdx.f.a_2;
-import com.badlogic.gdx.math.m;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.v.a.b_2;
 import com.badlogic.gdx.v.a.e_2;
@@ -23,7 +23,7 @@ public class p extends b_2 {
 	a_2 r; // land listener
 	a_2 s; // idle listener
 	o u; // controlled actor
-	m w; // platform
+	Rectangle w; // platform
 	
 	// Config
 	int c = 1, d = 0; // max jumps, jumps used
@@ -72,11 +72,11 @@ public class p extends b_2 {
 		this.v = speedLocked;
 	}
 
-	public m d() {
+	public Rectangle d() {
 		return w;
 	}
 
-	public void a(m platform) {
+	public void a(Rectangle platform) {
 		// Losing the platform restarts the cooldown, so idle land and jump checks wait p seconds.
 		if (platform == null) o = p;
 		else if (!h && !e) h();

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.obstacle;
 
-import com.badlogic.gdx.math.m;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.util.g;
@@ -28,13 +28,13 @@ public class s extends o {
 		// at 0.1 s each, so 0.5 s in total.
 		b_6 = new com.badlogic.gdx.v.a.b.b_2(l.a(flameImage, 6, 1, 0, 0));
 		
-		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.TextureRegion> frames = new com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.TextureRegion>();
+		com.badlogic.gdx.utils.Array<com.badlogic.gdx.graphics.g2d.TextureRegion> frames = new com.badlogic.gdx.utils.Array<com.badlogic.gdx.graphics.g2d.TextureRegion>();
 		
-		frames.a(l.a(flameImage, 6, 1, 1, 0));
-		frames.a(l.a(flameImage, 6, 1, 2, 0));
-		frames.a(l.a(flameImage, 6, 1, 3, 0));
-		frames.a(l.a(flameImage, 6, 1, 4, 0));
-		frames.a(l.a(flameImage, 6, 1, 5, 0));
+		frames.add(l.a(flameImage, 6, 1, 1, 0));
+		frames.add(l.a(flameImage, 6, 1, 2, 0));
+		frames.add(l.a(flameImage, 6, 1, 3, 0));
+		frames.add(l.a(flameImage, 6, 1, 4, 0));
+		frames.add(l.a(flameImage, 6, 1, 5, 0));
 		
 		a = new com.badlogic.gdx.c.d_2();
 		a.a(frames, 0.1f);
@@ -72,7 +72,7 @@ public class s extends o {
 		e = T();
 	}
 	
-	public void a (m bounds) {
+	public void a (Rectangle bounds) {
 		// Above bounds.y + bounds.height, the bullet bounces. Otherwise it explodes and sets u().e.
 		if (e > bounds.y + bounds.height) b(true);
 		else {
@@ -95,7 +95,7 @@ public class s extends o {
 		// Destroys any earlier body, so repeated calls keep only one.
 		if (m_3 != null) l_3.destroyBody(m_3);
 		
-		s_2.a(S(), T(), U(), V());
+		s_2.set(S(), T(), U(), V());
 		
 		com.badlogic.gdx.physics.box2d.BodyDef bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
 		bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;

@@ -34,7 +34,7 @@ public class b_2 extends g {
         this.button = button;
         pressTime = event.j();
 
-        tintRecursive(event.d(), com.badlogic.gdx.graphics.b_2.e);
+        tintRecursive(event.d(), com.badlogic.gdx.graphics.Color.LIGHT_GRAY);
 
         if (soundPath != null && !soundPath.isEmpty()) {
             com.badlogic.gdx.q.f.c(soundPath);
@@ -51,7 +51,7 @@ public class b_2 extends g {
 
             // A gap above 20 cancels the click, for example 0 then 25; the tint is still restored.
             if (Math.abs(event.j() - pressTime) > 20) {
-                tintRecursive(event.d(), com.badlogic.gdx.graphics.b_2.c);
+                tintRecursive(event.d(), com.badlogic.gdx.graphics.Color.WHITE);
                 return;
             }
 
@@ -60,10 +60,10 @@ public class b_2 extends g {
             com.badlogic.gdx.v.a.b_2 target = event.d().a(x, y, true);
 
             if (target != null) {
-                tintRecursive(event.d(), com.badlogic.gdx.graphics.b_2.c);
+                tintRecursive(event.d(), com.badlogic.gdx.graphics.Color.WHITE);
                 callback.a(event.d());
             } else {
-                tintRecursive(event.d(), com.badlogic.gdx.graphics.b_2.c);
+                tintRecursive(event.d(), com.badlogic.gdx.graphics.Color.WHITE);
             }
         }
     }
@@ -71,7 +71,7 @@ public class b_2 extends g {
     /**
      * Groups are not tinted themselves; only their leaves are. An empty group changes nothing.
      */
-    public static void tintRecursive(com.badlogic.gdx.v.a.b_2 actor, com.badlogic.gdx.graphics.b_2 color) {
+    public static void tintRecursive(com.badlogic.gdx.v.a.b_2 actor, com.badlogic.gdx.graphics.Color color) {
         if (actor instanceof e_2) {
             for (com.badlogic.gdx.v.a.b_2 child : ((e_2) actor).al()) {
                 tintRecursive(child, color);

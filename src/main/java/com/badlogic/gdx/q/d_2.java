@@ -11,7 +11,7 @@ public class d_2 {
 	/** Disposes of the screen shown, puts this one on the stage and builds it. */
 	public static void b(com.badlogic.gdx.o.c_2 screen) {
 		if (current != null) {
-			current.s_();
+			current.dispose();
 			a(current);
 		}
 		current = screen;

@@ -26,7 +26,7 @@ public class b_2 extends com.badlogic.gdx.world.objects.Block {
 		return isBroken();
 	}
 
-	public com.badlogic.gdx.math.m a() {
+	public com.badlogic.gdx.math.Rectangle a() {
 		return getBounds();
 	}
 

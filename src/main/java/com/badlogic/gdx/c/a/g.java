@@ -123,7 +123,7 @@ public class g extends o {
 				|| e.k() && other.S() > S())
 			q();
 	}
-	public boolean a(com.badlogic.gdx.math.m rect) {
+	public boolean a(com.badlogic.gdx.math.Rectangle rect) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 		if (rect.y + rect.height < T()
 				|| Math.abs(rect.y + rect.height - T()) < 1) {
@@ -145,7 +145,7 @@ public class g extends o {
 			float foot = e.a ? -U() / 4 : U() / 4;
 			float x = S() + U() / 2 + foot;
 			boolean fSafe = false;
-			for (com.badlogic.gdx.math.m rect : r_2)
+			for (com.badlogic.gdx.math.Rectangle rect : r_2)
 				if (x >= rect.x && x <= rect.x + rect.width) {
 					fSafe = true;
 					break;
@@ -153,7 +153,7 @@ public class g extends o {
 			foot = -foot;
 			x = S() + U() / 2 + foot;
 			boolean bSafe = false;
-			for (com.badlogic.gdx.math.m rect : r_2)
+			for (com.badlogic.gdx.math.Rectangle rect : r_2)
 				if (x >= rect.x && x <= rect.x + rect.width) {
 					bSafe = true;
 					break;

@@ -22,10 +22,10 @@ public class i extends o {
 		a(8f, a.V() * 3);
 		a.a(U() / 2, 0f, 4);
 		com.badlogic.gdx.graphics.g2d.TextureRegion waving = com.badlogic.gdx.w.l.b("gfx/game/flag_waving2.png");
-		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.graphics.g2d.TextureRegion> frames = new com.badlogic.gdx.utils.a_2<>();
-		frames.a(com.badlogic.gdx.w.l.a(waving, 3, 1, 0, 0));
-		frames.a(com.badlogic.gdx.w.l.a(waving, 3, 1, 1, 0));
-		frames.a(com.badlogic.gdx.w.l.a(waving, 3, 1, 2, 0));
+		com.badlogic.gdx.utils.Array<com.badlogic.gdx.graphics.g2d.TextureRegion> frames = new com.badlogic.gdx.utils.Array<>();
+		frames.add(com.badlogic.gdx.w.l.a(waving, 3, 1, 0, 0));
+		frames.add(com.badlogic.gdx.w.l.a(waving, 3, 1, 1, 0));
+		frames.add(com.badlogic.gdx.w.l.a(waving, 3, 1, 2, 0));
 		b_6 = new com.badlogic.gdx.c.d_2();
 		b_6.a(frames, 0.1f);
 		d = c + 330;
@@ -45,7 +45,7 @@ public class i extends o {
 		poly.setAsBox(com.badlogic.gdx.w.g.a(25f), com.badlogic.gdx.w.g.a(15f),
 				new Vector2(0, com.badlogic.gdx.w.g.a(-V() / 2 + 15)), 0f);
 		fixtureDef.shape = poly;
-		com.badlogic.gdx.math.m rect = new com.badlogic.gdx.math.m(S() - 25, T(), 50f, 30f);
+		com.badlogic.gdx.math.Rectangle rect = new com.badlogic.gdx.math.Rectangle(S() - 25, T(), 50f, 30f);
 		m_3.createFixture(fixtureDef).setUserData(
 				new com.badlogic.gdx.j.c_2(com.badlogic.gdx.j.d_2.StagePhysic, rect, rect));
 		poly.dispose();

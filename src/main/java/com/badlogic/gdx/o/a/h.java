@@ -188,9 +188,9 @@ public class h extends com.badlogic.gdx.c.f {
                             public void a() {
                                 ((com.badlogic.gdx.v.a.b.b_2) a).a(l.d("gfx/ui/xingxing.png"));
                             }
-                        }, com.badlogic.gdx.v.a.a.a_2.c(1.2f, 0.8f, 0.2f, com.badlogic.gdx.math.e_2.N),
-                        com.badlogic.gdx.v.a.a.a_2.c(0.8f, 1.2f, 0.2f, com.badlogic.gdx.math.e_2.N),
-                        com.badlogic.gdx.v.a.a.a_2.c(1f, 1f, 0.1f, com.badlogic.gdx.math.e_2.N)));
+                        }, com.badlogic.gdx.v.a.a.a_2.c(1.2f, 0.8f, 0.2f, com.badlogic.gdx.math.Interpolation.swingIn),
+                        com.badlogic.gdx.v.a.a.a_2.c(0.8f, 1.2f, 0.2f, com.badlogic.gdx.math.Interpolation.swingIn),
+                        com.badlogic.gdx.v.a.a.a_2.c(1f, 1f, 0.1f, com.badlogic.gdx.math.Interpolation.swingIn)));
             }
         }
         if (com.badlogic.gdx.q.c_2.a >= 40) {

@@ -25,7 +25,7 @@ public class Block extends com.badlogic.gdx.c.a.o {
 		return broken;
 	}
 
-	public com.badlogic.gdx.math.m getBounds() {
+	public com.badlogic.gdx.math.Rectangle getBounds() {
 		return s_2;
 	}
 

@@ -44,8 +44,8 @@ public class ActorTestWorld {
 	}
 
 	/** A static ground box, in pixels, whose event carries its rectangle as owner and bounds. */
-	public com.badlogic.gdx.math.m ground(float x, float y, float w, float h) {
-		com.badlogic.gdx.math.m rect = new com.badlogic.gdx.math.m(x, y, w, h);
+	public com.badlogic.gdx.math.Rectangle ground(float x, float y, float w, float h) {
+		com.badlogic.gdx.math.Rectangle rect = new com.badlogic.gdx.math.Rectangle(x, y, w, h);
 		BodyDef def = new BodyDef();
 		def.position.set(WorldUnits.toWorld(x + w / 2), WorldUnits.toWorld(y + h / 2));
 		PolygonShape shape = new PolygonShape();

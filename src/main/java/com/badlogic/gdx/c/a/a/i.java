@@ -61,7 +61,7 @@ public class i extends com.badlogic.gdx.obstacle.Enemy implements com.badlogic.g
         if(m_3!=null) {
             l_3.destroyBody(m_3);
         }
-        s_2.a(S(),T(),U(),V());
+        s_2.set(S(),T(),U(),V());
         com.badlogic.gdx.physics.box2d.BodyDef bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
         bodyDef.type = KinematicBody;
 

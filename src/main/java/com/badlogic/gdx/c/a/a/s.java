@@ -11,7 +11,7 @@ import com.badlogic.gdx.physics.box2d.World;
 public class s extends com.badlogic.gdx.obstacle.Enemy {
 
     float hoverSpeed = 2;
-    com.badlogic.gdx.v.a.a.o actions = new com.badlogic.gdx.v.a.a.o();
+    com.badlogic.gdx.scenes.scene2d.actions.SequenceAction actions = new com.badlogic.gdx.scenes.scene2d.actions.SequenceAction();
     com.badlogic.gdx.c.d_2 sprite = com.badlogic.gdx.w.l.loadAnimation("gfx/game/cactus.png", 5, 3, 0.08f);
     com.badlogic.gdx.v.a.b.b_2 cactusImage;
     boolean gravityEnabled = true;

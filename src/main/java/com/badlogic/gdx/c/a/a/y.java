@@ -30,7 +30,7 @@ public class y extends com.badlogic.gdx.obstacle.Enemy {
       // The old body is destroyed first so a repeated call leaves one body, not several.
       this.l_3.destroyBody(this.m_3);
     }
-    this.s_2.a(S(), T(), U(), V());
+    this.s_2.set(S(), T(), U(), V());
     BodyDef localBodyDef = new BodyDef();
     localBodyDef.type = BodyDef.BodyType.KinematicBody;
     localBodyDef.fixedRotation = this.q_2;
