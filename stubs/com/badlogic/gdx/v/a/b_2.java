@@ -11,17 +11,11 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Array;
 
 public class b_2 extends Group {
-    private com.badlogic.gdx.graphics.g2d.a_2 batch;
-
     public void act(float delta) { a(delta); }
     public void a(float delta) { super.act(delta); }
 
     public void draw(Batch batch, float parentAlpha) {
-        if (this.batch == null || this.batch.batch != batch) this.batch = new com.badlogic.gdx.graphics.g2d.a_2(batch);
-        a(this.batch, parentAlpha);
-    }
-    public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
-        if (hasChildren()) super.draw(batch.batch, parentAlpha);
+        if (hasChildren()) super.draw(batch, parentAlpha);
     }
 
     protected void positionChanged() { v_(); }

@@ -80,12 +80,12 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
 
     // the entire map rendering logic lives in the camera follow actor
     @Override
-    public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
-        // l_3.render() runs between batch.b() and batch.a().
-        batch.b();
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch, float parentAlpha) {
+        // l_3.render() runs between batch.end() and batch.begin().
+        batch.end();
 
         this$0.l_3.render();
 
-        batch.a();
+        batch.begin();
     }
 }

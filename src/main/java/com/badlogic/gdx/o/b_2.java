@@ -136,12 +136,12 @@ public abstract class b_2 extends c_2 {
 	}
 
 	@Override
-	public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
-		super.a(batch, parentAlpha);
+	public void draw(com.badlogic.gdx.graphics.g2d.Batch batch, float parentAlpha) {
+		super.draw(batch, parentAlpha);
 		if (debug != null) {
-			batch.b();
+			batch.end();
 			debug.render(world, N.combined);
-			batch.a();
+			batch.begin();
 		}
 	}
 

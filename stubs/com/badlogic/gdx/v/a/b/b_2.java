@@ -1,6 +1,7 @@
 // Stand-in: scene2d Image under its other name; an Actor stand-in that draws through a real Image it holds.
 package com.badlogic.gdx.v.a.b;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
@@ -17,14 +18,14 @@ public class b_2 extends com.badlogic.gdx.v.a.b_2 {
         setSize(image.getWidth(), image.getHeight());
     }
 
-    public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         image.setBounds(getX(), getY(), getWidth(), getHeight());
         image.setOrigin(getOriginX(), getOriginY());
         image.setScale(getScaleX(), getScaleY());
         image.setRotation(getRotation());
         image.setColor(getColor());
-        image.draw(batch.batch, parentAlpha);
-        super.a(batch, parentAlpha);
+        image.draw(batch, parentAlpha);
+        super.draw(batch, parentAlpha);
     }
 
     public void a(Drawable drawable) { image.setDrawable(drawable); }

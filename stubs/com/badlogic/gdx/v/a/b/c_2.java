@@ -1,6 +1,7 @@
 // Stand-in: scene2d Label under its other name; an Actor stand-in that draws through a real Label it holds.
 package com.badlogic.gdx.v.a.b;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 public class c_2 extends com.badlogic.gdx.v.a.b_2 {
@@ -11,11 +12,11 @@ public class c_2 extends com.badlogic.gdx.v.a.b_2 {
         setSize(label.getWidth(), label.getHeight());
     }
 
-    public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         label.setBounds(getX(), getY(), getWidth(), getHeight());
         label.setColor(getColor());
-        label.draw(batch.batch, parentAlpha);
-        super.a(batch, parentAlpha);
+        label.draw(batch, parentAlpha);
+        super.draw(batch, parentAlpha);
     }
 
     public void a(CharSequence text) { label.setText(text); }
