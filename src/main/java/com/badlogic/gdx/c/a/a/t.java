@@ -14,11 +14,11 @@ public class t extends com.badlogic.gdx.obstacle.Enemy {
     float fallDelay = 1.5f;
 
     /** The fireball's image points up while it rises (1) and down while it falls (-1). */
-    float getSpeedX() {
+    float getFacingY() {
         return getScaleY();
     }
 
-    void setSpeedX(float direction) {
+    void setFacingY(float direction) {
         setScaleY(direction);
     }
     com.badlogic.gdx.c.d_2 sprite = com.badlogic.gdx.w.l.loadAnimation("gfx/game/castle_fireball.png", 5, 4, 0.08f);
@@ -47,10 +47,9 @@ public class t extends com.badlogic.gdx.obstacle.Enemy {
     protected void onChase(float delta) {
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
         if (mover.isGrounded()) {
-            // A grounded fireball must have negative horizontal speed. The rising branch below
-            // flips it to positive.
-            if (getSpeedX() > 0) {
-                setSpeedX(-1);
+            // A grounded fireball must point down. The rising branch below flips it up.
+            if (getFacingY() > 0) {
+                setFacingY(-1);
             }
             if (getY() < -getHeight() - 10) {//高度小于地图下方则要休息fallDelay秒再次上去
                 // When the wait runs out, the fireball is put back just under the map edge and
@@ -67,8 +66,8 @@ public class t extends com.badlogic.gdx.obstacle.Enemy {
                     }
                 }
             }
-        } else if (mover.isJumping() && getSpeedX() < 0) {
-            setSpeedX(1);
+        } else if (mover.isJumping() && getFacingY() < 0) {
+            setFacingY(1);
             fallTimer = fallDelay;
         }
     }
