@@ -205,9 +205,9 @@ public class c_2 extends Enemy {
 		
 		// The velocity of m_3 is copied before j() and set back afterwards, so rebuilding keeps
 		// it.
-		com.badlogic.gdx.math.Vector2 listeners = new com.badlogic.gdx.math.Vector2(m_3.getLinearVelocity());
+		com.badlogic.gdx.math.Vector2 velocity = new com.badlogic.gdx.math.Vector2(m_3.getLinearVelocity());
 		j();
-		m_3.setLinearVelocity(listeners);
+		m_3.setLinearVelocity(velocity);
 		
 		a(A);
 	}

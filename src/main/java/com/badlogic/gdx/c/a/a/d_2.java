@@ -353,9 +353,9 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
         this.A = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
         // The velocity is copied before j() rebuilds the body, then put back so the rebuild does
         // not stop the enemy.
-        com.badlogic.gdx.math.Vector2 position = new com.badlogic.gdx.math.Vector2(this.m_3.getLinearVelocity());
+        com.badlogic.gdx.math.Vector2 velocity = new com.badlogic.gdx.math.Vector2(this.m_3.getLinearVelocity());
         this.j();
-        this.m_3.setLinearVelocity(position);
+        this.m_3.setLinearVelocity(velocity);
         this.a(this.A);
     }
     

@@ -301,9 +301,9 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       this.b(this.currentAction);
       this.currentAction = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
       // rebuilding the body keeps its velocity
-      com.badlogic.gdx.math.Vector2 position = new com.badlogic.gdx.math.Vector2(super.m_3.getLinearVelocity());
+      com.badlogic.gdx.math.Vector2 velocity = new com.badlogic.gdx.math.Vector2(super.m_3.getLinearVelocity());
       this.j();
-      super.m_3.setLinearVelocity(position);
+      super.m_3.setLinearVelocity(velocity);
       this.a(this.currentAction);
    }
 
