@@ -4,16 +4,16 @@ import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
 
 /**
- * Boss that takes 10 hits. Each accepted hit starts a laser phase of laserDuration. While it runs,
+ * Boss that takes 10 hits. Each accepted hit starts a stun phase of stunDuration. While it runs,
  * player contacts, o() and t() are blocked.
  */
 public class g extends com.badlogic.gdx.obstacle.Enemy {
    int hits = 10;
-   float laserTimer;
+   float stunTimer;
    /**
     * Counted down in a(float) only while the boss is alive.
     */
-   float laserDuration = 1.5F;
+   float stunDuration = 1.5F;
    com.badlogic.gdx.c.d_2 animation;
    com.badlogic.gdx.f.a_2 target;
    com.badlogic.gdx.c.a.b_2 leftLaser;
@@ -191,8 +191,8 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
       // Same rule as the slam boss: player and player-bullet contacts are rejected only while a
-      // laser is active.
-      return other.b_4 != com.badlogic.gdx.j.d_2.Player && other.b_4 != com.badlogic.gdx.j.d_2.PlayerBullet || !this.isLaserActive()?super.a(other):false;
+      // stun is active.
+      return other.b_4 != com.badlogic.gdx.j.d_2.Player && other.b_4 != com.badlogic.gdx.j.d_2.PlayerBullet || !this.isStunned()?super.a(other):false;
    }
 
    public void setHits(int hits) {
@@ -212,14 +212,14 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
    public void o() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      // Hits during an active laser are ignored. They neither cost a hit nor restart the timer.
-      if(!this.isLaserActive()) {
+      // Hits during a stun are ignored. They neither cost a hit nor restart the timer.
+      if(!this.isStunned()) {
          com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.F);
          --this.hits;
          if(this.hits <= 0) {
             this.k();
          } else {
-            this.startLaser(this.laserDuration);
+            this.startStun(this.stunDuration);
             this.a(200);
          }
       }
@@ -231,21 +231,21 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
       super.a(delta);
-      // Counting stops once super.d is set. stopLaser sets laserTimer to 0, so it runs once per
+      // Counting stops once super.d is set. endStun sets stunTimer to 0, so it runs once per
       // phase.
-      if(!super.d && this.laserTimer > 0.0F) {
-         this.laserTimer -= delta;
-         if(this.laserTimer <= 0.0F) {
-            this.stopLaser();
+      if(!super.d && this.stunTimer > 0.0F) {
+         this.stunTimer -= delta;
+         if(this.stunTimer <= 0.0F) {
+            this.endStun();
          }
       }
 
    }
 
-   public void stopLaser() {
+   public void endStun() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      this.laserTimer = 0.0F;
+      this.stunTimer = 0.0F;
       this.b(this.currentAction);
       this.f(true);
    }
@@ -287,17 +287,17 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
    public boolean t() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      return this.isLaserActive()?false:super.t();
+      return this.isStunned()?false:super.t();
    }
 
    /**
     * Calling this during a phase restarts the timer at duration. The previous currentAction is
     * passed to b() before the new endless 0.1/0.1 blink replaces it.
     */
-   public void startLaser(float duration) {
+   public void startStun(float duration) {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      this.laserTimer = duration;
+      this.stunTimer = duration;
       this.b(this.currentAction);
       this.currentAction = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
       // rebuilding the body keeps its velocity
@@ -308,11 +308,11 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
    }
 
    /**
-    * A timer of zero or below means no laser phase.
+    * A timer of zero or below means no stun phase.
     */
-   public boolean isLaserActive() {
+   public boolean isStunned() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      return this.laserTimer > 0.0F;
+      return this.stunTimer > 0.0F;
    }
 }
