@@ -16,8 +16,8 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
    float stunDuration = 1.5F;
    com.badlogic.gdx.c.d_2 animation;
    com.badlogic.gdx.f.a_2 target;
-   com.badlogic.gdx.c.a.b_2 leftLaser;
-   com.badlogic.gdx.c.a.b_2 rightLaser;
+   com.badlogic.gdx.c.a.b_2 leftBlock;
+   com.badlogic.gdx.c.a.b_2 rightBlock;
    com.badlogic.gdx.v.a.a_2 currentAction;
    com.badlogic.gdx.v.a.b_2 attackGroup;
 
@@ -47,7 +47,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
 
       this.attackGroup.K();
       // 512 / 160 = 3.2. One round is: b(-160, 0), fire, d(3.2), b(0, 0), fire, d(2), b(160, 0),
-      // fire, d(3.2), b(0, 0), fire, d(2). That is four lasers and d() values summing to 10.4. A
+      // fire, d(3.2), b(0, 0), fire, d(2). That is four attacks and d() values summing to 10.4. A
       // count of -1 repeats without end.
       float step = 512.0F / 160.0F;
       this.attackGroup.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(this.b(-160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
@@ -55,33 +55,33 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-            g.this.fireLaser();
+            g.this.attack();
          }
       }, com.badlogic.gdx.v.a.a.a_2.d(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-            g.this.fireLaser();
+            g.this.attack();
          }
       }, com.badlogic.gdx.v.a.a.a_2.d(2.0F), this.b(160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-            g.this.fireLaser();
+            g.this.attack();
          }
       }, com.badlogic.gdx.v.a.a.a_2.d(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-            g.this.fireLaser();
+            g.this.attack();
          }
       }, com.badlogic.gdx.v.a.a.a_2.d(2.0F))));
    }
 
-   protected void fireLaser() {
+   protected void attack() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
       int i = 0;
@@ -100,14 +100,14 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
             ++i;
          }
 
-         // the laser on the side the boss faces replaces the previous one there
+         // the block on the side the boss faces replaces the previous one there
          com.badlogic.gdx.c.a.b_2 previous;
          // Only Z() exactly -1 uses the left slot. Any other value, including 0, uses the right
-         // slot, so each slot holds at most one laser.
+         // slot, so each slot holds at most one block.
          if(this.Z() == -1.0F) {
-            previous = this.leftLaser;
+            previous = this.leftBlock;
          } else {
-            previous = this.rightLaser;
+            previous = this.rightBlock;
          }
 
          if(previous != null) {
@@ -115,15 +115,15 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
             previous.r_();
          }
 
-         com.badlogic.gdx.c.a.b_2 laser = new com.badlogic.gdx.c.a.b_2(l_3, super.a);
-         this.O().a((com.badlogic.gdx.v.a.b_2)laser);
-         laser.a(this.S() + this.U() / 2.0F, this.T() + this.V() + 40.0F, 4);
-         laser.a(com.badlogic.gdx.c.a.b_2.b_3.Normal, 2, false);
+         com.badlogic.gdx.c.a.b_2 block = new com.badlogic.gdx.c.a.b_2(l_3, super.a);
+         this.O().a((com.badlogic.gdx.v.a.b_2)block);
+         block.a(this.S() + this.U() / 2.0F, this.T() + this.V() + 40.0F, 4);
+         block.a(com.badlogic.gdx.c.a.b_2.b_3.Normal, 2, false);
          final com.badlogic.gdx.v.a.b_2 pushGroup;
          if(this.Z() == -1.0F) {
-            this.leftLaser = laser;
+            this.leftBlock = block;
          } else {
-            this.rightLaser = laser;
+            this.rightBlock = block;
          }
 
          pushGroup = new com.badlogic.gdx.v.a.b_2();
@@ -255,7 +255,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
       if(!super.d) {
-         // The pattern is stopped before death so no more lasers fire. Nulling the field lets
+         // The pattern is stopped before death so no more attacks fire. Nulling the field lets
          // runPattern build a fresh group.
          if(this.attackGroup != null) {
             this.attackGroup.r_();
