@@ -12,7 +12,7 @@ public class v extends com.badlogic.gdx.obstacle.Enemy {
 
     com.badlogic.gdx.v.a.b_2 shadow;
     com.badlogic.gdx.c.d_2 sprite;
-    com.badlogic.gdx.v.a.b.b_2 swimGroup;
+    com.badlogic.gdx.v.a.b.b_2 deadImage;
 
     public v(World world) {
         super(world);
@@ -24,11 +24,11 @@ public class v extends com.badlogic.gdx.obstacle.Enemy {
         setLayer(1);
         addActor(sprite);
         sprite.setPosition(getWidth() / 2 + 7, getHeight() / 2 + 7, 1);
-        swimGroup = new com.badlogic.gdx.v.a.b.b_2(com.badlogic.gdx.w.l.splitFrames(com.badlogic.gdx.w.l.loadTexture("gfx/game/flying_fish.png"), 5, 1, 4, 0));
-        addActor(swimGroup);
-        swimGroup.setPosition(getWidth() / 2 + 7, getHeight() / 2 + 7, 1);
-        swimGroup.setVisible(false);
-        bindMover(mover);
+        deadImage = new com.badlogic.gdx.v.a.b.b_2(com.badlogic.gdx.w.l.splitFrames(com.badlogic.gdx.w.l.loadTexture("gfx/game/flying_fish.png"), 5, 1, 4, 0));
+        addActor(deadImage);
+        deadImage.setPosition(getWidth() / 2 + 7, getHeight() / 2 + 7, 1);
+        deadImage.setVisible(false);
+        detachMover(mover);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class v extends com.badlogic.gdx.obstacle.Enemy {
             shadow = null;
         }
         sprite.setVisible(false);
-        swimGroup.setVisible(true);
+        deadImage.setVisible(true);
         super.die();
     }
 
