@@ -43,8 +43,8 @@ public class af extends Enemy {
 		m_3.setType(BodyDef.BodyType.KinematicBody);
 		o.setSensor(true);
 
-		// 220 / 100 = 2.2 seconds of pause after each move.
-		final float distance = 220f / 100f;
+		// 220 / 100 = 2.2 seconds to move 220 at 100 per second.
+		final float moveTime = 220f / 100f;
 		
 		// The previous loop is removed first, so calling j() again never stacks two loops.
 		if(v != null) {
@@ -52,13 +52,13 @@ public class af extends Enemy {
 		}
 		v = new com.badlogic.gdx.v.a.b_2();
 		a(v);
-		// Move up and down forever, pausing after each move
+		// Move up and down forever, 220 each way
 		v.a(com.badlogic.gdx.v.a.a.a_2.a(-1,
 			com.badlogic.gdx.v.a.a.a_2.a(
 				b(0, 100),
-				com.badlogic.gdx.v.a.a.a_2.d(distance),
+				com.badlogic.gdx.v.a.a.a_2.d(moveTime),
 				b(0, -100),
-				com.badlogic.gdx.v.a.a.a_2.d(distance)))
+				com.badlogic.gdx.v.a.a.a_2.d(moveTime)))
 				);
 	}
 
