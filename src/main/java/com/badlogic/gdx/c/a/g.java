@@ -10,11 +10,11 @@ public class g extends o {
 	public p e;
 	protected boolean b_6;
 	protected boolean d, f_4;
-	protected boolean i_4;
+	protected boolean turnedThisFrame;
 	protected float c = 1500;
 	protected boolean g_4 = true;
 	protected int h_4 = 100;
-	com.badlogic.gdx.f.c_2<Vector2, Integer> j_3;
+	com.badlogic.gdx.f.c_2<Vector2, Integer> scoreListener;
 
 	public g(World world) {
 		super(world);
@@ -36,14 +36,14 @@ public class g extends o {
 	}
 	public void a(int score) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		if (j_3 != null)
-			j_3.a(
+		if (scoreListener != null)
+			scoreListener.a(
 					new Vector2(S() + U() / 2,
 							T() + V() / 2), score);
 	}
 	public void a(com.badlogic.gdx.f.c_2<Vector2, Integer> listener) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		this.j_3 = listener;
+		this.scoreListener = listener;
 	}
 	public void a() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -102,13 +102,13 @@ public class g extends o {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 		return g_4;
 	}
-	public void b(boolean stunned) {
+	public void b(boolean stompable) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		this.f_4 = stunned;
+		this.f_4 = stompable;
 	}
-	public void c(boolean turnable) {
+	public void c(boolean shootable) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		this.g_4 = turnable;
+		this.g_4 = shootable;
 	}
 	public void g() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -213,7 +213,7 @@ public class g extends o {
 		super.a(delta);
 		if (!d)
 			b(delta);
-		i_4 = false;
+		turnedThisFrame = false;
 	}
 	public void l() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -283,9 +283,9 @@ public class g extends o {
 	}
 	public void q() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		if (i_4)
+		if (turnedThisFrame)
 			return;
-		i_4 = true;
+		turnedThisFrame = true;
 		if (e != null)
 			e.e();
 		j(e.j() ? 1f : -1f);
