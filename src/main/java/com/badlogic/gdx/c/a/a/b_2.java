@@ -13,8 +13,8 @@ public class b_2 extends Enemy {
 	boolean z;
 	
 	// Guards can take several hits
-	int k = 10;
-	float u;
+	int hits = 10;
+	float stunTimer;
 	/**
 	 * Stun length in seconds, passed to d(float) on each hit that does not kill.
 	 */
@@ -76,7 +76,7 @@ public class b_2 extends Enemy {
 	}
 	
 	public void c(int hitPoints) {
-		this.k = hitPoints;
+		this.hits = hitPoints;
 	}
 	
 	@Override
@@ -93,8 +93,8 @@ public class b_2 extends Enemy {
 
 		com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.F);
 		
-		k -= 1;
-		if(k <= 0) {
+		hits -= 1;
+		if(hits <= 0) {
 			k();
 		}
 		else {
@@ -115,9 +115,9 @@ public class b_2 extends Enemy {
 		super.a(delta);
 		
 		if(!d) {
-			if(u > 0) {
-				u -= delta;
-				if(u <= 0) {
+			if(stunTimer > 0) {
+				stunTimer -= delta;
+				if(stunTimer <= 0) {
 					E();
 				}
 			}
@@ -142,7 +142,7 @@ public class b_2 extends Enemy {
 	 * Ends the stun early or on time: stops the blink action and sets f(true).
 	 */
 	public void E() {
-		u = 0;
+		stunTimer = 0;
 		b(y);
 		f(true);
 	}
@@ -187,7 +187,7 @@ public class b_2 extends Enemy {
 	}
 	
 	public void d(float duration) {
-		u = duration;
+		stunTimer = duration;
 		// Remove the previous stun action first
 		b(y);
 		// Repeats forever, switching a(false) and a(true) every 0.1 s, until E() removes it.
@@ -206,7 +206,7 @@ public class b_2 extends Enemy {
 	}
 	
 	public boolean F() {
-		return u > 0;
+		return stunTimer > 0;
 	}
 	
 }

@@ -11,8 +11,8 @@ public class c_2 extends Enemy {
 	com.badlogic.gdx.f.a_2 z;
 	com.badlogic.gdx.v.a.a_2 A;
 	
-	int k = 10;
-	float u;
+	int hits = 10;
+	float stunTimer;
 	float v = 1.5f;
 	
 	// A warning sound plays during the last second of this timer
@@ -79,7 +79,7 @@ public class c_2 extends Enemy {
 	}
 	
 	public void c(int hitPoints) {
-		this.k = hitPoints;
+		this.hits = hitPoints;
 	}
 	
 	@Override
@@ -96,8 +96,8 @@ public class c_2 extends Enemy {
 
 		com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.F);
 		
-		k -= 1;
-		if(k <= 0) {
+		hits -= 1;
+		if(hits <= 0) {
 			k();
 		}
 		else {
@@ -122,9 +122,9 @@ public class c_2 extends Enemy {
 		super.a(delta);
 		
 		if(!d) {
-			if(u > 0) {
-				u -= delta;
-				if(u <= 0) {
+			if(stunTimer > 0) {
+				stunTimer -= delta;
+				if(stunTimer <= 0) {
 					E();
 				}
 			}
@@ -151,7 +151,7 @@ public class c_2 extends Enemy {
 	}
 	
 	public void E() {
-		u = 0;
+		stunTimer = 0;
 		b(A);
 		f(true);
 	}
@@ -195,7 +195,7 @@ public class c_2 extends Enemy {
 	}
 	
 	public void d(float duration) {
-		u = duration;
+		stunTimer = duration;
 		// Remove the previous stun action first
 		b(A);
 		A = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(
@@ -213,7 +213,7 @@ public class c_2 extends Enemy {
 	}
 	
 	public boolean F() {
-		return u > 0;	
+		return stunTimer > 0;	
 	}
 	
 }

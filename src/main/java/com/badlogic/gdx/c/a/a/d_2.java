@@ -5,7 +5,7 @@ import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
 
 /**
- * Enemy that takes k hits, blinks invulnerable for v seconds after each hit that does not kill it,
+ * Enemy that takes 10 hits by default, blinks invulnerable for v seconds after each hit that does not kill it,
  * and shows its death frame before being removed.
  */
 public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
@@ -13,7 +13,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     com.badlogic.gdx.v.a.b_2 C;
     com.badlogic.gdx.f.a_2 z;
     // remaining invulnerability time
-    float u;
+    float stunTimer;
     // blinking action while invulnerable
     com.badlogic.gdx.v.a.a_2 A;
     // looping ball animation
@@ -27,7 +27,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     // selects the wide route in E()
     boolean B;
     // hits left
-    int k = 10;
+    int hits = 10;
     // invulnerability time after a hit
     float v = 1.5F;
     
@@ -252,7 +252,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     public void c(int lives) {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
         // A value of 0 or less makes the next hit that lands fatal.
-        this.k = lives;
+        this.hits = lives;
     }
     
     @Override
@@ -262,8 +262,8 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
         // hits.
         if (!this.G()) {
             com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.F);
-            --this.k;
-            if (this.k <= 0) {
+            --this.hits;
+            if (this.hits <= 0) {
                 this.k();
             } else {
                 this.d(this.v);
@@ -278,9 +278,9 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
         super.a(delta);
         // The countdown stops once dead, so F() cannot run during the death sequence.
-        if (!this.d && this.u > 0.0F) {
-            this.u -= delta;
-            if (this.u <= 0.0F) {
+        if (!this.d && this.stunTimer > 0.0F) {
+            this.stunTimer -= delta;
+            if (this.stunTimer <= 0.0F) {
                 this.F();
             }
         }
@@ -289,9 +289,9 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     
     public void F() {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        // Clearing u also ends invulnerability at once when this is called before the countdown
+        // Clearing stunTimer also ends invulnerability at once when this is called before the countdown
         // runs out.
-        this.u = 0.0F;
+        this.stunTimer = 0.0F;
         this.b(this.A);
         this.f(true);
     }
@@ -347,7 +347,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     // starts the blinking invulnerability and rebuilds the body at its current position
     public void d(float time) {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        this.u = time;
+        this.stunTimer = time;
         // The old blink is dropped first, so repeated hits never stack two blinks.
         this.b(this.A);
         this.A = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
@@ -361,6 +361,6 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     
     public boolean G() {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        return this.u > 0.0F;
+        return this.stunTimer > 0.0F;
     }
 }

@@ -11,7 +11,7 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     // blinking action while invulnerable
     com.badlogic.gdx.v.a.a_2 z;
     // remaining invulnerability time
-    float u;
+    float stunTimer;
     com.badlogic.gdx.f.a_2 y;
     // spawns done in the current burst
     int C;
@@ -26,7 +26,7 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     // spawn animation
     com.badlogic.gdx.c.d_2 x;
     // hits left
-    int k = 10;
+    int hits = 10;
     // invulnerability time after a hit
     float v = 1.5F;
     
@@ -134,7 +134,7 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     
     public void d(int lives) {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        this.k = lives;
+        this.hits = lives;
     }
     
     @Override
@@ -144,8 +144,8 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
         // hits.
         if (!this.F()) {
             com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.F);
-            --this.k;
-            if (this.k <= 0) {
+            --this.hits;
+            if (this.hits <= 0) {
                 this.k();
             } else {
                 this.d(this.v);
@@ -161,9 +161,9 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
         super.a(delta);
         // Neither countdown runs and no burst starts once dead.
         if (!this.d) {
-            if (this.u > 0.0F) {
-                this.u -= delta;
-                if (this.u <= 0.0F) {
+            if (this.stunTimer > 0.0F) {
+                this.stunTimer -= delta;
+                if (this.stunTimer <= 0.0F) {
                     this.E();
                 }
             }
@@ -189,8 +189,8 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     
     public void E() {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        // Clearing u also ends invulnerability at once when this is called from outside.
-        this.u = 0.0F;
+        // Clearing stunTimer also ends invulnerability at once when this is called from outside.
+        this.stunTimer = 0.0F;
         this.b(this.z);
         this.f(true);
     }
@@ -238,7 +238,7 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     // starts the blinking invulnerability and rebuilds the body at its current position
     public void d(float time) {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        this.u = time;
+        this.stunTimer = time;
         // The old blink is dropped first, so repeated hits never stack two blinks.
         this.b(this.z);
         this.z = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
@@ -252,6 +252,6 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     
     public boolean F() {
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        return this.u > 0.0F;
+        return this.stunTimer > 0.0F;
     }
 }
