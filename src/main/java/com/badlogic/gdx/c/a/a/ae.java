@@ -15,8 +15,8 @@ public class ae extends ag {
 	float w = 600;
 	com.badlogic.gdx.v.a.b.b_2 u;
 	com.badlogic.gdx.c.d_2 k;
-	boolean x;
-	boolean y;
+	boolean shelled;
+	boolean rolling;
 	
 	float z = 3.0f;
 	float A = 0;
@@ -52,7 +52,7 @@ public class ae extends ag {
 	public void a(g other) {
 		// A rolling shell that hits another shelled snail sets that snail rolling instead of
 		// destroying it; anything else it touches gets p(), and this snail gets x().
-		if(y) {
+		if(rolling) {
 			if(other instanceof ae) {
 				ae otherSnail = (ae)other;
 				if(otherSnail.E()) {
@@ -77,15 +77,15 @@ public class ae extends ag {
 	}
 	
 	public boolean E() {
-		return this.x;
+		return this.shelled;
 	}
 	
 	public boolean G() {
-		return this.y;
+		return this.rolling;
 	}
 	
 	private void H() {
-		y = true;
+		rolling = true;
 		A = 0;
 		
 		e.r();
@@ -102,7 +102,7 @@ public class ae extends ag {
 	@Override
 	public void r() {
 		// A shelled snail at rest is kicked instead of taking the default r().
-		if(x && !y) {
+		if(shelled && !rolling) {
 			H();
 		}
 		else {
@@ -111,7 +111,7 @@ public class ae extends ag {
 	}
 	
 	private void ao() {
-		x = false;
+		shelled = false;
 		e.r();
 		e.d(v);
 
@@ -131,8 +131,8 @@ public class ae extends ag {
 		
 
 		// Shell the snail if it's not shelled
-		if(!x) {
-			x = true;
+		if(!shelled) {
+			shelled = true;
 			e.r();
 			e.d(0);
 			k.f(false);
@@ -142,13 +142,13 @@ public class ae extends ag {
 			A = z;
 		}
 		// Potentially activate it if it's already shelled
-		else if(x) {
-			if(!y) {
+		else if(shelled) {
+			if(!rolling) {
 				H();
 			}
 			else {
 				// Stop the rolling shell
-				y = false;
+				rolling = false;
 				e.r();
 				e.d(0);
 				A = z;
@@ -165,7 +165,7 @@ public class ae extends ag {
 			if(A <= 0) {
 				// The snail comes out only if it is still shelled and not rolling when the timer
 				// ends.
-				if(x && !y) {
+				if(shelled && !rolling) {
 					ao();
 				}
 			}			
@@ -174,7 +174,7 @@ public class ae extends ag {
 	
 	@Override
 	public void h() {
-		if(x) {
+		if(shelled) {
 			k.b(false);
 			k.f(false);
 			u.f(true);
@@ -188,7 +188,7 @@ public class ae extends ag {
 	@Override
 	public void i() {
 		// While rolling, i() is skipped, so c(delta) leaves the shell's movement alone.
-		if(!y) {
+		if(!rolling) {
 			super.i();
 		}
 	}
