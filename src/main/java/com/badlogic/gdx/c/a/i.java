@@ -10,7 +10,7 @@ import debug.runtime.hook.DebugHook;
 public class i extends o {
 
 	com.badlogic.gdx.v.a.b.b_2 a;
-	com.badlogic.gdx.c.d_2 b_6;
+	com.badlogic.gdx.c.d_2 flag;
 	float c = 0;
 	float d;
 
@@ -26,13 +26,13 @@ public class i extends o {
 		frames.add(com.badlogic.gdx.w.l.a(waving, 3, 1, 0, 0));
 		frames.add(com.badlogic.gdx.w.l.a(waving, 3, 1, 1, 0));
 		frames.add(com.badlogic.gdx.w.l.a(waving, 3, 1, 2, 0));
-		b_6 = new com.badlogic.gdx.c.d_2();
-		b_6.a(frames, 0.1f);
+		flag = new com.badlogic.gdx.c.d_2();
+		flag.a(frames, 0.1f);
 		d = c + 330;
 	}
 	public com.badlogic.gdx.c.d_2 a() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		return b_6;
+		return flag;
 	}
 	public void c() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -51,7 +51,7 @@ public class i extends o {
 		poly.dispose();
 
 		a(a);
-		a(b_6);
-		b_6.a(U() + 35, d, 1);
+		a(flag);
+		flag.a(U() + 35, d, 1);
 	}
 }
