@@ -4,20 +4,20 @@ import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
 
 /**
- * Boss that takes 10 hits. Each accepted hit starts a laser phase of laserDuration. While it runs,
+ * Boss that takes 10 hits. Each accepted hit starts a stun phase of stunDuration. While it runs,
  * player contacts, o() and t() are blocked.
  */
 public class g extends com.badlogic.gdx.obstacle.Enemy {
    int hits = 10;
-   float laserTimer;
+   float stunTimer;
    /**
     * Counted down in a(float) only while the boss is alive.
     */
-   float laserDuration = 1.5F;
+   float stunDuration = 1.5F;
    com.badlogic.gdx.c.d_2 animation;
    com.badlogic.gdx.f.a_2 target;
-   com.badlogic.gdx.c.a.b_2 leftLaser;
-   com.badlogic.gdx.c.a.b_2 rightLaser;
+   com.badlogic.gdx.c.a.b_2 leftBlock;
+   com.badlogic.gdx.c.a.b_2 rightBlock;
    com.badlogic.gdx.v.a.a_2 currentAction;
    com.badlogic.gdx.v.a.b_2 attackGroup;
 
@@ -47,7 +47,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
 
       this.attackGroup.K();
       // 512 / 160 = 3.2. One round is: b(-160, 0), fire, d(3.2), b(0, 0), fire, d(2), b(160, 0),
-      // fire, d(3.2), b(0, 0), fire, d(2). That is four lasers and d() values summing to 10.4. A
+      // fire, d(3.2), b(0, 0), fire, d(2). That is four attacks and d() values summing to 10.4. A
       // count of -1 repeats without end.
       float step = 512.0F / 160.0F;
       this.attackGroup.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(this.b(-160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
@@ -55,33 +55,33 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-            g.this.fireLaser();
+            g.this.attack();
          }
       }, com.badlogic.gdx.v.a.a.a_2.d(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-            g.this.fireLaser();
+            g.this.attack();
          }
       }, com.badlogic.gdx.v.a.a.a_2.d(2.0F), this.b(160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-            g.this.fireLaser();
+            g.this.attack();
          }
       }, com.badlogic.gdx.v.a.a.a_2.d(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-            g.this.fireLaser();
+            g.this.attack();
          }
       }, com.badlogic.gdx.v.a.a.a_2.d(2.0F))));
    }
 
-   protected void fireLaser() {
+   protected void attack() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
       int i = 0;
@@ -100,14 +100,14 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
             ++i;
          }
 
-         // the laser on the side the boss faces replaces the previous one there
+         // the block on the side the boss faces replaces the previous one there
          com.badlogic.gdx.c.a.b_2 previous;
          // Only Z() exactly -1 uses the left slot. Any other value, including 0, uses the right
-         // slot, so each slot holds at most one laser.
+         // slot, so each slot holds at most one block.
          if(this.Z() == -1.0F) {
-            previous = this.leftLaser;
+            previous = this.leftBlock;
          } else {
-            previous = this.rightLaser;
+            previous = this.rightBlock;
          }
 
          if(previous != null) {
@@ -115,15 +115,15 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
             previous.r_();
          }
 
-         com.badlogic.gdx.c.a.b_2 laser = new com.badlogic.gdx.c.a.b_2(l_3, super.a);
-         this.O().a((com.badlogic.gdx.v.a.b_2)laser);
-         laser.a(this.S() + this.U() / 2.0F, this.T() + this.V() + 40.0F, 4);
-         laser.a(com.badlogic.gdx.c.a.b_2.b_3.Normal, 2, false);
+         com.badlogic.gdx.c.a.b_2 block = new com.badlogic.gdx.c.a.b_2(l_3, super.a);
+         this.O().a((com.badlogic.gdx.v.a.b_2)block);
+         block.a(this.S() + this.U() / 2.0F, this.T() + this.V() + 40.0F, 4);
+         block.a(com.badlogic.gdx.c.a.b_2.b_3.Normal, 2, false);
          final com.badlogic.gdx.v.a.b_2 pushGroup;
          if(this.Z() == -1.0F) {
-            this.leftLaser = laser;
+            this.leftBlock = block;
          } else {
-            this.rightLaser = laser;
+            this.rightBlock = block;
          }
 
          pushGroup = new com.badlogic.gdx.v.a.b_2();
@@ -191,8 +191,8 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
       // Same rule as the slam boss: player and player-bullet contacts are rejected only while a
-      // laser is active.
-      return other.b_4 != com.badlogic.gdx.j.d_2.Player && other.b_4 != com.badlogic.gdx.j.d_2.PlayerBullet || !this.isLaserActive()?super.a(other):false;
+      // stun is active.
+      return other.b_4 != com.badlogic.gdx.j.d_2.Player && other.b_4 != com.badlogic.gdx.j.d_2.PlayerBullet || !this.isStunned()?super.a(other):false;
    }
 
    public void setHits(int hits) {
@@ -212,14 +212,14 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
    public void o() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      // Hits during an active laser are ignored. They neither cost a hit nor restart the timer.
-      if(!this.isLaserActive()) {
+      // Hits during a stun are ignored. They neither cost a hit nor restart the timer.
+      if(!this.isStunned()) {
          com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.F);
          --this.hits;
          if(this.hits <= 0) {
             this.k();
          } else {
-            this.startLaser(this.laserDuration);
+            this.startStun(this.stunDuration);
             this.a(200);
          }
       }
@@ -231,21 +231,21 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
       super.a(delta);
-      // Counting stops once super.d is set. stopLaser sets laserTimer to 0, so it runs once per
+      // Counting stops once super.d is set. endStun sets stunTimer to 0, so it runs once per
       // phase.
-      if(!super.d && this.laserTimer > 0.0F) {
-         this.laserTimer -= delta;
-         if(this.laserTimer <= 0.0F) {
-            this.stopLaser();
+      if(!super.d && this.stunTimer > 0.0F) {
+         this.stunTimer -= delta;
+         if(this.stunTimer <= 0.0F) {
+            this.endStun();
          }
       }
 
    }
 
-   public void stopLaser() {
+   public void endStun() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      this.laserTimer = 0.0F;
+      this.stunTimer = 0.0F;
       this.b(this.currentAction);
       this.f(true);
    }
@@ -255,7 +255,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
       if(!super.d) {
-         // The pattern is stopped before death so no more lasers fire. Nulling the field lets
+         // The pattern is stopped before death so no more attacks fire. Nulling the field lets
          // runPattern build a fresh group.
          if(this.attackGroup != null) {
             this.attackGroup.r_();
@@ -287,32 +287,32 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
    public boolean t() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      return this.isLaserActive()?false:super.t();
+      return this.isStunned()?false:super.t();
    }
 
    /**
     * Calling this during a phase restarts the timer at duration. The previous currentAction is
     * passed to b() before the new endless 0.1/0.1 blink replaces it.
     */
-   public void startLaser(float duration) {
+   public void startStun(float duration) {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      this.laserTimer = duration;
+      this.stunTimer = duration;
       this.b(this.currentAction);
       this.currentAction = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
       // rebuilding the body keeps its velocity
-      com.badlogic.gdx.math.Vector2 position = new com.badlogic.gdx.math.Vector2(super.m_3.getLinearVelocity());
+      com.badlogic.gdx.math.Vector2 velocity = new com.badlogic.gdx.math.Vector2(super.m_3.getLinearVelocity());
       this.j();
-      super.m_3.setLinearVelocity(position);
+      super.m_3.setLinearVelocity(velocity);
       this.a(this.currentAction);
    }
 
    /**
-    * A timer of zero or below means no laser phase.
+    * A timer of zero or below means no stun phase.
     */
-   public boolean isLaserActive() {
+   public boolean isStunned() {
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      return this.laserTimer > 0.0F;
+      return this.stunTimer > 0.0F;
    }
 }
