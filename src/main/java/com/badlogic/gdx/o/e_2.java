@@ -14,11 +14,11 @@ public class e_2 extends c_2 {
 	// Fields
 	// ========================================
 	com.badlogic.gdx.v.a.b.b_2 logo;
-	float progress;
+	float loadingTime;
 	com.badlogic.gdx.v.a.b.b_2 bar;
 	
 	/**
-	 * The same list drives both the manager calls in unloadAssets and the per-name call in the
+	 * The same list drives both the manager calls in loadAssets and the per-name call in the
 	 * final step, so an entry added here takes part in both.
 	 */
 	List<String> assetNames = new ArrayList<String>(Arrays.asList(
@@ -71,10 +71,10 @@ public class e_2 extends c_2 {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 	}
 
-	final void unloadAssets() {
+	final void loadAssets() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 		for(String name : assetNames){
-			// Each name goes to the manager with type h.b_2. The progress step below polls this
+			// Each name goes to the manager as a Sound. The progress step below polls this
 			// same manager.
 			com.badlogic.gdx.q.e_2.c().load(name, com.badlogic.gdx.audio.Sound.class);
 		}
@@ -110,7 +110,7 @@ public class e_2 extends c_2 {
 					@Override
 					public void a() {
 						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-						unloadAssets();
+						loadAssets();
 					}
 				}, 
 				// keeps running until the asset loader has finished, growing the bar meanwhile
@@ -122,7 +122,7 @@ public class e_2 extends c_2 {
 					@Override
 					public boolean a(float d) {
 						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-						progress += d;
+						loadingTime += d;
 						
 						if(com.badlogic.gdx.q.e_2.c().update()){
 							bar.h(com.badlogic.gdx.q.e_2.c().getProgress() * e_2.this.U());
@@ -146,7 +146,7 @@ public class e_2 extends c_2 {
 					@Override
 					public boolean a(float d) {
 						waited += d;
-						return waited >= 1 - progress;
+						return waited >= 1 - loadingTime;
 					}
 				},
 				new com.badlogic.gdx.a.b_2() {

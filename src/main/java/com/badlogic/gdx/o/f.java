@@ -30,7 +30,7 @@ public class f extends g {
 		com.badlogic.gdx.v.a.b.b_2 button = l.c("gfx/ui/play_big.png");
 		super.a(button);
 		button.a(U() / 2, V() / 4 + 80, 1);
-		// The starting scale matches the 0.9 passed to the click listener above.
+		// The starting scale matches the 0.9 passed to the click listener below.
 		button.g(1);
 		button.l(0.9f);
 		
