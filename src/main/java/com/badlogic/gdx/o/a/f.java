@@ -1,11 +1,12 @@
 package com.badlogic.gdx.o.a;
 
 import com.badlogic.gdx.util.l;
+import com.badlogic.gdx.utils.Align;
 
 public class f extends com.badlogic.gdx.o.a_2 {
 
     com.badlogic.gdx.v.a.b.b_2 freeButton;
-    com.badlogic.gdx.v.a.b.b_2 declineButton;
+    com.badlogic.gdx.v.a.b.b_2 coinReviveButton;
 
     // Set while the rewarded ad is showing; the countdown waits meanwhile
     boolean adShowing;
@@ -46,17 +47,17 @@ public class f extends com.badlogic.gdx.o.a_2 {
             }
         });
 
-        declineButton = l.c("gfx/ui/300.png");
-        declineButton.a(new com.badlogic.gdx.p.b_2(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.v.a.b_2>() {
+        coinReviveButton = l.c("gfx/ui/300.png");
+        coinReviveButton.a(new com.badlogic.gdx.p.b_2(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.v.a.b_2>() {
             public void a(com.badlogic.gdx.v.a.b_2 p) {
-                // reviveCallback may be unset; declining then does nothing beyond the click.
+                // reviveCallback may be unset; the coin revive then does nothing beyond the click.
                 if (reviveCallback != null) {
                     reviveCallback.a(false);
                 }
             }
         }));
-        a(declineButton);
-        declineButton.a(mainFrame.S() + mainFrame.U() / 2, mainFrame.T() + 75, 4);
+        a(coinReviveButton);
+        coinReviveButton.a(mainFrame.S() + mainFrame.U() / 2, mainFrame.T() + 75, Align.bottom);
 
         freeButton = l.c("gfx/ui/btn_free.png");
         freeButton.a(new com.badlogic.gdx.p.b_2(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.v.a.b_2>() {
@@ -80,18 +81,18 @@ public class f extends com.badlogic.gdx.o.a_2 {
                         com.badlogic.gdx.q.c_2.b_4 = true;
 
                         freeButton.r_();
-                        declineButton.a(f.this.U() / 2, mainFrame.T() + 50, 4);
+                        coinReviveButton.a(f.this.U() / 2, mainFrame.T() + 50, Align.bottom);
                     }
                 });
             }
         }));
         a(freeButton);
-        // Reads declineButton's position, so the decline button must be placed first.
-        freeButton.c(U() / 2 + 20, declineButton.T());
-        // When this holds and the ad flag is still unset, decline shifts left beside the free
+        // Reads coinReviveButton's position, so the coin revive button must be placed first.
+        freeButton.c(U() / 2 + 20, coinReviveButton.T());
+        // When this holds and the ad flag is still unset, the coin revive shifts left beside the free
         // button; otherwise the free button gets r_().
         if (com.badlogic.gdx.e.d_2.b() && !com.badlogic.gdx.q.c_2.b_4) {
-            declineButton.a(U() / 2 - 20, declineButton.T(), 20);
+            coinReviveButton.a(U() / 2 - 20, coinReviveButton.T(), Align.bottomRight);
         } else {
             freeButton.r_();
         }
