@@ -18,7 +18,7 @@ public class a_2 extends g {
 	}
 	
 	@Override
-	public boolean a(f event, float x, float y, int button, int pointer) {
+	public boolean a(f event, float x, float y, int pointer, int button) {
 		if (!isPrimaryTouch(button, pointer)) {
             return false;
         }
@@ -32,7 +32,7 @@ public class a_2 extends g {
 	}
 
 	@Override
-	public void b(f event, float x, float y, int button, int pointer) {
+	public void b(f event, float x, float y, int pointer, int button) {
 		if (!isPrimaryTouch(button, pointer)) {
             return;
         }

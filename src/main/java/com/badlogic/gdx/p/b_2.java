@@ -5,7 +5,7 @@ import com.badlogic.gdx.v.a.f;
 import com.badlogic.gdx.v.a.g;
 
 public class b_2 extends g {
-    float pressTime;
+    float pressStageX;
     boolean pressed = false;
     private com.badlogic.gdx.f.b_2<com.badlogic.gdx.v.a.b_2> callback;
     int pointer;
@@ -32,7 +32,7 @@ public class b_2 extends g {
         pressed = true;
         this.pointer = pointer;
         this.button = button;
-        pressTime = event.j();
+        pressStageX = event.j();
 
         tintRecursive(event.d(), com.badlogic.gdx.graphics.Color.LIGHT_GRAY);
 
@@ -50,7 +50,7 @@ public class b_2 extends g {
             pressed = false;
 
             // A gap above 20 cancels the click, for example 0 then 25; the tint is still restored.
-            if (Math.abs(event.j() - pressTime) > 20) {
+            if (Math.abs(event.j() - pressStageX) > 20) {
                 tintRecursive(event.d(), com.badlogic.gdx.graphics.Color.WHITE);
                 return;
             }
