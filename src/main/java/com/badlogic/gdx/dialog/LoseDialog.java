@@ -19,20 +19,20 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.widget.SidePanel;
 
 /**
- * Lose screen shown modally over a mask. Everything except scoreLabel goes into table, so
+ * Lose screen shown modally over a mask. Everything except sidePanel goes into table, so
  * moveAside and moveBack shift the panel as one while the side panel stays put.
  */
 public class LoseDialog extends BaseDialog {
     Group table;
     Image background;
-    Image reviveImage;
+    Image greyStarsImage;
 
     ImageButton menuButton;
     ImageButton retryButton;
 
     Image freeCoinImage;
 
-    SidePanel scoreLabel;
+    SidePanel sidePanel;
 
     public LoseDialog() {
         showMask = true;
@@ -59,16 +59,13 @@ public class LoseDialog extends BaseDialog {
 
         wuyunImage.setPosition(offsetX, background.getY() - 55f, Align.bottom);
 
-        ImageActorSection:
-        {
-        }
         Image loseImage = UiUtils.createImage("gfx/ui/lose.png");
         table.addActor(loseImage);
         loseImage.setPosition(offsetX, background.getY() + background.getHeight(), Align.center);
 
-        reviveImage = UiUtils.createImage("gfx/ui/huixing.png");
-        table.addActor(reviveImage);
-        reviveImage.setPosition(offsetX, background.getY() + 225f + 20, Align.bottom);
+        greyStarsImage = UiUtils.createImage("gfx/ui/huixing.png");
+        table.addActor(greyStarsImage);
+        greyStarsImage.setPosition(offsetX, background.getY() + 225f + 20, Align.bottom);
 
         Image diedImage = UiUtils.createImage("gfx/ui/died.png");
         table.addActor(diedImage);
@@ -127,15 +124,15 @@ public class LoseDialog extends BaseDialog {
             freeCoinImage.setVisible(false);
         }
 
-        scoreLabel = new SidePanel(dialogName);
-        addActor(scoreLabel);
-        scoreLabel.setOrientation(SidePanel.Orientation.Vertical, 140f);
-        scoreLabel.setPosition(80f, getHeight() / 2f, Align.center);
+        sidePanel = new SidePanel(dialogName);
+        addActor(sidePanel);
+        sidePanel.setOrientation(SidePanel.Orientation.Vertical, 140f);
+        sidePanel.setPosition(80f, getHeight() / 2f, Align.center);
     }
 
     @Override
     public void moveAside() {
-        // Shifts only table, not scoreLabel. With a 720-wide dialog, x becomes -80.
+        // Shifts only table, not sidePanel. With a 720-wide dialog, x becomes -80.
         table.setX(-getWidth() / 4f + 100);
     }
 
@@ -147,7 +144,7 @@ public class LoseDialog extends BaseDialog {
     @Override
     protected void onClose() {
         detach();
-        scoreLabel.hide();
+        sidePanel.hide();
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.badlogic.gdx.widget.SidePanel;
 
 /**
  * Pause screen with music and sound switches and three buttons. As in LoseDialog, everything but
- * titleLabel lives in table so moveAside can shift it.
+ * sidePanel lives in table so moveAside can shift it.
  */
 public class PauseDialog extends BaseDialog {
     Group table;
@@ -38,7 +38,7 @@ public class PauseDialog extends BaseDialog {
     ImageButton restartButton;
     ImageButton menuButton;
 
-    SidePanel titleLabel;
+    SidePanel sidePanel;
 
 
 
@@ -176,10 +176,10 @@ public class PauseDialog extends BaseDialog {
             }
         });
 
-        titleLabel = new SidePanel(dialogName);
-        addActor(titleLabel);
-        titleLabel.setOrientation(SidePanel.Orientation.Vertical, 140f);
-        titleLabel.setPosition(80f, getHeight() / 2f, Align.center);
+        sidePanel = new SidePanel(dialogName);
+        addActor(sidePanel);
+        sidePanel.setOrientation(SidePanel.Orientation.Vertical, 140f);
+        sidePanel.setPosition(80f, getHeight() / 2f, Align.center);
     }
 
     public void toggleMusic() {
@@ -244,7 +244,7 @@ public class PauseDialog extends BaseDialog {
     @Override
     protected void onClose() {
         detach();
-        titleLabel.hide();
+        sidePanel.hide();
     }
 
     @Override

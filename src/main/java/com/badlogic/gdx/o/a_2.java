@@ -4,9 +4,9 @@ package com.badlogic.gdx.o;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 public class a_2 extends com.badlogic.gdx.v.a.e_2 implements com.badlogic.gdx.utils.Disposable {
-	/** c / showMask: a dim layer under the dialog; b_6 / modal: the dialog takes every touch; e / dialogName. */
-	protected boolean c, b_6, showMask, modal;
-	protected String e, dialogName;
+	/** showMask: a dim layer under the dialog; modal: the dialog takes every touch. */
+	protected boolean showMask, modal;
+	protected String dialogName;
 	com.badlogic.gdx.f.b_2<a_2> closeListener;
 	com.badlogic.gdx.v.a.b.b_2 mask;
 
@@ -34,12 +34,12 @@ public class a_2 extends com.badlogic.gdx.v.a.e_2 implements com.badlogic.gdx.ut
 
 	/** Shows the dialog in front of its siblings. */
 	public void q_() {
-		if ((c || showMask) && mask == null) {
+		if (showMask && mask == null) {
 			mask = com.badlogic.gdx.util.l.b();
 			mask.setColor(0, 0, 0, 0.6f);
 			addActorAt(0, mask);
 		}
-		setTouchable(b_6 || modal ? Touchable.enabled : Touchable.childrenOnly);
+		setTouchable(modal ? Touchable.enabled : Touchable.childrenOnly);
 		setVisible(true);
 		toFront();
 		e();

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.o.a;
 
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.util.l;
 
@@ -17,12 +18,12 @@ public class h extends com.badlogic.gdx.c.f {
     com.badlogic.gdx.c.b.c_2 menuButton;
     com.badlogic.gdx.c.b.c_2 nextButton;
     com.badlogic.gdx.v.a.b.b_2 freeButton;
-    com.badlogic.gdx.d.e_2 content;
+    com.badlogic.gdx.d.e_2 sidePanel;
 
     public h() {
-        c = true;
-        b_6 = true;
-        e = "WinDialog";
+        showMask = true;
+        modal = true;
+        dialogName = "WinDialog";
         g();
 
         root = l.a();
@@ -204,17 +205,17 @@ public class h extends com.badlogic.gdx.c.f {
             freeButton.f(false);
         }
 
-        // c() dereferences content, so showResult must run before c().
-        content = new com.badlogic.gdx.d.e_2(e);
-        a((com.badlogic.gdx.v.a.b_2) content);
-        content.a(com.badlogic.gdx.d.e_2.a_2.Vertical, 140f);
-        content.a(80f, V() / 2, 1);
+        // c() dereferences sidePanel, so showResult must run before c().
+        sidePanel = new com.badlogic.gdx.d.e_2(dialogName);
+        a(sidePanel);
+        sidePanel.a(com.badlogic.gdx.d.e_2.a_2.Vertical, 140f);
+        sidePanel.a(80f, V() / 2, Align.center);
     }
 
     @Override
     protected void c() {
         a();
-        content.a();
+        sidePanel.a();
     }
 
     @Override
