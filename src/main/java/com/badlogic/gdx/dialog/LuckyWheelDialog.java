@@ -15,6 +15,7 @@ import com.badlogic.gdx.util.ActorFactory;
 import com.badlogic.gdx.util.RandomUtil;
 import com.badlogic.gdx.util.ScoreLabels;
 import com.badlogic.gdx.util.Strings;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.v.a.a.a_2;
 import com.badlogic.gdx.v.a.b.b_2;
 import com.badlogic.gdx.v.a.b.c_2;
@@ -28,7 +29,7 @@ public class LuckyWheelDialog extends SceneActor {
     e_2       wheel;
     b_2          lightImage;
     b_2          openButton;
-    c_2                  rewardLabel;
+    c_2                  levelNumberLabel;
 
     public LuckyWheelDialog() {
         super();
@@ -53,14 +54,14 @@ public class LuckyWheelDialog extends SceneActor {
         this.a(dialogLevelLabel);
 
 
-        rewardLabel = com.badlogic.gdx.w.f.createLevelLabel();
-        this.a(rewardLabel);
-        rewardLabel.a(String.valueOf(GameData.a));
-        ScoreLabels.fitSize(rewardLabel);
+        levelNumberLabel = com.badlogic.gdx.w.f.createLevelLabel();
+        this.a(levelNumberLabel);
+        levelNumberLabel.a(String.valueOf(GameData.a));
+        ScoreLabels.fitSize(levelNumberLabel);
 
-        float totalStarWidth = dialogLevelLabel.U() + 20f + rewardLabel.U();
-        dialogLevelLabel.a(dialogTitle.S() + dialogTitle.U()/2f - totalStarWidth/2f, dialogTitle.T() + dialogTitle.V()/2f + 10f, 8);
-        rewardLabel.a(dialogLevelLabel.S() + dialogLevelLabel.U() + 20f, dialogTitle.T() + dialogTitle.V()/2f + 10f, 8);
+        float levelTextWidth = dialogLevelLabel.U() + 20f + levelNumberLabel.U();
+        dialogLevelLabel.a(dialogTitle.S() + dialogTitle.U()/2f - levelTextWidth/2f, dialogTitle.T() + dialogTitle.V()/2f + 10f, Align.left);
+        levelNumberLabel.a(dialogLevelLabel.S() + dialogLevelLabel.U() + 20f, dialogTitle.T() + dialogTitle.V()/2f + 10f, Align.left);
 
         SpriteButton playButton = new SpriteButton("", 2);
         this.a(playButton);
@@ -188,8 +189,8 @@ public class LuckyWheelDialog extends SceneActor {
         float iconX = wheel.U() / 2f;
         float iconY = wheel.V() / 2f + 50f;
 
-        float roundedProbBonusCoin = RandomUtil.randomFloatInRange(0, 100f);
-        if ( roundedProbBonusCoin < 85f ) {
+        float coinRoll = RandomUtil.randomFloatInRange(0, 100f);
+        if ( coinRoll < 85f ) {
             GameData.rewardItem = ItemType.Coin;
 
             int range = 100;
