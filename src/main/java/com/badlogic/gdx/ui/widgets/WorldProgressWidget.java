@@ -1,6 +1,7 @@
 package com.badlogic.gdx.ui.widgets;
 
 import com.badlogic.gdx.callbacks.Callback;
+import com.badlogic.gdx.data.ItemType;
 import com.badlogic.gdx.data.Settings;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -30,9 +31,9 @@ public class WorldProgressWidget extends com.badlogic.gdx.v.a.e_2
         Image plate = Textures.image("gfx/ui/world_progress.png");
         this.addActor(plate);
 
-        Image starsImg = Textures.image(Settings.getPath(1));
-        this.addActor(starsImg);
-        starsImg.setPosition(plate.getX(), plate.getY() + plate.getHeight() / 2, Align.center);
+        Image coinIcon = Textures.image(Settings.getPath(ItemType.Coin.id));
+        this.addActor(coinIcon);
+        coinIcon.setPosition(plate.getX(), plate.getY() + plate.getHeight() / 2, Align.center);
 
         ImageButton addButton = new ImageButton("gfx/ui/button_add.png", 2);
         this.addActor(addButton);
@@ -54,16 +55,16 @@ public class WorldProgressWidget extends com.badlogic.gdx.v.a.e_2
         label.setPosition(plate.getX() + plate.getWidth() / 2, plate.getY() + plate.getHeight() / 2 + 1.5f, Align.center);
         updateLabel();
 
-        // Width runs from the stars image's left edge to the add button's right edge; the height
+        // Width runs from the coin icon's left edge to the add button's right edge; the height
         // is the taller of the two.
-        this.setSize(addButton.getX() + addButton.getWidth() - starsImg.getX(),
-                Math.max(starsImg.getHeight(), addButton.getHeight()));
-        // The stars image is centred on the plate's left edge, so its x is negative. Moving every
+        this.setSize(addButton.getX() + addButton.getWidth() - coinIcon.getX(),
+                Math.max(coinIcon.getHeight(), addButton.getHeight()));
+        // The coin icon is centred on the plate's left edge, so its x is negative. Moving every
         // child by the same amount puts it at (0,0), keeping all children inside the group's
         // bounds.
-        float dx = 0 - starsImg.getX();
-        float dy = 0 - starsImg.getY();
-        starsImg.moveBy(dx, dy);
+        float dx = 0 - coinIcon.getX();
+        float dy = 0 - coinIcon.getY();
+        coinIcon.moveBy(dx, dy);
         plate.moveBy(dx, dy);
         addButton.moveBy(dx, dy);
         label.moveBy(dx, dy);
