@@ -3,13 +3,13 @@ package com.badlogic.gdx.o;
 import com.badlogic.gdx.util.l;
 
 /**
- * Group that keeps its a_2 children in aB as they are added and removed through a(...).
+ * Group that keeps its a_2 children in dialogs as they are added and removed through a(...).
  */
 public abstract class c_2
         extends com.badlogic.gdx.v.a.e_2
 	implements com.badlogic.gdx.utils.Disposable
 {
-    protected com.badlogic.gdx.utils.Array<a_2> aB = new com.badlogic.gdx.utils.Array<a_2>();
+    protected com.badlogic.gdx.utils.Array<a_2> dialogs = new com.badlogic.gdx.utils.Array<a_2>();
 
 	public c_2()
 	{
@@ -22,15 +22,15 @@ public abstract class c_2
 
     protected void a(a_2 actor) {
         actor.a(this);
-        aB.add(actor);
+        dialogs.add(actor);
     }
 
     /**
-     * Clears the actor's link to this group before dropping it from aB.
+     * Clears the actor's link to this group before dropping it from dialogs.
      */
     protected void b(a_2 actor) {
         actor.a((c_2) null);
-        aB.removeValue(actor, true);
+        dialogs.removeValue(actor, true);
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class c_2
     @Override
     public boolean a(com.badlogic.gdx.v.a.b_2 actor, boolean unfocus)
     {
-        // aB is updated whatever the super call returns.
+        // dialogs is updated whatever the super call returns.
         boolean result = super.a(actor, unfocus);
         if (actor instanceof a_2)
             b((a_2) actor);
@@ -55,12 +55,12 @@ public abstract class c_2
     public abstract void a();
 
     /**
-     * False while any a_2 in aB has h() true and f() false; an empty aB goes straight to d().
+     * False while any a_2 in dialogs has h() true and f() false; with no dialogs it goes straight to d().
      */
     public boolean f() {
-        if (aB.size > 0) {
-            for (int i = aB.size - 1; i >= 0; i--) {
-                a_2 actor = aB.get(i);
+        if (dialogs.size > 0) {
+            for (int i = dialogs.size - 1; i >= 0; i--) {
+                a_2 actor = dialogs.get(i);
 
                 if (actor.h() && !actor.f()) {
                     return false;
@@ -89,7 +89,7 @@ public abstract class c_2
     public void dispose()
     {
         // Every tracked a_2 gets dispose() before the h() hook, which does nothing here.
-        for (a_2 actor : aB)
+        for (a_2 actor : dialogs)
             actor.dispose();
 
         h();
