@@ -73,7 +73,7 @@ public class LuckyWheelDialog extends SceneActor {
         lightImage = ActorFactory.createImage("");
 
         wheel = new e_2();
-        this.a((com.badlogic.gdx.v.a.b_2) wheel);
+        this.a(wheel);
         wheel.a(215f, 215f);
 
         wheel.a(lightImage);

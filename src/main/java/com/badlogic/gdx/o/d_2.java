@@ -141,7 +141,7 @@ public class d_2 extends c_2 {
 	public void a() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 		root = l.a();
-		super.a((com.badlogic.gdx.v.a.b_2) root);
+		super.a(root);
 		
 		background = l.c("gfx/ui/tongyongdadiban.png");
 		super.a(background);
@@ -154,7 +154,7 @@ public class d_2 extends c_2 {
 		
 		board = l.a();
 		board.a(780, 380);
-		super.a((com.badlogic.gdx.v.a.b_2) board);
+		super.a(board);
 		board.a(U() / 2, background.T() + 70, 4);
 
 		
@@ -230,11 +230,11 @@ public class d_2 extends c_2 {
 		});
 		
 		com.badlogic.gdx.c.b.b_2 progressActor = new com.badlogic.gdx.c.b.b_2();
-		super.a((com.badlogic.gdx.v.a.b_2) progressActor);
+		super.a(progressActor);
 		progressActor.b();
 		
 		com.badlogic.gdx.c.b.a_2 adActor = new com.badlogic.gdx.c.b.a_2();
-		super.a((com.badlogic.gdx.v.a.b_2) adActor);
+		super.a(adActor);
 		adActor.a(U() - 15, V() - 12, 18);
 		
 		com.badlogic.gdx.c.b.c_2 btn = new com.badlogic.gdx.c.b.c_2("gfx/ui/buy_anniu.png", 2);
@@ -329,7 +329,7 @@ public class d_2 extends c_2 {
 			float px = tile * ((j % 5) + 0.5f) - 20;
 			float py = height * (2 - ((int)(j / 5f) + 0.5f));
 			com.badlogic.gdx.v.a.e_2 bt = createLevelButton(i);
-			board.a((com.badlogic.gdx.v.a.b_2) bt);
+			board.a(bt);
 			
 			bt.a(px, py, 1);
 		}

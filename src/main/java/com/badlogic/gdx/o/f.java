@@ -19,7 +19,7 @@ public class f extends g {
 		
 		com.badlogic.gdx.v.a.b.b_2 y = l.c("xpic/background.jpg");
 		super.a(y);
-		l.a((com.badlogic.gdx.v.a.b_2) y);
+		l.a(y);
 		
 		y.a(Scaling.fill);
 		
@@ -66,11 +66,11 @@ public class f extends g {
 		h.a();
 		
 		com.badlogic.gdx.c.b.d_2 audio = com.badlogic.gdx.w.c_2.a();
-		super.a((com.badlogic.gdx.v.a.b_2) audio);
+		super.a(audio);
 		audio.a(U() - 20, V() - 20, 18);
 		
 		com.badlogic.gdx.c.b.d_2 sound = com.badlogic.gdx.w.c_2.b();
-		super.a((com.badlogic.gdx.v.a.b_2) sound);
+		super.a(sound);
 		// Placed 10 left of the audio control, so it follows if that control moves.
 		sound.a(audio.S() - 10, audio.T(), 20);
 		
@@ -104,7 +104,7 @@ public class f extends g {
 		com.badlogic.gdx.q.f.a(com.badlogic.gdx.j.a_2.e);
 		
 		com.badlogic.gdx.d.e_2 menu = new com.badlogic.gdx.d.e_2("Home");
-		super.a((com.badlogic.gdx.v.a.b_2) menu);
+		super.a(menu);
 		menu.a(com.badlogic.gdx.d.e_2.a_2.Vertical, 140);
 		menu.a(80, V() / 2, 1);
 		

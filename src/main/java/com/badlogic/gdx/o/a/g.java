@@ -56,8 +56,8 @@ public class g extends com.badlogic.gdx.o.a_2 {
 		itemShopPage = l.createGroup();
 		itemShopPage.a(700, 340);
 
-		a((com.badlogic.gdx.v.a.b_2) coinShopPage);
-		a((com.badlogic.gdx.v.a.b_2) itemShopPage);
+		a(coinShopPage);
+		a(itemShopPage);
 		coinShopPage.a(background.S() + background.U() / 2, background.T() + 435, 2);
 		itemShopPage.c(coinShopPage.S(), coinShopPage.T());
 		f(false);
@@ -93,7 +93,7 @@ public class g extends com.badlogic.gdx.o.a_2 {
 		});
 
 		com.badlogic.gdx.c.b.b_2 progress = new com.badlogic.gdx.c.b.b_2();
-		a((com.badlogic.gdx.v.a.b_2) progress);
+		a(progress);
 		progress.layoutLabel();
 
 		addItemButtons();
@@ -305,7 +305,7 @@ public class g extends com.badlogic.gdx.o.a_2 {
 		revealEffect.a(a_2.a(a_2.d(1.5f), a_2.b(0.2f), a_2.a()));
 		l.disableTouch(revealEffect);
 
-		parent.a((com.badlogic.gdx.v.a.b_2) revealEffect);
+		parent.a(revealEffect);
 		revealEffect.c(cx, cy);
 		com.badlogic.gdx.q.g.itemStock(type).add(count);
 		com.badlogic.gdx.q.h.save();

@@ -28,7 +28,7 @@ public class h extends com.badlogic.gdx.c.f {
 
         root = l.a();
         l.a(root);
-        a((com.badlogic.gdx.v.a.b_2) root);
+        a(root);
 
         com.badlogic.gdx.v.a.b.b_2 ribbon = l.c("gfx/ui/yezicaihong.png");
         root.a(ribbon);
