@@ -229,9 +229,9 @@ public class d_2 extends c_2 {
 			}	
 		});
 		
-		com.badlogic.gdx.c.b.b_2 progressActor = new com.badlogic.gdx.c.b.b_2();
-		super.a(progressActor);
-		progressActor.b();
+		com.badlogic.gdx.c.b.b_2 coinCounter = new com.badlogic.gdx.c.b.b_2();
+		super.a(coinCounter);
+		coinCounter.b();
 		
 		com.badlogic.gdx.c.b.a_2 adActor = new com.badlogic.gdx.c.b.a_2();
 		super.a(adActor);

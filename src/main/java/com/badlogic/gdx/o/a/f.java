@@ -18,9 +18,9 @@ public class f extends com.badlogic.gdx.o.a_2 {
     public f() {
         g();
 
-        com.badlogic.gdx.c.b.b_2 hudLayer = new com.badlogic.gdx.c.b.b_2();
-        a(hudLayer);
-        hudLayer.b();
+        com.badlogic.gdx.c.b.b_2 coinCounter = new com.badlogic.gdx.c.b.b_2();
+        a(coinCounter);
+        coinCounter.b();
 
         com.badlogic.gdx.v.a.b.b_2 mainFrame = l.c("gfx/ui/kuang.png");
         a(mainFrame);

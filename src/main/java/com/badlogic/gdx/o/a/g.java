@@ -20,7 +20,7 @@ public class g extends com.badlogic.gdx.o.a_2 {
 	com.badlogic.gdx.c.b.c_2 leftArrow, rightArrow;
 	com.badlogic.gdx.v.a.b.b_2 background;
 
-	com.badlogic.gdx.f.b_2<String> selectionListener = new com.badlogic.gdx.f.b_2<String>() {
+	com.badlogic.gdx.f.b_2<String> purchaseListener = new com.badlogic.gdx.f.b_2<String>() {
 		@Override
 		public void call(String selected) {
 			if (selected != null) {
@@ -92,9 +92,9 @@ public class g extends com.badlogic.gdx.o.a_2 {
 			}
 		});
 
-		com.badlogic.gdx.c.b.b_2 progress = new com.badlogic.gdx.c.b.b_2();
-		a(progress);
-		progress.layoutLabel();
+		com.badlogic.gdx.c.b.b_2 coinCounter = new com.badlogic.gdx.c.b.b_2();
+		a(coinCounter);
+		coinCounter.layoutLabel();
 
 		addItemButtons();
 
@@ -269,12 +269,12 @@ public class g extends com.badlogic.gdx.o.a_2 {
 			payTotal.a(1);
 
 			// Configure buy coin
-			final String itemName = d_2.instance().productIds()[i];
+			final String productId = d_2.instance().productIds()[i];
 			final int bought = i;
 			pay.setClickListener(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2>() {
 				public void call(com.badlogic.gdx.c.b.c_2 e) {
 					d_2.logPurchaseStart("Home", bought);
-					d_2.purchase(itemName, selectionListener);
+					d_2.purchase(productId, purchaseListener);
 				}
 			});
 		}
