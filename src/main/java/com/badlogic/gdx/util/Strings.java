@@ -12,8 +12,7 @@ public class Strings {
 		}
 		try {
 			// Any parse failure, such as "12a" or a value beyond int range, returns the default.
-			int parsed = Integer.parseInt(input);
-			return parsed;
+			return Integer.parseInt(input);
 		} catch (Exception e) {
 			return defaultValue;
 		}
@@ -23,7 +22,7 @@ public class Strings {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		// A fixed locale keeps formatted digits ASCII, so the built asset paths do not depend on
 		// the device locale.
-		return String.format(Locale.ENGLISH, fmt, args).toString();
+		return String.format(Locale.ENGLISH, fmt, args);
 	}
 
 }

@@ -19,7 +19,6 @@ public class TextLabelFactory {
 	 */
 	public static Image createTextLabel(String path) {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-		Image label = new Image(Textures.load(path));
-		return label;
+		return new Image(Textures.load(path));
 	}
 }
