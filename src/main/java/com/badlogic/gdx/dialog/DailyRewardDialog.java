@@ -120,7 +120,7 @@ public class DailyRewardDialog extends SceneActor {
     }
 
     public static boolean canClaimToday() {
-        boolean contents;
+        boolean canClaim;
         Long lastTime = Prefs.get().getLong("DailyRewardLastTime", 0L);
         Long timestamp;
         if(lastTime == 0L) {
@@ -128,12 +128,12 @@ public class DailyRewardDialog extends SceneActor {
             timestamp = System.currentTimeMillis();
             Prefs.get().putLong("DailyRewardLastTime", timestamp.longValue());
             Prefs.flush();
-            contents = false;
+            canClaim = false;
         } else {
-            contents = !DateUtil.isToday(lastTime);
+            canClaim = !DateUtil.isToday(lastTime);
         }
 
-        return contents;
+        return canClaim;
     }
 
     static {
