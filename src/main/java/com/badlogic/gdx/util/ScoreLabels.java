@@ -11,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFont
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 
 public class ScoreLabels {
@@ -171,7 +172,6 @@ public class ScoreLabels {
 		label.setSize(label.getPrefWidth(), label.getPrefHeight());
 	}
 
-	// alignment value 1 centers on the given point
 	public static void showFloatingText(String text) {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		// Half-transparent black backdrop. It starts as wide as the stage and lasts 0.1 + 1 + 0.3
@@ -181,14 +181,14 @@ public class ScoreLabels {
 		box.getColor().a = 0.5f;
 		box.setSize(GameState.stage.getWidth(), 50);
 		GameState.stage.addActor(box);
-		box.setPosition(GameState.stage.getWidth() / 2, GameState.stage.getHeight() / 2, 1);
+		box.setPosition(GameState.stage.getWidth() / 2, GameState.stage.getHeight() / 2, Align.center);
 		box.setRotation(0);
 		box.addAction(Actions.sequence(Actions.scaleTo(1, 1, 0.1f), Actions.delay(1f), Actions.fadeOut(0.3f), Actions.removeActor()));
 
 		Label suggestionLabel = createTextLabel(text);
 		GameState.stage.addActor(suggestionLabel);
-		suggestionLabel.setPosition(GameState.stage.getWidth() / 2, GameState.stage.getHeight() / 2, 1);
-		suggestionLabel.setAlignment(1);
+		suggestionLabel.setPosition(GameState.stage.getWidth() / 2, GameState.stage.getHeight() / 2, Align.center);
+		suggestionLabel.setAlignment(Align.center);
 		// The label starts invisible and fades in. It is gone after 0.2 + 1 + 0.2 seconds.
 		suggestionLabel.getColor().a = 0f;
 		suggestionLabel.addAction(Actions.sequence(Actions.fadeIn(0.2f), Actions.delay(1f), Actions.fadeOut(0.2f), Actions.removeActor()));
@@ -199,7 +199,7 @@ public class ScoreLabels {
 		// Centered placement uses the current size, so this must run after setSize. For example, a
 		// text width of 200 gives a 250×50 box.
 		box.setPosition(GameState.stage.getWidth() / 2,
-				GameState.stage.getHeight() / 2, 1);
+				GameState.stage.getHeight() / 2, Align.center);
 	}
 
 	public static BitmapFont getSmallBorderFont() {
