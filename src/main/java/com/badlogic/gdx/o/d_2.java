@@ -5,6 +5,7 @@ import com.badlogic.gdx.obstacle.h;
 import com.badlogic.gdx.dialog.g;
 import com.badlogic.gdx.util.i;
 import com.badlogic.gdx.util.l;
+import com.badlogic.gdx.utils.Align;
 
 public class d_2 extends c_2 {
 	// ========================================
@@ -91,8 +92,8 @@ public class d_2 extends c_2 {
 			com.badlogic.gdx.w.f.a(txt);
 			root.a(txt);
 			l.b(txt);
-			txt.a(1);
-			txt.a(root.U() / 2, root.V() / 2 - 5, 1);
+			txt.a(Align.center);
+			txt.a(root.U() / 2, root.V() / 2 - 5, Align.center);
 			if(i == 1){
 				txt.d(-2, 0);
 			}
@@ -105,8 +106,8 @@ public class d_2 extends c_2 {
 			for(int j = 0; j < 3; j++){
 				com.badlogic.gdx.v.a.b.b_2 x = l.c(j < star ? "gfx/ui/star_1.png" : "gfx/ui/star_2.png");
 				root.a(x);
-				x.a(y.S() + y.U() / 2 + (j - 1) * x.U(), y.T() + 10, 1);
-				x.g(1);
+				x.a(y.S() + y.U() / 2 + (j - 1) * x.U(), y.T() + 10, Align.center);
+				x.g(Align.center);
 				l.b(x);
 			}
 		}
@@ -150,17 +151,17 @@ public class d_2 extends c_2 {
 
 		com.badlogic.gdx.v.a.b.b_2 y = l.c("gfx/ui/select.png");
 		super.a(y);
-		y.a(background.S() + background.U() / 2, background.T() + 490, 1);
+		y.a(background.S() + background.U() / 2, background.T() + 490, Align.center);
 		
 		board = l.a();
 		board.a(780, 380);
 		super.a(board);
-		board.a(U() / 2, background.T() + 70, 4);
+		board.a(U() / 2, background.T() + 70, Align.bottom);
 
 		
 		arrowLeft = new com.badlogic.gdx.c.b.c_2("gfx/ui/arrow_1.png", 2);
 		super.a(arrowLeft);
-		arrowLeft.a(background.S() - 30, background.T() + 230, 16);
+		arrowLeft.a(background.S() - 30, background.T() + 230, Align.right);
 		arrowLeft.a(new com.badlogic.gdx.f.b_2() {
 			{
 				DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -184,7 +185,7 @@ public class d_2 extends c_2 {
 
 		arrowRight = new com.badlogic.gdx.c.b.c_2("gfx/ui/arrow_2.png", 2);
 		super.a(arrowRight);
-		arrowRight.a(background.S() + background.U() + 30, background.T() + 230, 8);
+		arrowRight.a(background.S() + background.U() + 30, background.T() + 230, Align.left);
 		arrowRight.a(new com.badlogic.gdx.f.b_2() {
 			{
 				DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -209,7 +210,7 @@ public class d_2 extends c_2 {
 		
 		com.badlogic.gdx.c.b.c_2 chacha = new com.badlogic.gdx.c.b.c_2("gfx/ui/chacha.png", 2);
 		super.a(chacha);
-		chacha.a(background.S() + background.U(), background.T() + 460, 1);
+		chacha.a(background.S() + background.U(), background.T() + 460, Align.center);
 		chacha.a(new com.badlogic.gdx.f.b_2() {
 			{
 				DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -235,11 +236,11 @@ public class d_2 extends c_2 {
 		
 		com.badlogic.gdx.c.b.a_2 adActor = new com.badlogic.gdx.c.b.a_2();
 		super.a(adActor);
-		adActor.a(U() - 15, V() - 12, 18);
+		adActor.a(U() - 15, V() - 12, Align.topRight);
 		
 		com.badlogic.gdx.c.b.c_2 btn = new com.badlogic.gdx.c.b.c_2("gfx/ui/buy_anniu.png", 2);
 		super.a(btn);
-		btn.a(adActor.S() - 25, V() - 12, 18);
+		btn.a(adActor.S() - 25, V() - 12, Align.topRight);
 		
 		shop = new g();
 		super.a((com.badlogic.gdx.v.a.b_2) shop);
@@ -331,7 +332,7 @@ public class d_2 extends c_2 {
 			com.badlogic.gdx.v.a.e_2 bt = createLevelButton(i);
 			board.a(bt);
 			
-			bt.a(px, py, 1);
+			bt.a(px, py, Align.center);
 		}
 		
 	}

@@ -4,6 +4,7 @@ import app.debug.hook.DebugHook;
 import com.badlogic.gdx.obstacle.h;
 import com.badlogic.gdx.q.g;
 import com.badlogic.gdx.util.l;
+import com.badlogic.gdx.utils.Align;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,14 +93,14 @@ public class e_2 extends c_2 {
 		
 		bar = l.b();
 		super.a(bar);
-		bar.g(12);
+		bar.g(Align.bottomLeft);
 		bar.a(com.badlogic.gdx.graphics.Color.GRAY);
 		bar.a(0, 5);
 		h.a();
 		
 		logo = l.c("logo.png");
 		super.a(logo);
-		logo.a(U() / 2, V() / 2, 1);
+		logo.a(U() / 2, V() / 2, Align.center);
 		logo.ac().a = 0;
 		logo.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5f), 
 				new com.badlogic.gdx.a.b_2() {

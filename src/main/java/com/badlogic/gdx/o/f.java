@@ -3,6 +3,7 @@ package com.badlogic.gdx.o;
 import app.debug.hook.DebugHook;
 import com.badlogic.gdx.obstacle.h;
 import com.badlogic.gdx.c.g;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.util.l;
 
@@ -25,13 +26,13 @@ public class f extends g {
 		
 		com.badlogic.gdx.v.a.b.b_2 title = l.c("xpic/logo.png");
 		super.a(title);
-		title.a(U() / 2, V() - 20, 2);
+		title.a(U() / 2, V() - 20, Align.top);
 		
 		com.badlogic.gdx.v.a.b.b_2 button = l.c("gfx/ui/play_big.png");
 		super.a(button);
-		button.a(U() / 2, V() / 4 + 80, 1);
+		button.a(U() / 2, V() / 4 + 80, Align.center);
 		// The starting scale matches the 0.9 passed to the click listener below.
-		button.g(1);
+		button.g(Align.center);
 		button.l(0.9f);
 		
 		button.a(new com.badlogic.gdx.p.a_2(new com.badlogic.gdx.f.a_2(){
@@ -67,16 +68,16 @@ public class f extends g {
 		
 		com.badlogic.gdx.c.b.d_2 audio = com.badlogic.gdx.w.c_2.a();
 		super.a(audio);
-		audio.a(U() - 20, V() - 20, 18);
+		audio.a(U() - 20, V() - 20, Align.topRight);
 		
 		com.badlogic.gdx.c.b.d_2 sound = com.badlogic.gdx.w.c_2.b();
 		super.a(sound);
 		// Placed 10 left of the audio control, so it follows if that control moves.
-		sound.a(audio.S() - 10, audio.T(), 20);
+		sound.a(audio.S() - 10, audio.T(), Align.bottomRight);
 		
 		com.badlogic.gdx.v.a.b.b_2 moregame = l.c("gfx/ui/moregame.png");
 		super.a(moregame);
-		moregame.a(0, V(), 10);
+		moregame.a(0, V(), Align.topLeft);
 		moregame.a(new com.badlogic.gdx.p.b_2(new com.badlogic.gdx.f.b_2() {
 			{
 				DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -106,11 +107,11 @@ public class f extends g {
 		com.badlogic.gdx.d.e_2 menu = new com.badlogic.gdx.d.e_2("Home");
 		super.a(menu);
 		menu.a(com.badlogic.gdx.d.e_2.a_2.Vertical, 140);
-		menu.a(80, V() / 2, 1);
+		menu.a(80, V() / 2, Align.center);
 		
 		com.badlogic.gdx.c.d_2 bee = l.b("gfx/ui/b_%d.png", 1, 9, 0.07f);
 		super.a(bee);
-		bee.a(280, 152, 4);
+		bee.a(280, 152, Align.bottom);
 		
 		com.badlogic.gdx.e.d_2.p();
 	}
