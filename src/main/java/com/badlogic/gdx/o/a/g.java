@@ -20,7 +20,7 @@ public class g extends com.badlogic.gdx.o.a_2 {
 	com.badlogic.gdx.c.b.c_2 leftArrow, rightArrow;
 	com.badlogic.gdx.v.a.b.b_2 background;
 
-	com.badlogic.gdx.f.b_2<String> selectionListener = new com.badlogic.gdx.f.b_2<String>() {
+	com.badlogic.gdx.f.b_2<String> purchaseListener = new com.badlogic.gdx.f.b_2<String>() {
 		@Override
 		public void call(String selected) {
 			if (selected != null) {
@@ -56,8 +56,8 @@ public class g extends com.badlogic.gdx.o.a_2 {
 		itemShopPage = l.createGroup();
 		itemShopPage.a(700, 340);
 
-		a((com.badlogic.gdx.v.a.b_2) coinShopPage);
-		a((com.badlogic.gdx.v.a.b_2) itemShopPage);
+		a(coinShopPage);
+		a(itemShopPage);
 		coinShopPage.a(background.S() + background.U() / 2, background.T() + 435, 2);
 		itemShopPage.c(coinShopPage.S(), coinShopPage.T());
 		f(false);
@@ -92,9 +92,9 @@ public class g extends com.badlogic.gdx.o.a_2 {
 			}
 		});
 
-		com.badlogic.gdx.c.b.b_2 progress = new com.badlogic.gdx.c.b.b_2();
-		a((com.badlogic.gdx.v.a.b_2) progress);
-		progress.layoutLabel();
+		com.badlogic.gdx.c.b.b_2 coinCounter = new com.badlogic.gdx.c.b.b_2();
+		a(coinCounter);
+		coinCounter.layoutLabel();
 
 		addItemButtons();
 
@@ -269,12 +269,12 @@ public class g extends com.badlogic.gdx.o.a_2 {
 			payTotal.a(1);
 
 			// Configure buy coin
-			final String itemName = d_2.instance().productIds()[i];
+			final String productId = d_2.instance().productIds()[i];
 			final int bought = i;
 			pay.setClickListener(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2>() {
 				public void call(com.badlogic.gdx.c.b.c_2 e) {
 					d_2.logPurchaseStart("Home", bought);
-					d_2.purchase(itemName, selectionListener);
+					d_2.purchase(productId, purchaseListener);
 				}
 			});
 		}
@@ -305,7 +305,7 @@ public class g extends com.badlogic.gdx.o.a_2 {
 		revealEffect.a(a_2.a(a_2.d(1.5f), a_2.b(0.2f), a_2.a()));
 		l.disableTouch(revealEffect);
 
-		parent.a((com.badlogic.gdx.v.a.b_2) revealEffect);
+		parent.a(revealEffect);
 		revealEffect.c(cx, cy);
 		com.badlogic.gdx.q.g.itemStock(type).add(count);
 		com.badlogic.gdx.q.h.save();
