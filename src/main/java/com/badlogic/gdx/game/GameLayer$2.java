@@ -17,15 +17,15 @@ class GameLayer$2 implements Callback {
    public void call(Object value) {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
-      this.onPurchaseConfirmed((Boolean)value);
+      this.onRevive((Boolean)value);
    }
 
-   public void onPurchaseConfirmed(Boolean confirmed) {
+   public void onRevive(Boolean byAd) {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       // A null value fails on unboxing here. True revives without touching the wallet; false falls
       // back to coins.
-      if(confirmed.booleanValue()) {
+      if(byAd.booleanValue()) {
          // The dialog is hidden before its countdown stops; both success branches run the same steps in
          // this order.
          this.this$0.h_4.setVisible(false);

@@ -7,9 +7,9 @@ import debug.runtime.hook.DebugHook;
 class b_2$29 extends com.badlogic.gdx.j.b_2
 {
 
-    b_2$29(b_2 this$0, com.badlogic.gdx.j.d_2 obscure, com.badlogic.gdx.j.d_2 typeB)
+    b_2$29(b_2 this$0, com.badlogic.gdx.j.d_2 typeA, com.badlogic.gdx.j.d_2 typeB)
     {
-        super(obscure, typeB);
+        super(typeA, typeB);
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this.this$0 = this$0;
     }

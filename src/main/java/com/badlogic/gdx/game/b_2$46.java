@@ -17,12 +17,12 @@ class b_2$46 extends com.badlogic.gdx.j.b_2
     protected void b(com.badlogic.gdx.j.c_2 eventA, com.badlogic.gdx.j.c_2 eventB, Contact contact)
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        g _snake = (g)eventA.c;
-        com.badlogic.gdx.c.a.b_2 _link = (com.badlogic.gdx.c.a.b_2)eventB.c;
-        // _snake receives _link.a() before _link.b(_snake) runs. Swapping the two lines would let
-        // b(_snake) act first.
-        _snake.c(_link.a());
-        _link.b(_snake);
+        g enemy = (g)eventA.c;
+        com.badlogic.gdx.c.a.b_2 block = (com.badlogic.gdx.c.a.b_2)eventB.c;
+        // enemy receives block.a() before block.b(enemy) runs. Swapping the two lines would let
+        // b(enemy) act first.
+        enemy.c(block.a());
+        block.b(enemy);
     }
 
     final b_2 this$0;

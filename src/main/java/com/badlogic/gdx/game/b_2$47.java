@@ -17,10 +17,10 @@ class b_2$47 extends com.badlogic.gdx.j.b_2
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         com.badlogic.gdx.c.a.c_2 pickup = (com.badlogic.gdx.c.a.c_2)eventA.c;
-        com.badlogic.gdx.c.a.b_2 link = (com.badlogic.gdx.c.a.b_2)eventB.c;
-        // Only link receives a call, with pickup as its argument. eventA.c must be a c_2 and
+        com.badlogic.gdx.c.a.b_2 block = (com.badlogic.gdx.c.a.b_2)eventB.c;
+        // Only block receives a call, with pickup as its argument. eventA.c must be a c_2 and
         // eventB.c a b_2.
-        link.b(pickup);
+        block.b(pickup);
     }
 
     final b_2 this$0;

@@ -5,9 +5,9 @@ class b_2$56 extends com.badlogic.gdx.a.b_2 {
 	final b_2							this$0;
 	final com.badlogic.gdx.v.a.e_2		val$b;
 
-	b_2$56(final b_2 layer, final com.badlogic.gdx.v.a.e_2 dialog) {
+	b_2$56(final b_2 layer, final com.badlogic.gdx.v.a.e_2 timeUp) {
 		this.this$0 = layer;
-		this.val$b = dialog;
+		this.val$b = timeUp;
 	}
 
 	@Override

@@ -39,9 +39,9 @@ class b_2$71 extends com.badlogic.gdx.v.a.a_2 {
 		com.badlogic.gdx.q.c_2.i -= delta;
 
 		// Half-second units: 12.3 s left gives floor(24.6) = 24.
-		int newSeconds = (int) Math.floor(com.badlogic.gdx.q.c_2.i * 2);
-		if (a != newSeconds) {
-			a = newSeconds;
+		int shownTime = (int) Math.floor(com.badlogic.gdx.q.c_2.i * 2);
+		if (a != shownTime) {
+			a = shownTime;
 			this$0.ae.a(i.a("Time:%d", a));
 		}
 		return false;
