@@ -20,13 +20,13 @@ class GameLayer$14 extends ContactHandler {
    protected void onContact(CollisionEvent first, CollisionEvent second, Contact contact) {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       Rectangle bounds = second.bounds;
-      float playerY = this.this$0.O.getY();
+      float playerY = this.this$0.player.getY();
       // Allows a 2-unit margin below the top edge: a platform at y=100 with height 20 accepts the
       // player from y>=118.
       float topEdge = bounds.getY() + bounds.getHeight() - 2.0F;
       // the player lands only when coming from above the platform
       if(playerY >= topEdge) {
-         this.this$0.O.getFootSensor().setPlatform(bounds);
+         this.this$0.player.getFootSensor().setPlatform(bounds);
       }
    }
 }

@@ -22,8 +22,8 @@ class GameLayer$15 extends ContactHandler {
       Rectangle bounds = second.bounds;
       // Compares by identity, so ending contact with an older platform leaves a newer one set;
       // only the current platform is cleared.
-      if(this.this$0.O.getFootSensor().getPlatform() == bounds) {
-         this.this$0.O.getFootSensor().setPlatform((Rectangle)null);
+      if(this.this$0.player.getFootSensor().getPlatform() == bounds) {
+         this.this$0.player.getFootSensor().setPlatform((Rectangle)null);
       }
    }
 }

@@ -21,7 +21,7 @@ class GameLayer$18 extends ContactHandler {
       // Only PickupActor owners react; onHit receives the layer's player, not the first event's
       // owner, which is never read.
       if(second.owner instanceof com.badlogic.gdx.c.a.c_2) {
-         ((com.badlogic.gdx.c.a.c_2)second.owner).onHit(this.this$0.O);
+         ((com.badlogic.gdx.c.a.c_2)second.owner).onHit(this.this$0.player);
       }
    }
 }

@@ -120,9 +120,9 @@ public class LevelLoader {
 			thing.addAction(left(screen, p.get("speed", 60f, Float.class)));
 			return;
 		}
-		Actor actor = actor(type, world, screen.O, p.get("kind", 1, Integer.class), level);
+		Actor actor = actor(type, world, screen.player, p.get("kind", 1, Integer.class), level);
 		if (actor instanceof com.badlogic.gdx.c.a.g) {
-			((com.badlogic.gdx.c.a.g) actor).a((com.badlogic.gdx.c.a.r) screen.O);
+			((com.badlogic.gdx.c.a.g) actor).a((com.badlogic.gdx.c.a.r) screen.player);
 			((com.badlogic.gdx.c.a.g) actor).a(screen.scoreCallback);
 		}
 		screen.A.addActor(actor);
@@ -175,8 +175,8 @@ public class LevelLoader {
 	/** Builds the body of a placed actor and starts what the class leaves to its level. */
 	static void build(com.badlogic.gdx.o.b_2 screen, Actor actor, MapProperties p) {
 		if (actor instanceof com.badlogic.gdx.obstacle.Player) {
-			screen.O = (com.badlogic.gdx.obstacle.Player) actor;
-			screen.O.followCamera();
+			screen.player = (com.badlogic.gdx.obstacle.Player) actor;
+			screen.player.followCamera();
 		} else if (actor instanceof com.badlogic.gdx.c.a.i) {
 			screen.R = (com.badlogic.gdx.c.a.i) actor;
 			screen.R.c();

@@ -23,7 +23,7 @@ class b_2$4
         this$0.h_4.f(true);
         this$0.h_4.b();
         h.a();
-        this$0.O.a(0);
+        this$0.player.a(0);
         // Q is set, B turned off and h_4 turned on first. c_2.l is zeroed before that same zero is
         // passed to g.a.
         com.badlogic.gdx.q.c_2.l = 0;

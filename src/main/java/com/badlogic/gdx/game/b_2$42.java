@@ -16,8 +16,8 @@ class b_2$42 extends com.badlogic.gdx.j.b_2
     protected void b(com.badlogic.gdx.j.c_2 eventA, com.badlogic.gdx.j.c_2 eventB, Contact contact)
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        // Both events and the contact are ignored. Any contact of this pair calls O.m().
-        this$0.O.m();
+        // Both events and the contact are ignored. Any contact of this pair calls player.m().
+        this$0.player.m();
     }
 
     final b_2 this$0;

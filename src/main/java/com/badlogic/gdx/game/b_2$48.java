@@ -15,9 +15,9 @@ class b_2$48 extends com.badlogic.gdx.a.b_2
     public void a()
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        // Calls n() then B() on O, in that order.
-        this$0.O.n();
-        this$0.O.B();
+        // Calls n() then B() on player, in that order.
+        this$0.player.n();
+        this$0.player.B();
     }
 
     final b_2 this$0;

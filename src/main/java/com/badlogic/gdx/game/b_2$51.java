@@ -15,12 +15,12 @@ class b_2$51 extends com.badlogic.gdx.a.b_2
     public void a()
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        // O.j() runs first. e is cleared between O.b(b_4) and O.b(true), then c().r() runs last.
-        this$0.O.j();
-        this$0.O.b(this$0.A.al().size);
+        // player.j() runs first. e is cleared between player.b(size) and player.b(true), then c().r() runs last.
+        this$0.player.j();
+        this$0.player.b(this$0.A.al().size);
         this$0.e = false;
-        this$0.O.b(true);
-        this$0.O.c().r();
+        this$0.player.b(true);
+        this$0.player.c().r();
     }
 
     final b_2 this$0;

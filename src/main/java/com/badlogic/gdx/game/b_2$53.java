@@ -15,9 +15,9 @@ class b_2$53 extends com.badlogic.gdx.a.b_2
     public void a()
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        // Follows the same n() then B() order on O as b_2$48.
-        this$0.O.n();
-        this$0.O.B();
+        // Follows the same n() then B() order on player as b_2$48.
+        this$0.player.n();
+        this$0.player.B();
     }
 
     final b_2 this$0;

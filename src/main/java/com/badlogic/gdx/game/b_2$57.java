@@ -11,8 +11,8 @@ class b_2$57 extends com.badlogic.gdx.a.b_2 {
 
 	@Override
 	public void a() {
-		this$0.O.a(this$0.O.l(), 0);
-		this$0.O.b(0);
+		this$0.player.a(this$0.player.l(), 0);
+		this$0.player.b(0);
 		com.badlogic.gdx.v.a.b.b_2 cortina = l.b();
 		cortina.a(com.badlogic.gdx.graphics.Color.BLACK);
 		cortina.ac().a = 0;

@@ -10,11 +10,11 @@ class b_2$59 extends com.badlogic.gdx.a.b_2 {
 	
 	@Override
 	public void a() {
-		this$0.O.j();
+		this$0.player.j();
 		// Reads b_4 from A.al() on each call, so it follows A's current value.
-		this$0.O.b(this$0.A.al().size);
+		this$0.player.b(this$0.A.al().size);
 		this$0.e = false;
-		this$0.O.b(true);
-		this$0.O.c().r();
+		this$0.player.b(true);
+		this$0.player.c().r();
 	}
 }

@@ -11,7 +11,7 @@ class b_2$61 extends com.badlogic.gdx.a.b_2 {
 	@Override
 	public void a() {
 		// b is refreshed from A.al() before e() runs, so e() sees it.
-		this$0.O.b(this$0.A.al().size);
+		this$0.player.b(this$0.A.al().size);
 		this$0.e();
 	}
 }

@@ -18,8 +18,8 @@ class b_2$68 extends com.badlogic.gdx.v.a.a_2 {
 	@Override
 	public boolean a(float f) {
 		// Swap the button images whenever the player's mode changes
-		if (a != this$0.O.l()) {
-			a = this$0.O.l();
+		if (a != this$0.player.l()) {
+			a = this$0.player.l();
 			String img;
 			if (a == 2)
 				img = "gfx/game/shot_button.png";

@@ -24,10 +24,10 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		com.badlogic.gdx.q.c_2.g = scoreCallback;
 		LevelLoader.load(this, level);
 		afterLoad();
-		O.setOnDeath(new b_2$4(this));
-		O.setOnSwitchStart(new b_2$5(this));
-		O.setOnSwitchEnd(new b_2$6(this));
-		O.a(com.badlogic.gdx.q.c_2.l, 0);
+		player.setOnDeath(new b_2$4(this));
+		player.setOnSwitchStart(new b_2$5(this));
+		player.setOnSwitchEnd(new b_2$6(this));
+		player.a(com.badlogic.gdx.q.c_2.l, 0);
 		handlers(layer);
 		hud();
 		h_4 = new com.badlogic.gdx.o.a.f();
@@ -127,7 +127,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		com.badlogic.gdx.c.b.d_2 left = button("gfx/game/left_button.png"), right = button("gfx/game/right_button.png"),
 				down = button("gfx/game/down_button.png");
 		am = button("gfx/game/jump_button.png");
-		an = button(O.l() == 2 ? "gfx/game/shot_button.png" : "gfx/game/speed_button.png");
+		an = button(player.l() == 2 ? "gfx/game/shot_button.png" : "gfx/game/speed_button.png");
 		left.setPosition(20, 20);
 		right.setPosition(40 + left.getWidth(), 20);
 		down.setPosition(30 + left.getWidth() / 2, 30 + left.getHeight());
@@ -160,14 +160,14 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	@Override
 	protected void gameOver(boolean timeUp) {
 		if (timeUp) {
-			timeUp = O.a();
+			timeUp = player.a();
 			this.timeUp = new com.badlogic.gdx.v.a.e_2();
 			com.badlogic.gdx.v.a.b.c_2 label = com.badlogic.gdx.w.f.c("TIME UP!");
 			this.timeUp.a(label);
 			a(this.timeUp);
 			this.timeUp.a(U() / 2, V() / 2, 1);
 			if (!timeUp)
-				O.die();
+				player.die();
 			return;
 		}
 		d = true;
@@ -186,31 +186,31 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	@Override
 	public void b() {
 		warp = null;
-		if (O.c().d() != null && !Q && !d)
+		if (player.c().d() != null && !Q && !d)
 			for (com.badlogic.gdx.utils.ObjectMap.Entry<com.badlogic.gdx.math.Rectangle, Vector2> pipe : warps)
-				if (pipe.key.contains(O.S() + O.U() / 2, O.T()))
+				if (pipe.key.contains(player.S() + player.U() / 2, player.T()))
 					warp = pipe.value;
 		if (warp == null)
 			return;
 		e = true;
-		float h = O.V();
-		if (warp.x >= O.S())
-			O.a(a_2.a(new b_2$48(this), new b_2$57(this), a_2.b(0, -h, 0.5f), new b_2$49(this), new b_2$50(this),
+		float h = player.V();
+		if (warp.x >= player.S())
+			player.a(a_2.a(new b_2$48(this), new b_2$57(this), a_2.b(0, -h, 0.5f), new b_2$49(this), new b_2$50(this),
 					a_2.b(0, h, 0.5f), new b_2$51(this), new b_2$55(this)));
 		else
-			O.a(a_2.a(new b_2$53(this), new b_2$60(this), a_2.b(0, -h, 0.5f), new b_2$54(this), a_2.d(1.5f), new b_2$58(this),
+			player.a(a_2.a(new b_2$53(this), new b_2$60(this), a_2.b(0, -h, 0.5f), new b_2$54(this), a_2.d(1.5f), new b_2$58(this),
 					a_2.b(0, h, 0.5f), new b_2$59(this), new b_2$61(this)));
 	}
 
 	/** Inside the pipe: over to where the warp comes out, under its top. */
 	public void c() {
-		O.setPosition(warp.x, warp.y - O.V());
+		player.setPosition(warp.x, warp.y - player.V());
 	}
 
 	/** Out of the pipe. */
 	public void e() {
 		warp = null;
-		O.c().r();
+		player.c().r();
 	}
 
 	/** Revive: back where the player last stood, blinking a while; the clock too if it ran out. */
@@ -224,10 +224,10 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	}
 
 	public static void access$1500(b_2 x) {
-		x.O.K();
-		x.O.setPosition(x.revive.x, x.revive.y + 10);
-		x.O.j();
-		x.O.hurt(3);
+		x.player.K();
+		x.player.setPosition(x.revive.x, x.revive.y + 10);
+		x.player.j();
+		x.player.hurt(3);
 		com.badlogic.gdx.q.f.a(com.badlogic.gdx.j.a_2.e);
 	}
 
@@ -267,7 +267,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** An item of the HUD used: one less in stock, or the item shop when none is left. */
 	public static void access$2100(b_2 x, com.badlogic.gdx.j.h item) {
-		if (x.Q || x.d || x.O.a())
+		if (x.Q || x.d || x.player.a())
 			return;
 		if (com.badlogic.gdx.q.g.c(item.a()) <= 0) {
 			x.i_4.showItemShop();
@@ -275,13 +275,13 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		}
 		com.badlogic.gdx.q.g.itemStock(item).subtract(1);
 		if (item == com.badlogic.gdx.j.h.PowerPotion)
-			x.O.switchTo(Math.min(x.O.l() + 1, 2));
+			x.player.switchTo(Math.min(x.player.l() + 1, 2));
 		else if (item == com.badlogic.gdx.j.h.Shield)
-			x.O.freeze(com.badlogic.gdx.obstacle.x.a);
+			x.player.freeze(com.badlogic.gdx.obstacle.x.a);
 		else
 			for (com.badlogic.gdx.scenes.scene2d.Actor actor : x.A.getChildren()) {
 				if (item == com.badlogic.gdx.j.h.Bomb && actor instanceof com.badlogic.gdx.c.a.g
-						&& Math.abs(actor.getX() - x.O.S()) < x.U() && ((com.badlogic.gdx.c.a.g) actor).t())
+						&& Math.abs(actor.getX() - x.player.S()) < x.U() && ((com.badlogic.gdx.c.a.g) actor).t())
 					((com.badlogic.gdx.c.a.g) actor).s();
 				if (item == com.badlogic.gdx.j.h.UnHidden && actor instanceof com.badlogic.gdx.c.a.b_2)
 					((com.badlogic.gdx.c.a.b_2) actor).reveal();
@@ -298,8 +298,8 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** The player hit by a bullet, a trap or a boulder from the side: hurt; a bullet goes. */
 	public static void access$2500(b_2 x, com.badlogic.gdx.collision.CollisionEvent player, com.badlogic.gdx.collision.CollisionEvent hit) {
-		if (x.O.T() < hit.d.y + hit.d.height - 2)
-			x.O.m();
+		if (x.player.T() < hit.d.y + hit.d.height - 2)
+			x.player.m();
 		if (hit.b_4 == d_2.EnemyBullet)
 			x.removeObject((com.badlogic.gdx.j.c_2) hit);
 	}
@@ -312,8 +312,8 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	public static void access$2700(b_2 x, com.badlogic.gdx.j.c_2 block) {
 		if (!(block.c instanceof com.badlogic.gdx.c.a.b_2))
 			return;
-		if (x.O.T() >= block.d.y + block.d.height - 2)
-			((com.badlogic.gdx.c.a.b_2) block.c).b(x.O);
+		if (x.player.T() >= block.d.y + block.d.height - 2)
+			((com.badlogic.gdx.c.a.b_2) block.c).b(x.player);
 		else
 			((com.badlogic.gdx.c.a.b_2) block.c).onPlayerTouched();
 	}
@@ -321,15 +321,15 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	/** The player meets an enemy: falling on a stompable one stomps it, star power kills it, else it hurts. */
 	public static void access$2800(b_2 x, com.badlogic.gdx.j.c_2 player, com.badlogic.gdx.j.c_2 enemy) {
 		com.badlogic.gdx.c.a.g monster = (com.badlogic.gdx.c.a.g) enemy.c;
-		if (!monster.t() || x.O.a())
+		if (!monster.t() || x.player.a())
 			return;
-		if (x.O.isFrozen())
+		if (x.player.isFrozen())
 			monster.s();
-		else if (monster.e() && x.O.A() != null && x.O.A().getLinearVelocity().y <= 0 && x.O.T() > monster.T() + monster.V() / 2) {
+		else if (monster.e() && x.player.A() != null && x.player.A().getLinearVelocity().y <= 0 && x.player.T() > monster.T() + monster.V() / 2) {
 			monster.m();
-			x.O.A().setLinearVelocity(x.O.A().getLinearVelocity().x, com.badlogic.gdx.util.WorldUnits.toWorld(500));
-		} else if (!x.O.p())
-			x.O.m();
+			x.player.A().setLinearVelocity(x.player.A().getLinearVelocity().x, com.badlogic.gdx.util.WorldUnits.toWorld(500));
+		} else if (!x.player.p())
+			x.player.m();
 	}
 
 	public static com.badlogic.gdx.f.b_2<com.badlogic.gdx.o.a_2> access$2900(b_2 x) {
@@ -338,8 +338,8 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** The player lands on what the event bounds: it becomes the feet's platform. */
 	public static void access$3000(b_2 x, com.badlogic.gdx.j.c_2 ground) {
-		if (x.O.T() >= ground.d.y + ground.d.height - 2)
-			x.O.c().a(ground.d);
+		if (x.player.T() >= ground.d.y + ground.d.height - 2)
+			x.player.c().a(ground.d);
 	}
 
 	/** Pause: the world stops, the HUD hides, the pause dialog shows. */
@@ -352,8 +352,8 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	}
 
 	public static void access$3200(b_2 x, com.badlogic.gdx.j.c_2 ground) {
-		if (x.O.c().d() == ground.d)
-			x.O.c().a((com.badlogic.gdx.math.Rectangle) null);
+		if (x.player.c().d() == ground.d)
+			x.player.c().a((com.badlogic.gdx.math.Rectangle) null);
 	}
 
 	/** The shop closed: the revive layer, if it waits, counts down anew. */

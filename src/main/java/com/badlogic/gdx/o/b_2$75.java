@@ -19,9 +19,9 @@ class b_2$75 extends com.badlogic.gdx.v.a.a_2
      public boolean a(float delta) {
         // Only acts when F() changes; zero or less hides ah, otherwise ah is shown if Q() is
         // false.
-        if (a != this$0.O.F()) {
+        if (a != this$0.player.F()) {
 
-            a = this$0.O.F();
+            a = this$0.player.F();
 
             if (a <= 0)
                 this$0.ah.f(false);

@@ -43,14 +43,14 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
         // manually position map group
         this$0.A.c(-S(), T());
 
-        b_2.access$1600(this$0, this$0.O.S());
+        b_2.access$1600(this$0, this$0.player.S());
     }
 
     @Override
     public void a(float delta)
     {
-        // Target x is O.S() minus half of z's width, clamped before it is applied.
-        float x = this$0.O.S() - this$0.z.U() / 2;
+        // Target x is player.S() minus half of z's width, clamped before it is applied.
+        float x = this$0.player.S() - this$0.z.U() / 2;
 
         if (this$0.w) {
             // An inverted range (x > z) uses its midpoint: x=500, z=300 gives 400.
@@ -69,8 +69,8 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
         else if (x > this$0.o)
             x = this$0.o;
 
-        // f() is called only when x changed and O.a() is false, so a keeps the last applied value.
-        if (!this$0.O.a() && a != x) {
+        // f() is called only when x changed and player.a() is false, so a keeps the last applied value.
+        if (!this$0.player.a() && a != x) {
             a = x;
             f(a);
         }

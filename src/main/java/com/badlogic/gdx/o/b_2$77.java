@@ -23,13 +23,13 @@ class b_2$77 extends com.badlogic.gdx.v.a.a_2
     @Override
     public boolean a(float delta)
     {
-        if (this$0.O != null) {
+        if (this$0.player != null) {
 
-            float x=this$0.O.S() + this$0.O.U() / 2;
-            float y=this$0.O.T() + this$0.O.V() / 2;
+            float x=this$0.player.S() + this$0.player.U() / 2;
+            float y=this$0.player.T() + this$0.player.V() / 2;
 
             this$0.az.set(x, y);
-            this$0.O.O().b(this$0.az);
+            this$0.player.O().b(this$0.az);
             j.O().a(this$0.az);
 
             // use angle to calculate radius offset

@@ -16,9 +16,9 @@ class b_2$79 extends com.badlogic.gdx.v.a.a_2
     @Override
     public boolean a(float delta)
     {
-        // j is visible only while O.S() is within this$0.U() of j's horizontal span.
-        if (((this$0.O.S() + this$0.U() < j.S())) ||
-                ((this$0.O.S() - this$0.U() > j.S() + j.U())))
+        // j is visible only while player.S() is within this$0.U() of j's horizontal span.
+        if (((this$0.player.S() + this$0.U() < j.S())) ||
+                ((this$0.player.S() - this$0.U() > j.S() + j.U())))
         {
             j.f(false);
         }

@@ -19,30 +19,30 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
     public void a() {
         com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.H);
 
-        // O's centre above the pole's foot over R's half height less half O's height, times 10,
+        // player's centre above the pole's foot over R's half height less half player's height, times 10,
         // truncated: 150 / 300 gives p=5.
-        int p = (int)(((this$0.O.T() - this$0.R.T() + this$0.O.V() / 2) /
+        int p = (int)(((this$0.player.T() - this$0.R.T() + this$0.player.V() / 2) /
                 (this$0.R.V() / 2 -
-                        this$0.O.V() / 2)) * 10);
+                        this$0.player.V() / 2)) * 10);
 
         System.out.println("P:" + p);
         // Second argument is p / 5 * 1000, so p=5 gives 1000 and p=10 gives 2000.
         b_2.access$3900(this$0).a(
                 new Vector2(
-                        this$0.O.S() + this$0.O.U() / 2,
-                        this$0.O.T() + this$0.O.V()
+                        this$0.player.S() + this$0.player.U() / 2,
+                        this$0.player.T() + this$0.player.V()
                 ),
                 (int) (p / 5f * 1000)
         );
 
         this$0.R.a().g(
-                this$0.O.T() -
-                        this$0.R.T() + this$0.O.V() / 2
+                this$0.player.T() -
+                        this$0.R.T() + this$0.player.V() / 2
         );
 
         // d grows with p: p=5 gives 0.6.
         float d = 0.12f * p;
-        float offsetY = -this$0.R.a().T() + this$0.O.V() - 20;
+        float offsetY = -this$0.R.a().T() + this$0.player.V() - 20;
 
         // R.a() and val$b get the same a_2.b(0, offsetY, d), so they move together.
         this$0.R.a().a(a_2.b(0.0f, offsetY, d));
@@ -58,7 +58,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         // Steps added to val$b run in the order they are added.
         val$b.addAction(
                 a_2.a(
-                        this$0.O.S(),
+                        this$0.player.S(),
                         this$0.R.T(),
                         0.3f
                 )
@@ -70,7 +70,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
                     @Override
                     public void a()
                     {
-                        this$0.O.a(this$0.O.l(), 1);
+                        this$0.player.a(this$0.player.l(), 1);
                     }
                 }
         );
@@ -90,7 +90,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         );
 
         // Runs immediately, not as a step of val$b.
-        this$0.O.g(4);
+        this$0.player.g(4);
 
         val$b.addAction(
                 a_2.b(

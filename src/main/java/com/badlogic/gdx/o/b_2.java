@@ -23,7 +23,7 @@ public abstract class b_2 extends c_2 {
 	/** The names GameLayer$N read A and B under. */
 	public final com.badlogic.gdx.v.a.e_2 worldLayer = A, hudGroup = B;
 	public com.badlogic.gdx.scene.actors.Group H = new com.badlogic.gdx.scene.actors.Group();
-	public com.badlogic.gdx.obstacle.Player O;
+	public com.badlogic.gdx.obstacle.Player player;
 	public com.badlogic.gdx.c.a.i R;
 	public boolean P, Q, d, e, w, ai, aj, ak, al;
 	public com.badlogic.gdx.v.a.b.c_2 ad, ae, af;
@@ -67,7 +67,7 @@ public abstract class b_2 extends c_2 {
 		l_3 = new com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer(map);
 		if (com.badlogic.gdx.j.a_2.c)
 			debug = new com.badlogic.gdx.physics.box2d.Box2DDebugRenderer();
-		revive.set(O.S(), O.T());
+		revive.set(player.S(), player.T());
 		l_3.setView(m);
 		com.badlogic.gdx.q.c_2.i = ag;
 		if (getStage() != null)
@@ -108,18 +108,18 @@ public abstract class b_2 extends c_2 {
 	@Override
 	public void a(float delta) {
 		boolean paused = Q;
-		if (!paused && O != null) {
-			if (!O.a() && !e) {
-				O.c().d(ai);
-				O.c().e(aj);
-				O.setSliding(al);
-				O.setCrouched(ak);
+		if (!paused && player != null) {
+			if (!player.a() && !e) {
+				player.c().d(ai);
+				player.c().e(aj);
+				player.setSliding(al);
+				player.setCrouched(ak);
 			}
 			if (!P)
 				world.step(Math.min(delta, 1 / 30f), 8, 3);
 			// fallen into a pit, out of the level's bottom: the player's own death (revive layer, then lose)
-			if (!O.a() && O.T() < -100)
-				O.die();
+			if (!player.a() && player.T() < -100)
+				player.die();
 			while (later.size > 0)
 				later.removeIndex(0).a();
 		}
@@ -165,27 +165,27 @@ public abstract class b_2 extends c_2 {
 
 	/** The player reached the flag: input locked, then the flag-pole sequence on the player. */
 	protected void finish() {
-		if (d || O.a())
+		if (d || player.a())
 			return;
 		d = true;
 		e = true;
 		ai = aj = ak = al = false;
 		A.removeAction(timer);
-		O.b(false);
-		O.c().s();
-		O.c().a();
-		O.A().setGravityScale(0);
+		player.b(false);
+		player.c().s();
+		player.c().a();
+		player.A().setGravityScale(0);
 		// the player leaves the physics: the flag-pole actions move it, its body follows
-		O.u().e = true;
+		player.u().e = true;
 		com.badlogic.gdx.scenes.scene2d.actions.SequenceAction seq = new com.badlogic.gdx.scenes.scene2d.actions.SequenceAction();
 		seq.addAction(new b_2$81(this, seq));
-		O.a(seq);
+		player.a(seq);
 	}
 
 	/** The level is won: stars by the time left, coins for them, progress saved, then the win dialog. */
 	protected void win() {
 		d = true;
-		com.badlogic.gdx.q.c_2.l = O.l();
+		com.badlogic.gdx.q.c_2.l = player.l();
 		com.badlogic.gdx.q.g.a(com.badlogic.gdx.q.c_2.l);
 		stars = com.badlogic.gdx.q.c_2.i * 2 >= ag ? 3 : com.badlogic.gdx.q.c_2.i * 4 >= ag ? 2 : 1;
 		com.badlogic.gdx.q.g.a(level, stars);
@@ -213,19 +213,19 @@ public abstract class b_2 extends c_2 {
 
 	/** Run/fire (J key or button): in the fire form a bullet leaves the player's front. */
 	protected void fire() {
-		if (Q || O.a() || O.l() != 2)
+		if (Q || player.a() || player.l() != 2)
 			return;
 		com.badlogic.gdx.obstacle.PlayerBullet bullet = new com.badlogic.gdx.obstacle.PlayerBullet(world);
 		A.a(bullet);
-		boolean left = O.isFalling();
-		bullet.a(left ? O.S() - 18 : O.S() + O.U(), O.T() + O.V() / 2, 1);
+		boolean left = player.isFalling();
+		bullet.a(left ? player.S() - 18 : player.S() + player.U(), player.T() + player.V() / 2, 1);
 		bullet.a(left);
 		com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.fireFlowerSound);
 	}
 
 	public static void access$1600(b_2 x, float playerX) {
-		if (x.O.c().d() != null)
-			x.revive.set(playerX, x.O.T());
+		if (x.player.c().d() != null)
+			x.revive.set(playerX, x.player.T());
 	}
 
 	public static void access$1900(b_2 x, com.badlogic.gdx.collision.CollisionEvent event) {
@@ -241,8 +241,8 @@ public abstract class b_2 extends c_2 {
 	}
 
 	public static void access$3400(b_2 x) {
-		if (!x.Q && !x.e && !x.O.a())
-			x.O.playMoveSound();
+		if (!x.Q && !x.e && !x.player.a())
+			x.player.playMoveSound();
 	}
 
 	public static void access$3800(b_2 x) {

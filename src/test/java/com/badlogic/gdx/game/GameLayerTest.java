@@ -44,7 +44,7 @@ public class GameLayerTest {
 	@Test
 	public void levelOneLoadsWithGroundPlayerAndFlag() {
 		assertFalse(s.Q);
-		assertNotNull(s.O.getStage());
+		assertNotNull(s.player.getStage());
 		assertNotNull(s.R.getStage());
 		Array<Fixture> fixtures = new Array<>();
 		s.world.getFixtures(fixtures);
@@ -53,11 +53,11 @@ public class GameLayerTest {
 			ground |= ((com.badlogic.gdx.j.c_2) f.getUserData()).b_4 == com.badlogic.gdx.j.d_2.StagePhysic;
 		assertTrue(ground);
 		// the player has landed on the ground and stands there
-		assertNotNull(s.O.c().d());
-		float y = s.O.getY();
+		assertNotNull(s.player.c().d());
+		float y = s.player.getY();
 		run(0.5f);
-		assertEquals(y, s.O.getY(), 1);
-		assertTrue(s.R.getX() > s.O.getX());
+		assertEquals(y, s.player.getY(), 1);
+		assertTrue(s.R.getX() > s.player.getX());
 	}
 
 	@Test
@@ -66,40 +66,40 @@ public class GameLayerTest {
 		for (Actor a : s.A.getChildren().toArray())
 			if (a instanceof com.badlogic.gdx.c.a.g)
 				((com.badlogic.gdx.c.a.g) a).u_();
-		float x = s.O.getX(), camera = s.m.position.x;
+		float x = s.player.getX(), camera = s.m.position.x;
 		stage.keyDown(Input.Keys.D);
 		run(2f);
 		stage.keyUp(Input.Keys.D);
-		assertTrue(s.O.getX() > x + 200);
+		assertTrue(s.player.getX() > x + 200);
 		assertTrue(s.m.position.x > camera);
 	}
 
 	@Test
 	public void jumpLiftsThePlayerOffTheGround() {
-		float y = s.O.getY();
+		float y = s.player.getY();
 		stage.keyDown(Input.Keys.K);
 		stage.keyUp(Input.Keys.K);
 		run(0.25f);
-		assertTrue(s.O.getY() > y + 50);
+		assertTrue(s.player.getY() > y + 50);
 		run(2f);
-		assertEquals(y, s.O.getY(), 3);
+		assertEquals(y, s.player.getY(), 3);
 	}
 
 	@Test
 	public void jumpsPressedWhileThePlayerGrowsAreIgnored() {
 		// both jumps of a double jump pressed during the blink, when the world stands still
-		s.O.switchTo(1);
+		s.player.switchTo(1);
 		for (int i = 0; i < 2; i++) {
 			stage.keyDown(Input.Keys.K);
 			stage.keyUp(Input.Keys.K);
 			run(0.05f);
 		}
 		run(1f);
-		float y = s.O.getY();
+		float y = s.player.getY();
 		stage.keyDown(Input.Keys.K);
 		stage.keyUp(Input.Keys.K);
 		run(0.25f);
-		assertTrue(s.O.getY() > y + 50);
+		assertTrue(s.player.getY() > y + 50);
 	}
 
 	@Test
@@ -121,7 +121,7 @@ public class GameLayerTest {
 			if (a instanceof com.badlogic.gdx.c.a.b_2 && brick == null)
 				brick = (com.badlogic.gdx.c.a.b_2) a;
 		// walk under it from the left: a brick is not bumped from the side
-		s.O.setPosition(brick.getX() - 60, s.O.getY());
+		s.player.setPosition(brick.getX() - 60, s.player.getY());
 		stage.keyDown(Input.Keys.D);
 		run(0.4f);
 		stage.keyUp(Input.Keys.D);
@@ -143,7 +143,7 @@ public class GameLayerTest {
 		for (Actor a : s.A.getChildren())
 			if (a instanceof com.badlogic.gdx.c.a.b_2 && !((com.badlogic.gdx.c.a.b_2) a).getChildren().first().isVisible())
 				brick = (com.badlogic.gdx.c.a.b_2) a;
-		s.O.setPosition(brick.getX() + 5, s.O.getY());
+		s.player.setPosition(brick.getX() + 5, s.player.getY());
 		run(0.5f);
 		stage.keyDown(Input.Keys.K);
 		stage.keyUp(Input.Keys.K);
@@ -162,16 +162,16 @@ public class GameLayerTest {
 		// the third item icon: score, time, coins and pause come first, then each item's icon and count
 		com.badlogic.gdx.testutil.Headless.click(s.B.getChildren().get(8));
 		assertEquals(9, shields.get());
-		assertTrue(s.O.isFrozen());
+		assertTrue(s.player.isFrozen());
 	}
 
 	/** A walker coming from the right meets the small player from the side. */
 	void enemyFromTheSide() {
 		com.badlogic.gdx.c.a.a.ag enemy = new com.badlogic.gdx.c.a.a.ag(s.world);
-		enemy.a(s.O);
+		enemy.a(s.player);
 		enemy.a(s.scoreCallback);
 		s.A.a(enemy);
-		enemy.setPosition(s.O.getX() + 150, s.O.getY());
+		enemy.setPosition(s.player.getX() + 150, s.player.getY());
 		enemy.j();
 		run(5f);
 	}
@@ -179,7 +179,7 @@ public class GameLayerTest {
 	@Test
 	public void touchingAnEnemyFromTheSideKillsTheSmallPlayerAndOpensTheReviveLayer() {
 		enemyFromTheSide();
-		assertTrue(s.O.isDead());
+		assertTrue(s.player.isDead());
 		assertTrue(s.Q);
 		assertTrue(s.h_4.isVisible());
 		assertFalse(s.B.isVisible());
@@ -187,14 +187,14 @@ public class GameLayerTest {
 
 	@Test
 	public void fallingOutOfTheLevelKillsThePlayerAndOpensTheReviveLayer() {
-		float y = s.O.getY();
-		s.O.setPosition(s.O.getX(), -90);
+		float y = s.player.getY();
+		s.player.setPosition(s.player.getX(), -90);
 		run(3f);
-		assertTrue(s.O.isDead());
+		assertTrue(s.player.isDead());
 		assertTrue(s.h_4.isVisible());
 		s.h_4.reviveCallback.a(true);
 		run(1f);
-		assertEquals(y, s.O.getY(), 3);
+		assertEquals(y, s.player.getY(), 3);
 	}
 
 	void coins(int n) {
@@ -209,24 +209,24 @@ public class GameLayerTest {
 		coins(299);
 		s.h_4.reviveCallback.a(false);
 		assertEquals(299, com.badlogic.gdx.q.g.getCoins());
-		assertTrue(s.O.isDead());
+		assertTrue(s.player.isDead());
 		assertTrue(s.h_4.isVisible());
 		assertTrue(s.Q);
 		coins(310);
 		s.h_4.reviveCallback.a(false);
 		assertEquals(10, com.badlogic.gdx.q.g.getCoins());
-		assertFalse(s.O.isDead());
+		assertFalse(s.player.isDead());
 		assertFalse(s.h_4.isVisible());
 		assertFalse(s.Q);
 		run(1f);
-		assertTrue(s.O.getStage() != null && s.O.getY() > 0);
+		assertTrue(s.player.getStage() != null && s.player.getY() > 0);
 	}
 
 	@Test
 	public void reachingTheFlagOpensTheWinDialogAndSavesStarsAndLevel() throws Exception {
 		com.badlogic.gdx.q.h.b().clear();
 		// run at the pole and jump onto it, over its foot
-		s.O.setPosition(s.R.getX() - 150, s.R.getY() + 20);
+		s.player.setPosition(s.R.getX() - 150, s.R.getY() + 20);
 		run(0.5f);
 		stage.keyDown(Input.Keys.D);
 		run(0.2f);

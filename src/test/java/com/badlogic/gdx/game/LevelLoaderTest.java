@@ -42,10 +42,10 @@ public class LevelLoaderTest {
 			String at = "level " + level;
 			assertNotNull(at, s.map);
 			assertTrue(at, s.world.getBodyCount() > 2);
-			assertEquals(at, s.A, s.O.getParent());
-			assertNotNull(at, s.O.A());
+			assertEquals(at, s.A, s.player.getParent());
+			assertNotNull(at, s.player.A());
 			assertEquals(at, s.A, s.R.getParent());
-			assertTrue(at, s.R.S() > s.O.S());
+			assertTrue(at, s.R.S() > s.player.S());
 			assertTrue(at, s.o > s.n);
 			assertTrue(at, s.A.getChildren().size > 4);
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
@@ -140,12 +140,12 @@ public class LevelLoaderTest {
 			float best = 0;
 			// until won, or lost by the level's clock at the latest
 			for (int i = 0, stuck = 0; i < 60 * 310 && won(s) == null; i++) {
-				stuck = s.O.getX() > best + .5f ? 0 : stuck + 1;
-				best = Math.max(best, s.O.getX());
-				int x = (int) ((s.O.getX() + s.O.getWidth() + 24) / 32), y = (int) ((s.O.getY() - 4) / 32),
-						under = (int) ((s.O.getX() + s.O.getWidth() / 2) / 32);
-				boolean hole = s.O.c().p() && y >= 0 && ground.getCell(x, y) == null || s.O.A() != null
-						&& s.O.A().getLinearVelocity().y < 0 && s.O.getY() < 200 && ground.getCell(under, 0) == null
+				stuck = s.player.getX() > best + .5f ? 0 : stuck + 1;
+				best = Math.max(best, s.player.getX());
+				int x = (int) ((s.player.getX() + s.player.getWidth() + 24) / 32), y = (int) ((s.player.getY() - 4) / 32),
+						under = (int) ((s.player.getX() + s.player.getWidth() / 2) / 32);
+				boolean hole = s.player.c().p() && y >= 0 && ground.getCell(x, y) == null || s.player.A() != null
+						&& s.player.A().getLinearVelocity().y < 0 && s.player.getY() < 200 && ground.getCell(under, 0) == null
 						&& ground.getCell(under, 1) == null && ground.getCell(under, 2) == null;
 				if (i % 45 == 0 || stuck % 10 == 9 || hole)
 					Headless.click(s.am);
@@ -157,9 +157,9 @@ public class LevelLoaderTest {
 				}
 				boolean near = false;
 				for (Actor a : s.A.getChildren())
-					near |= a instanceof com.badlogic.gdx.c.a.g && ((com.badlogic.gdx.c.a.g) a).t() && Math.abs(a.getX() - s.O.getX()) < 150
-							&& Math.abs(a.getY() - s.O.getY()) < 150;
-				if (near && !s.O.isFrozen())
+					near |= a instanceof com.badlogic.gdx.c.a.g && ((com.badlogic.gdx.c.a.g) a).t() && Math.abs(a.getX() - s.player.getX()) < 150
+							&& Math.abs(a.getY() - s.player.getY()) < 150;
+				if (near && !s.player.isFrozen())
 					Headless.click(shield);
 				stage.act(1 / 60f);
 			}

@@ -30,7 +30,7 @@ public class ActorTestWorld {
 		// the level's things go, the screen's player too until a test puts it in
 		for (Actor a : root.getChildren().toArray())
 			a.remove();
-		screen.O.B();
+		screen.player.B();
 		Array<Body> bodies = new Array<>();
 		world.getBodies(bodies);
 		for (Body b : bodies)
@@ -39,8 +39,8 @@ public class ActorTestWorld {
 
 	/** The screen's player, put in the world at this place. */
 	public com.badlogic.gdx.obstacle.Player player(float x, float y) {
-		add(screen.O, x, y).followCamera();
-		return screen.O;
+		add(screen.player, x, y).followCamera();
+		return screen.player;
 	}
 
 	/** A static ground box, in pixels, whose event carries its rectangle as owner and bounds. */
