@@ -19,7 +19,7 @@ class GameLayer$1 extends InputListener {
       boolean handled;
       // Claims the touch only while the hint group has a parent; with no hint shown, touches pass
       // through unhandled.
-      if(this.this$0.H.getParent() != null) {
+      if(this.this$0.hintGroup.getParent() != null) {
          handled = true;
       } else {
          handled = false;

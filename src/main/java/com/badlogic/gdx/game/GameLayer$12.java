@@ -18,8 +18,8 @@ class GameLayer$12 extends InputListener {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       // Dismisses the hint and resumes play; returning false leaves the touch unhandled so other
       // listeners still see it.
-      this.this$0.H.remove();
-      this.this$0.Q = false;
+      this.this$0.hintGroup.remove();
+      this.this$0.paused = false;
       return false;
    }
 }

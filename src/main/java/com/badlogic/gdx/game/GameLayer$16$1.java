@@ -18,8 +18,8 @@ class GameLayer$16$1 extends InputListener {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
       // Tapping the backdrop dismisses the picture hint and resumes play; returning false leaves
       // the touch unhandled.
-      this.this$1.this$0.H.remove();
-      this.this$1.this$0.Q = false;
+      this.this$1.this$0.hintGroup.remove();
+      this.this$1.this$0.paused = false;
       return false;
    }
 }

@@ -6,7 +6,6 @@ import com.badlogic.gdx.collision.ContactHandler;
 import com.badlogic.gdx.collision.ObjectType;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.physics.box2d.Contact;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scene.actors.Group;
 import com.badlogic.gdx.util.UiHelper;
 import com.badlogic.gdx.world.objects.HintBox;
@@ -29,19 +28,19 @@ class GameLayer$16 extends ContactHandler {
          Group hint = hintBox.getGroup();
          if(hintBox.kind == HintBox.Kind.Pic) {
             // picture hints are shown centered over a dimmed backdrop until tapped
-            this.this$0.H = new Group();
-            this.this$0.addChildActor((Actor)this.this$0.H);
+            this.this$0.hintGroup = new Group();
+            this.this$0.addChildActor(this.this$0.hintGroup);
             com.badlogic.gdx.v.a.b.b_2 backdrop = UiHelper.createDimImage();
             backdrop.setColor(Color.BLACK);
             // Alpha 0.3 keeps the scene visible behind the hint.
             backdrop.getColor().a = 0.3F;
-            this.this$0.H.addChildActor(backdrop);
-            this.this$0.H.addChildActor(hint);
+            this.this$0.hintGroup.addChildActor(backdrop);
+            this.this$0.hintGroup.addChildActor(hint);
             // Align 1 centers the hint on the layer's midpoint.
             hint.setPosition(this.this$0.getWidth() / 2.0F, this.this$0.getHeight() / 2.0F, 1);
             UiHelper.playShowAnimation(hint);
             // Stays paused until the backdrop tap handler clears the flag.
-            this.this$0.Q = true;
+            this.this$0.paused = true;
             backdrop.addListener(new GameLayer$16$1(this));
          } else {
             this.this$0.worldLayer.addChildActor(hint);

@@ -31,7 +31,7 @@ class GameLayer$2 implements Callback {
          this.this$0.h_4.setVisible(false);
          this.this$0.h_4.cancelCountdown();
          GameLayer.access$2600(this.this$0);
-         this.this$0.Q = false;
+         this.this$0.paused = false;
          this.this$0.hudGroup.setVisible(true);
       } else if(Wallet.getCoins() >= 300) {
          // otherwise the revive is paid with coins
@@ -39,7 +39,7 @@ class GameLayer$2 implements Callback {
          this.this$0.h_4.setVisible(false);
          this.this$0.h_4.cancelCountdown();
          GameLayer.access$2600(this.this$0);
-         this.this$0.Q = false;
+         this.this$0.paused = false;
          this.this$0.hudGroup.setVisible(true);
       } else {
          // Below 300 coins there is no revive and play stays paused.

@@ -17,8 +17,8 @@ class GameLayer$23 extends InputListener {
    @Override
    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
       DebugHook.record(DebugHook.isActive() ? 1 : 0);
-      this.this$0.H.remove();
-      this.this$0.Q = false;
+      this.this$0.hintGroup.remove();
+      this.this$0.paused = false;
       // Hint is dismissed first; the follow-up is queued through the layer's actions instead of
       // being called from the touch.
       this.this$0.runAction(UiHelper.runTask(new GameLayer$23$1(this)));

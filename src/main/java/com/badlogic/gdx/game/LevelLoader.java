@@ -125,7 +125,7 @@ public class LevelLoader {
 			((com.badlogic.gdx.c.a.g) actor).a((com.badlogic.gdx.c.a.r) screen.player);
 			((com.badlogic.gdx.c.a.g) actor).a(screen.scoreCallback);
 		}
-		screen.A.addActor(actor);
+		screen.worldLayer.addActor(actor);
 		if (actor instanceof com.badlogic.gdx.c.a.d_2 || actor instanceof com.badlogic.gdx.world.objects.HintBox)
 			actor.setSize(r.width, r.height);
 		actor.setPosition(r.x, r.y);
@@ -135,7 +135,7 @@ public class LevelLoader {
 	/** A picture of the level at the object's place. */
 	static com.badlogic.gdx.v.a.b.b_2 picture(com.badlogic.gdx.o.b_2 screen, String path, Rectangle r) {
 		com.badlogic.gdx.v.a.b.b_2 image = com.badlogic.gdx.w.l.c(path);
-		screen.A.addActor(image);
+		screen.worldLayer.addActor(image);
 		image.setPosition(r.x, r.y);
 		return image;
 	}

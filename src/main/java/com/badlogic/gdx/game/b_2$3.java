@@ -28,7 +28,7 @@ class b_2$3
         if(this$0.h_4.Q())
             b_2.access$2900(this$0).a(this$0.h_4);
         else
-        if(this$0.Q)
+        if(this$0.paused)
             this$0.at.a();
         else
         {

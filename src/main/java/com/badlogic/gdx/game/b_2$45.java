@@ -15,13 +15,13 @@ class b_2$45 extends g
     }
 
     /**
-     * H is reset and Q cleared, then the action is queued. This handler always returns false.
+     * hintGroup is removed and paused cleared, then the action is queued. This handler always returns false.
      */
     public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button)
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        this$0.H.r_();
-        this$0.Q = false;
+        this$0.hintGroup.r_();
+        this$0.paused = false;
         this$0.a(l.a(new b_2$45$1(this)));
         return false;
     }

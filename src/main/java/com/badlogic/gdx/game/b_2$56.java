@@ -15,8 +15,8 @@ class b_2$56 extends com.badlogic.gdx.a.b_2 {
 		// Resets the value b_2$71 counts down by delta back to ag.
 		com.badlogic.gdx.q.c_2.i = this$0.ag;
 		this$0.e = false;
-		this$0.Q = false;
-		this$0.B.f(true);
+		this$0.paused = false;
+		this$0.hudGroup.f(true);
 		val$b.r_();
 		b_2.access$1500(this$0);
 		b_2.access$2300(this$0);

@@ -11,8 +11,8 @@ class b_2$59 extends com.badlogic.gdx.a.b_2 {
 	@Override
 	public void a() {
 		this$0.player.j();
-		// Reads b_4 from A.al() on each call, so it follows A's current value.
-		this$0.player.b(this$0.A.al().size);
+		// Reads worldLayer's child count on each call, so the player goes on top of its current children.
+		this$0.player.b(this$0.worldLayer.al().size);
 		this$0.e = false;
 		this$0.player.b(true);
 		this$0.player.c().r();

@@ -10,8 +10,8 @@ class b_2$61 extends com.badlogic.gdx.a.b_2 {
 
 	@Override
 	public void a() {
-		// b is refreshed from A.al() before e() runs, so e() sees it.
-		this$0.player.b(this$0.A.al().size);
+		// The player goes on top of worldLayer's children before e() runs.
+		this$0.player.b(this$0.worldLayer.al().size);
 		this$0.e();
 	}
 }

@@ -20,7 +20,7 @@ class b_2$67 implements com.badlogic.gdx.f.c_2<Vector2, Integer> {
 			com.badlogic.gdx.q.c_2.h += value.intValue();
 			com.badlogic.gdx.v.a.b.c_2 scoreLabel = com.badlogic.gdx.w.f.a(i.a("+%d", value));
 			scoreLabel.l(0.5f);
-			this$0.A.a(scoreLabel);
+			this$0.worldLayer.a(scoreLabel);
 			scoreLabel.a(location.x, location.y, 1);
 			// Float the label upwards, hold it, fade it out and remove it
 			scoreLabel.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0, 50, 0.2f), com.badlogic.gdx.v.a.a.a_2.d(waitState), com.badlogic.gdx.v.a.a.a_2.b(0.3f), com.badlogic.gdx.v.a.a.a_2.a()));

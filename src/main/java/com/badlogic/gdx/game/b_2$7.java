@@ -12,9 +12,9 @@ class b_2$7 implements com.badlogic.gdx.f.a_2 {
 
 	@Override
 	public void a() {
-		// Shares Q and B.f(true) with b_2$56 but leaves c_2.i untouched.
-		this$0.Q = false;
-		this$0.B.f(true);
+		// Shares paused and hudGroup.f(true) with b_2$56 but leaves c_2.i untouched.
+		this$0.paused = false;
+		this$0.hudGroup.f(true);
 		g.g.b();
 	}
 

@@ -89,41 +89,41 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** The HUD: score, time, coins, items with their counts, the star-power bar and the buttons. */
 	void hud() {
-		a(B);
+		a(hudGroup);
 		float w = U(), h = V();
 		ad = com.badlogic.gdx.w.f.a("Score:0");
-		B.a(ad);
+		hudGroup.a(ad);
 		ad.a(20, h - 10, 10);
 		ad.a(new b_2$70(this));
 		com.badlogic.gdx.v.a.e_2 clock = new com.badlogic.gdx.v.a.e_2();
 		ae = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Time:%d", ag * 2));
 		clock.a(ae);
 		clock.a(ae.U(), ae.V());
-		B.a(clock);
+		hudGroup.a(clock);
 		clock.a(w / 2, h - 10, 2);
-		A.a(timer = new b_2$71(this));
+		worldLayer.a(timer = new b_2$71(this));
 		af = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Coin:%d", com.badlogic.gdx.q.c_2.j.a()));
-		B.a(af);
+		hudGroup.a(af);
 		af.a(w - 120, h - 10, 18);
 		af.a(new b_2$72(this));
 		com.badlogic.gdx.c.b.c_2 pause = new com.badlogic.gdx.c.b.c_2("gfx/ui/btn_pause.png", 2);
-		B.a(pause);
+		hudGroup.a(pause);
 		pause.setPosition(w - 10, h - 10, 18);
 		pause.a(new b_2$62(this));
 		com.badlogic.gdx.j.h[] items = { com.badlogic.gdx.j.h.PowerPotion, com.badlogic.gdx.j.h.Bomb, com.badlogic.gdx.j.h.Shield,
 				com.badlogic.gdx.j.h.UnHidden };
 		for (int i = 0; i < items.length; i++) {
 			com.badlogic.gdx.v.a.b.b_2 icon = l.c(com.badlogic.gdx.j.a_2.iconPath(items[i]));
-			B.a(icon);
+			hudGroup.a(icon);
 			icon.a(20 + i * 70, h - 60, 10);
 			icon.a(new com.badlogic.gdx.p.b_2(new b_2$73(this, items[i])));
 			com.badlogic.gdx.v.a.b.c_2 count = com.badlogic.gdx.w.f.a(String.valueOf(com.badlogic.gdx.q.g.c(items[i].a())));
-			B.a(count);
+			hudGroup.a(count);
 			l.b(count);
 			count.a(icon.S() + icon.U(), icon.T(), 20);
 			count.a(new b_2$74(this, items[i]));
 		}
-		powerBar(B, w / 2 - 100, h - 70);
+		powerBar(hudGroup, w / 2 - 100, h - 70);
 		com.badlogic.gdx.c.b.d_2 left = button("gfx/game/left_button.png"), right = button("gfx/game/right_button.png"),
 				down = button("gfx/game/down_button.png");
 		am = button("gfx/game/jump_button.png");
@@ -145,7 +145,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	com.badlogic.gdx.c.b.d_2 button(String path) {
 		com.badlogic.gdx.c.b.d_2 button = new com.badlogic.gdx.c.b.d_2(new com.badlogic.gdx.v.a.b.b_2(l.a(l.b(path), 2, 1, 1, 0)),
 				new com.badlogic.gdx.v.a.b.b_2(l.a(l.b(path), 2, 1, 0, 0)));
-		B.a(button);
+		hudGroup.a(button);
 		return button;
 	}
 
@@ -171,7 +171,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 			return;
 		}
 		d = true;
-		A.removeAction(timer);
+		worldLayer.removeAction(timer);
 		loseLater(0.5f);
 	}
 
@@ -186,7 +186,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	@Override
 	public void b() {
 		warp = null;
-		if (player.c().d() != null && !Q && !d)
+		if (player.c().d() != null && !paused && !d)
 			for (com.badlogic.gdx.utils.ObjectMap.Entry<com.badlogic.gdx.math.Rectangle, Vector2> pipe : warps)
 				if (pipe.key.contains(player.S() + player.U() / 2, player.T()))
 					warp = pipe.value;
@@ -235,16 +235,16 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	public static void access$1700(b_2 x, int step) {
 		if (step > 3)
 			return;
-		x.H = new com.badlogic.gdx.scene.actors.Group();
-		x.a(x.H);
+		x.hintGroup = new com.badlogic.gdx.scene.actors.Group();
+		x.a(x.hintGroup);
 		com.badlogic.gdx.v.a.b.b_2 dim = l.b();
 		dim.a(com.badlogic.gdx.graphics.Color.BLACK);
 		dim.ac().a = 0.3f;
-		x.H.a(dim);
+		x.hintGroup.a(dim);
 		com.badlogic.gdx.v.a.b.b_2 picture = l.c("gfx/game/hint_" + step + ".png");
-		x.H.a(picture);
+		x.hintGroup.a(picture);
 		picture.a(x.U() / 2, x.V() / 2, 1);
-		x.Q = true;
+		x.paused = true;
 		if (step == 1) {
 			dim.a(new b_2$34(x));
 			picture.a(new b_2$45(x));
@@ -267,7 +267,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** An item of the HUD used: one less in stock, or the item shop when none is left. */
 	public static void access$2100(b_2 x, com.badlogic.gdx.j.h item) {
-		if (x.Q || x.d || x.player.a())
+		if (x.paused || x.d || x.player.a())
 			return;
 		if (com.badlogic.gdx.q.g.c(item.a()) <= 0) {
 			x.i_4.showItemShop();
@@ -279,7 +279,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		else if (item == com.badlogic.gdx.j.h.Shield)
 			x.player.freeze(com.badlogic.gdx.obstacle.x.a);
 		else
-			for (com.badlogic.gdx.scenes.scene2d.Actor actor : x.A.getChildren()) {
+			for (com.badlogic.gdx.scenes.scene2d.Actor actor : x.worldLayer.getChildren()) {
 				if (item == com.badlogic.gdx.j.h.Bomb && actor instanceof com.badlogic.gdx.c.a.g
 						&& Math.abs(actor.getX() - x.player.S()) < x.U() && ((com.badlogic.gdx.c.a.g) actor).t())
 					((com.badlogic.gdx.c.a.g) actor).s();
@@ -289,7 +289,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	}
 
 	public static void access$2300(b_2 x) {
-		x.A.a(x.timer = new b_2$71(x));
+		x.worldLayer.a(x.timer = new b_2$71(x));
 	}
 
 	public static void access$2400(b_2 x, com.badlogic.gdx.j.c_2 event) {
@@ -344,10 +344,10 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** Pause: the world stops, the HUD hides, the pause dialog shows. */
 	public static void access$3100(b_2 x) {
-		if (x.Q || x.d)
+		if (x.paused || x.d)
 			return;
-		x.Q = true;
-		x.B.f(false);
+		x.paused = true;
+		x.hudGroup.f(false);
 		x.g_4.q_();
 	}
 

@@ -41,7 +41,7 @@ class b_2$76 extends com.badlogic.gdx.v.a.b_2
         this$0.l_3.setView(this$0.m);
 
         // manually position map group
-        this$0.A.c(-S(), T());
+        this$0.worldLayer.c(-S(), T());
 
         b_2.access$1600(this$0, this$0.player.S());
     }

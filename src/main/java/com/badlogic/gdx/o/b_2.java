@@ -19,13 +19,11 @@ public abstract class b_2 extends c_2 {
 	public OrthographicCamera m = new OrthographicCamera(), N = new OrthographicCamera();
 	com.badlogic.gdx.physics.box2d.Box2DDebugRenderer debug;
 	public com.badlogic.gdx.v.a.b_2 z = this;
-	public com.badlogic.gdx.v.a.e_2 A = new com.badlogic.gdx.v.a.e_2(), B = new com.badlogic.gdx.v.a.e_2();
-	/** The names GameLayer$N read A and B under. */
-	public final com.badlogic.gdx.v.a.e_2 worldLayer = A, hudGroup = B;
-	public com.badlogic.gdx.scene.actors.Group H = new com.badlogic.gdx.scene.actors.Group();
+	public com.badlogic.gdx.v.a.e_2 worldLayer = new com.badlogic.gdx.v.a.e_2(), hudGroup = new com.badlogic.gdx.v.a.e_2();
+	public com.badlogic.gdx.scene.actors.Group hintGroup = new com.badlogic.gdx.scene.actors.Group();
 	public com.badlogic.gdx.obstacle.Player player;
 	public com.badlogic.gdx.c.a.i R;
-	public boolean P, Q, d, e, w, ai, aj, ak, al;
+	public boolean P, paused, d, e, w, ai, aj, ak, al;
 	public com.badlogic.gdx.v.a.b.c_2 ad, ae, af;
 	public int ag = 300;
 	public com.badlogic.gdx.game.PowerBar ah;
@@ -58,7 +56,7 @@ public abstract class b_2 extends c_2 {
 		N.setToOrtho(false, WorldUnits.toWorld(z.U()), WorldUnits.toWorld(z.V()));
 		reviveClosed = new b_2$78(this);
 		a(new b_2$76(this));
-		a(A);
+		a(worldLayer);
 		a(new b_2$8(this));
 	}
 
@@ -107,7 +105,7 @@ public abstract class b_2 extends c_2 {
 	/** Every frame: the keys or buttons held drive the player; the world steps unless paused; a fall out of the level kills. */
 	@Override
 	public void a(float delta) {
-		boolean paused = Q;
+		boolean paused = this.paused;
 		if (!paused && player != null) {
 			if (!player.a() && !e) {
 				player.c().d(ai);
@@ -123,13 +121,13 @@ public abstract class b_2 extends c_2 {
 			while (later.size > 0)
 				later.removeIndex(0).a();
 		}
-		int i = A.getZIndex();
+		int i = worldLayer.getZIndex();
 		// the world and its actors stand still while paused; dialogs and hints go on
 		if (paused)
-			getChildren().removeValue(A, true);
+			getChildren().removeValue(worldLayer, true);
 		super.a(delta);
 		if (paused)
-			getChildren().insert(Math.min(i, getChildren().size), A);
+			getChildren().insert(Math.min(i, getChildren().size), worldLayer);
 		// the bosses' tickers
 		for (int t = 0; t < com.badlogic.gdx.util.GameState.actors.size; t++)
 			com.badlogic.gdx.util.GameState.actors.get(t).act(delta);
@@ -170,7 +168,7 @@ public abstract class b_2 extends c_2 {
 		d = true;
 		e = true;
 		ai = aj = ak = al = false;
-		A.removeAction(timer);
+		worldLayer.removeAction(timer);
 		player.b(false);
 		player.c().s();
 		player.c().a();
@@ -213,10 +211,10 @@ public abstract class b_2 extends c_2 {
 
 	/** Run/fire (J key or button): in the fire form a bullet leaves the player's front. */
 	protected void fire() {
-		if (Q || player.a() || player.l() != 2)
+		if (paused || player.a() || player.l() != 2)
 			return;
 		com.badlogic.gdx.obstacle.PlayerBullet bullet = new com.badlogic.gdx.obstacle.PlayerBullet(world);
-		A.a(bullet);
+		worldLayer.a(bullet);
 		boolean left = player.isFalling();
 		bullet.a(left ? player.S() - 18 : player.S() + player.U(), player.T() + player.V() / 2, 1);
 		bullet.a(left);
@@ -241,7 +239,7 @@ public abstract class b_2 extends c_2 {
 	}
 
 	public static void access$3400(b_2 x) {
-		if (!x.Q && !x.e && !x.player.a())
+		if (!x.paused && !x.e && !x.player.a())
 			x.player.playMoveSound();
 	}
 

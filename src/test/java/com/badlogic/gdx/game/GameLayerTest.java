@@ -29,8 +29,8 @@ public class GameLayerTest {
 		com.badlogic.gdx.q.d_2.b(s);
 		// tap through the tutorial's pictures
 		for (int i = 0; i < 6; i++) {
-			if (s.H.getStage() != null)
-				com.badlogic.gdx.testutil.Headless.click(s.H.getChildren().first());
+			if (s.hintGroup.getStage() != null)
+				com.badlogic.gdx.testutil.Headless.click(s.hintGroup.getChildren().first());
 			run(0.05f);
 		}
 		run(1.5f);
@@ -43,7 +43,7 @@ public class GameLayerTest {
 
 	@Test
 	public void levelOneLoadsWithGroundPlayerAndFlag() {
-		assertFalse(s.Q);
+		assertFalse(s.paused);
 		assertNotNull(s.player.getStage());
 		assertNotNull(s.R.getStage());
 		Array<Fixture> fixtures = new Array<>();
@@ -63,7 +63,7 @@ public class GameLayerTest {
 	@Test
 	public void holdingRightMovesThePlayerAndTheCamera() {
 		// the level's enemies out of the way
-		for (Actor a : s.A.getChildren().toArray())
+		for (Actor a : s.worldLayer.getChildren().toArray())
 			if (a instanceof com.badlogic.gdx.c.a.g)
 				((com.badlogic.gdx.c.a.g) a).u_();
 		float x = s.player.getX(), camera = s.m.position.x;
@@ -105,19 +105,19 @@ public class GameLayerTest {
 	@Test
 	public void backPausesAndBackAgainResumes() {
 		assertFalse(s.f());
-		assertTrue(s.Q);
+		assertTrue(s.paused);
 		assertTrue(s.g_4.isVisible());
-		assertFalse(s.B.isVisible());
+		assertFalse(s.hudGroup.isVisible());
 		assertFalse(s.f());
-		assertFalse(s.Q);
+		assertFalse(s.paused);
 		assertFalse(s.g_4.isVisible());
-		assertTrue(s.B.isVisible());
+		assertTrue(s.hudGroup.isVisible());
 	}
 
 	@Test
 	public void jumpingIntoABrickFromBelowBreaksIt() {
 		com.badlogic.gdx.c.a.b_2 brick = null;
-		for (Actor a : s.A.getChildren())
+		for (Actor a : s.worldLayer.getChildren())
 			if (a instanceof com.badlogic.gdx.c.a.b_2 && brick == null)
 				brick = (com.badlogic.gdx.c.a.b_2) a;
 		// walk under it from the left: a brick is not bumped from the side
@@ -140,7 +140,7 @@ public class GameLayerTest {
 		com.badlogic.gdx.q.d_2.b(s = new GameLayer());
 		run(1f);
 		com.badlogic.gdx.c.a.b_2 brick = null;
-		for (Actor a : s.A.getChildren())
+		for (Actor a : s.worldLayer.getChildren())
 			if (a instanceof com.badlogic.gdx.c.a.b_2 && !((com.badlogic.gdx.c.a.b_2) a).getChildren().first().isVisible())
 				brick = (com.badlogic.gdx.c.a.b_2) a;
 		s.player.setPosition(brick.getX() + 5, s.player.getY());
@@ -160,7 +160,7 @@ public class GameLayerTest {
 		com.badlogic.gdx.q.d_2.b(s = new GameLayer());
 		run(0.1f);
 		// the third item icon: score, time, coins and pause come first, then each item's icon and count
-		com.badlogic.gdx.testutil.Headless.click(s.B.getChildren().get(8));
+		com.badlogic.gdx.testutil.Headless.click(s.hudGroup.getChildren().get(8));
 		assertEquals(9, shields.get());
 		assertTrue(s.player.isFrozen());
 	}
@@ -170,7 +170,7 @@ public class GameLayerTest {
 		com.badlogic.gdx.c.a.a.ag enemy = new com.badlogic.gdx.c.a.a.ag(s.world);
 		enemy.a(s.player);
 		enemy.a(s.scoreCallback);
-		s.A.a(enemy);
+		s.worldLayer.a(enemy);
 		enemy.setPosition(s.player.getX() + 150, s.player.getY());
 		enemy.j();
 		run(5f);
@@ -180,9 +180,9 @@ public class GameLayerTest {
 	public void touchingAnEnemyFromTheSideKillsTheSmallPlayerAndOpensTheReviveLayer() {
 		enemyFromTheSide();
 		assertTrue(s.player.isDead());
-		assertTrue(s.Q);
+		assertTrue(s.paused);
 		assertTrue(s.h_4.isVisible());
-		assertFalse(s.B.isVisible());
+		assertFalse(s.hudGroup.isVisible());
 	}
 
 	@Test
@@ -211,13 +211,13 @@ public class GameLayerTest {
 		assertEquals(299, com.badlogic.gdx.q.g.getCoins());
 		assertTrue(s.player.isDead());
 		assertTrue(s.h_4.isVisible());
-		assertTrue(s.Q);
+		assertTrue(s.paused);
 		coins(310);
 		s.h_4.reviveCallback.a(false);
 		assertEquals(10, com.badlogic.gdx.q.g.getCoins());
 		assertFalse(s.player.isDead());
 		assertFalse(s.h_4.isVisible());
-		assertFalse(s.Q);
+		assertFalse(s.paused);
 		run(1f);
 		assertTrue(s.player.getStage() != null && s.player.getY() > 0);
 	}

@@ -42,16 +42,16 @@ public class LevelLoaderTest {
 			String at = "level " + level;
 			assertNotNull(at, s.map);
 			assertTrue(at, s.world.getBodyCount() > 2);
-			assertEquals(at, s.A, s.player.getParent());
+			assertEquals(at, s.worldLayer, s.player.getParent());
 			assertNotNull(at, s.player.A());
-			assertEquals(at, s.A, s.R.getParent());
+			assertEquals(at, s.worldLayer, s.R.getParent());
 			assertTrue(at, s.R.S() > s.player.S());
 			assertTrue(at, s.o > s.n);
-			assertTrue(at, s.A.getChildren().size > 4);
+			assertTrue(at, s.worldLayer.getChildren().size > 4);
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
 					.get("ground");
 			// an eye and an arena's thing are pictures known by the screen's action on them
-			for (Actor actor : s.A.getChildren()) {
+			for (Actor actor : s.worldLayer.getChildren()) {
 				// each actor starts in the level's open space: in the map, below its ceiling row
 				assertTrue(at + ": " + actor.getClass().getName(), actor.getX() >= 0 && actor.getY() >= 0
 						&& actor.getX() < ground.getWidth() * 32 && actor.getY() < (ground.getHeight() - 1) * 32);
@@ -120,7 +120,7 @@ public class LevelLoaderTest {
 			Actor right = null, down = null, shield = null;
 			int icons = 0;
 			// the buttons by their listeners; the shield, third of the item icons
-			for (Actor a : s.B.getChildren()) {
+			for (Actor a : s.hudGroup.getChildren()) {
 				Object listener = a.getListeners().isEmpty() ? null : a.getListeners().peek();
 				if (listener instanceof b_2$64)
 					right = a;
@@ -130,8 +130,8 @@ public class LevelLoaderTest {
 					shield = a;
 			}
 			// the tutorial's pictures of level 1, tapped away
-			for (int i = 0; i < 6 && s.H.getStage() != null; i++) {
-				Headless.click(s.H.getChildren().first());
+			for (int i = 0; i < 6 && s.hintGroup.getStage() != null; i++) {
+				Headless.click(s.hintGroup.getChildren().first());
 				stage.act(.05f);
 			}
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
@@ -156,7 +156,7 @@ public class LevelLoaderTest {
 					Headless.touch(down, 2, false);
 				}
 				boolean near = false;
-				for (Actor a : s.A.getChildren())
+				for (Actor a : s.worldLayer.getChildren())
 					near |= a instanceof com.badlogic.gdx.c.a.g && ((com.badlogic.gdx.c.a.g) a).t() && Math.abs(a.getX() - s.player.getX()) < 150
 							&& Math.abs(a.getY() - s.player.getY()) < 150;
 				if (near && !s.player.isFrozen())

@@ -26,7 +26,7 @@ public class ActorTestWorld {
 		com.badlogic.gdx.q.c_2.l = 0;
 		com.badlogic.gdx.q.d_2.b(screen = new com.badlogic.gdx.game.GameLayer());
 		world = screen.world;
-		root = screen.A;
+		root = screen.worldLayer;
 		// the level's things go, the screen's player too until a test puts it in
 		for (Actor a : root.getChildren().toArray())
 			a.remove();
