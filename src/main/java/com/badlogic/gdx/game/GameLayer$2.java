@@ -28,22 +28,22 @@ class GameLayer$2 implements Callback {
       if(byAd.booleanValue()) {
          // The dialog is hidden before its countdown stops; both success branches run the same steps in
          // this order.
-         this.this$0.h_4.setVisible(false);
-         this.this$0.h_4.cancelCountdown();
+         this.this$0.reviveDialog.setVisible(false);
+         this.this$0.reviveDialog.cancelCountdown();
          GameLayer.access$2600(this.this$0);
          this.this$0.paused = false;
          this.this$0.hudGroup.setVisible(true);
       } else if(Wallet.getCoins() >= 300) {
          // otherwise the revive is paid with coins
          Wallet.getInstance().spend(300);
-         this.this$0.h_4.setVisible(false);
-         this.this$0.h_4.cancelCountdown();
+         this.this$0.reviveDialog.setVisible(false);
+         this.this$0.reviveDialog.cancelCountdown();
          GameLayer.access$2600(this.this$0);
          this.this$0.paused = false;
          this.this$0.hudGroup.setVisible(true);
       } else {
          // Below 300 coins there is no revive and play stays paused.
-         this.this$0.i_4.showCoinShop();
+         this.this$0.shopDialog.showCoinShop();
       }
 
    }

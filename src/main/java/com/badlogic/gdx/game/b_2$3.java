@@ -14,26 +14,27 @@ class b_2$3
     }
 
     /**
-     * Nothing runs while d is set. Otherwise only the first match acts, in this order: i_4.Q(),
-     * then h_4.Q(), then Q. The access$3100 and q_() pair runs only when all three are false.
+     * Nothing runs while d is set. Otherwise only the first match acts, in this order:
+     * shopDialog.Q(), then reviveDialog.Q(), then paused. The access$3100 and q_() pair runs only
+     * when all three are false.
      */
     public void a()
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         if(this$0.d)
             return;
-        if(this$0.i_4.Q())
-            this$0.i_4.f(false);
+        if(this$0.shopDialog.Q())
+            this$0.shopDialog.f(false);
         else
-        if(this$0.h_4.Q())
-            b_2.access$2900(this$0).a(this$0.h_4);
+        if(this$0.reviveDialog.Q())
+            b_2.access$2900(this$0).a(this$0.reviveDialog);
         else
         if(this$0.paused)
             this$0.at.a();
         else
         {
             b_2.access$3100(this$0);
-            this$0.g_4.q_();
+            this$0.pauseDialog.q_();
         }
     }
 

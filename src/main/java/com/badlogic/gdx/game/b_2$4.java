@@ -20,11 +20,11 @@ class b_2$4
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this$0.paused = true;
         this$0.hudGroup.f(false);
-        this$0.h_4.f(true);
-        this$0.h_4.b();
+        this$0.reviveDialog.f(true);
+        this$0.reviveDialog.b();
         h.a();
         this$0.player.a(0);
-        // paused is set, hudGroup hidden and h_4 shown first. c_2.l is zeroed before that same zero is
+        // paused is set, hudGroup hidden and reviveDialog shown first. c_2.l is zeroed before that same zero is
         // passed to g.a.
         com.badlogic.gdx.q.c_2.l = 0;
         g.a(com.badlogic.gdx.q.c_2.l);

@@ -30,18 +30,18 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		player.a(com.badlogic.gdx.q.c_2.l, 0);
 		handlers(layer);
 		hud();
-		h_4 = new com.badlogic.gdx.o.a.f();
-		h_4.reviveCallback = new GameLayer$2(layer);
-		i_4 = new com.badlogic.gdx.o.a.g();
-		i_4.a(new GameLayer$11(layer));
-		g_4 = new com.badlogic.gdx.dialog.PauseDialog();
+		reviveDialog = new com.badlogic.gdx.o.a.f();
+		reviveDialog.reviveCallback = new GameLayer$2(layer);
+		shopDialog = new com.badlogic.gdx.o.a.g();
+		shopDialog.a(new GameLayer$11(layer));
+		pauseDialog = new com.badlogic.gdx.dialog.PauseDialog();
 		// dialogs join the screen as actors; c_2.a(v.a.b_2) also tracks them
-		a((com.badlogic.gdx.v.a.b_2) h_4);
-		a((com.badlogic.gdx.v.a.b_2) g_4);
-		a((com.badlogic.gdx.v.a.b_2) i_4);
-		h_4.setVisible(false);
-		g_4.setVisible(false);
-		i_4.setVisible(false);
+		a((com.badlogic.gdx.v.a.b_2) reviveDialog);
+		a((com.badlogic.gdx.v.a.b_2) pauseDialog);
+		a((com.badlogic.gdx.v.a.b_2) shopDialog);
+		reviveDialog.setVisible(false);
+		pauseDialog.setVisible(false);
+		shopDialog.setVisible(false);
 		closeCallbacks();
 		at = new b_2$7(this);
 		addListener(new GameLayer$1(layer));
@@ -270,7 +270,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		if (x.paused || x.d || x.player.a())
 			return;
 		if (com.badlogic.gdx.q.g.c(item.a()) <= 0) {
-			x.i_4.showItemShop();
+			x.shopDialog.showItemShop();
 			return;
 		}
 		com.badlogic.gdx.q.g.itemStock(item).subtract(1);
@@ -348,7 +348,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 			return;
 		x.paused = true;
 		x.hudGroup.f(false);
-		x.g_4.q_();
+		x.pauseDialog.q_();
 	}
 
 	public static void access$3200(b_2 x, com.badlogic.gdx.j.c_2 ground) {
@@ -358,8 +358,8 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** The shop closed: the revive layer, if it waits, counts down anew. */
 	public static void access$3500(b_2 x) {
-		if (x.h_4.Q())
-			x.h_4.restartCountdown();
+		if (x.reviveDialog.Q())
+			x.reviveDialog.restartCountdown();
 	}
 
 	public static void access$3600(b_2 x) {

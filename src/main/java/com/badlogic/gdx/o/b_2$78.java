@@ -11,10 +11,10 @@ class b_2$78 implements com.badlogic.gdx.f.b_2<a_2>
 
     public void a(a_2 actor)
     {
-        // Hides and resets h_4; access$2200 is called only when player.a() is true.
-        this$0.h_4.f(false);
+        // Hides and resets reviveDialog; access$2200 is called only when player.a() is true.
+        this$0.reviveDialog.f(false);
 
-        this$0.h_4.a();
+        this$0.reviveDialog.a();
 
         if (this$0.player.a())
             b_2.access$2200(this$0, false);

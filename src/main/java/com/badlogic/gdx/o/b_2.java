@@ -29,9 +29,9 @@ public abstract class b_2 extends c_2 {
 	public com.badlogic.gdx.game.PowerBar ah;
 	public com.badlogic.gdx.c.b.d_2 am, an;
 	public com.badlogic.gdx.f.a_2 at;
-	public com.badlogic.gdx.dialog.PauseDialog g_4;
-	public com.badlogic.gdx.o.a.f h_4;
-	public com.badlogic.gdx.o.a.g i_4;
+	public com.badlogic.gdx.dialog.PauseDialog pauseDialog;
+	public com.badlogic.gdx.o.a.f reviveDialog;
+	public com.badlogic.gdx.o.a.g shopDialog;
 	public float n, o;
 	public Vector3 x_2 = new Vector3();
 	public Vector2 az = new Vector2();
@@ -83,8 +83,8 @@ public abstract class b_2 extends c_2 {
 
 	/** The dialogs' close callbacks: revive layer, pause. */
 	protected void closeCallbacks() {
-		h_4.a(reviveClosed);
-		g_4.a(new b_2$84(this));
+		reviveDialog.a(reviveClosed);
+		pauseDialog.a(new b_2$84(this));
 	}
 
 	/** An eye of the level that turns to the player on a circle of the radius around its centre. */

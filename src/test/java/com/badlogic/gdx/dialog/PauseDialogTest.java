@@ -23,11 +23,11 @@ public class PauseDialogTest {
 	@Test
 	public void menuLeavesForLevelSelectAndRestartBuildsANewGameScreen() {
 		GameLayer game = paused();
-		Headless.click(game.g_4.menuButton);
+		Headless.click(game.pauseDialog.menuButton);
 		assertNull(game.getParent());
 		assertTrue(Headless.onStage(LevelSelectScreen.class));
 		game = paused();
-		Headless.click(game.g_4.restartButton);
+		Headless.click(game.pauseDialog.restartButton);
 		assertNull(game.getParent());
 		assertTrue(Headless.onStage(GameLayer.class));
 	}

@@ -106,11 +106,11 @@ public class GameLayerTest {
 	public void backPausesAndBackAgainResumes() {
 		assertFalse(s.f());
 		assertTrue(s.paused);
-		assertTrue(s.g_4.isVisible());
+		assertTrue(s.pauseDialog.isVisible());
 		assertFalse(s.hudGroup.isVisible());
 		assertFalse(s.f());
 		assertFalse(s.paused);
-		assertFalse(s.g_4.isVisible());
+		assertFalse(s.pauseDialog.isVisible());
 		assertTrue(s.hudGroup.isVisible());
 	}
 
@@ -181,7 +181,7 @@ public class GameLayerTest {
 		enemyFromTheSide();
 		assertTrue(s.player.isDead());
 		assertTrue(s.paused);
-		assertTrue(s.h_4.isVisible());
+		assertTrue(s.reviveDialog.isVisible());
 		assertFalse(s.hudGroup.isVisible());
 	}
 
@@ -191,8 +191,8 @@ public class GameLayerTest {
 		s.player.setPosition(s.player.getX(), -90);
 		run(3f);
 		assertTrue(s.player.isDead());
-		assertTrue(s.h_4.isVisible());
-		s.h_4.reviveCallback.a(true);
+		assertTrue(s.reviveDialog.isVisible());
+		s.reviveDialog.reviveCallback.a(true);
 		run(1f);
 		assertEquals(y, s.player.getY(), 3);
 	}
@@ -207,16 +207,16 @@ public class GameLayerTest {
 	public void revivingFor300CoinsTakes300CoinsAndIsRefusedWhenShort() {
 		enemyFromTheSide();
 		coins(299);
-		s.h_4.reviveCallback.a(false);
+		s.reviveDialog.reviveCallback.a(false);
 		assertEquals(299, com.badlogic.gdx.q.g.getCoins());
 		assertTrue(s.player.isDead());
-		assertTrue(s.h_4.isVisible());
+		assertTrue(s.reviveDialog.isVisible());
 		assertTrue(s.paused);
 		coins(310);
-		s.h_4.reviveCallback.a(false);
+		s.reviveDialog.reviveCallback.a(false);
 		assertEquals(10, com.badlogic.gdx.q.g.getCoins());
 		assertFalse(s.player.isDead());
-		assertFalse(s.h_4.isVisible());
+		assertFalse(s.reviveDialog.isVisible());
 		assertFalse(s.paused);
 		run(1f);
 		assertTrue(s.player.getStage() != null && s.player.getY() > 0);
