@@ -16,9 +16,9 @@ class b_2$5
     public void a()
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        // Sets both P and e to true and changes nothing else.
-        this$0.P = true;
-        this$0.e = true;
+        // Sets both worldStopped and controlsLocked to true and changes nothing else.
+        this$0.worldStopped = true;
+        this$0.controlsLocked = true;
     }
 
     final b_2 this$0;

@@ -14,7 +14,7 @@ class b_2$56 extends com.badlogic.gdx.a.b_2 {
 	public void a() {
 		// Resets the value b_2$71 counts down by delta back to ag.
 		com.badlogic.gdx.q.c_2.i = this$0.ag;
-		this$0.e = false;
+		this$0.controlsLocked = false;
 		this$0.paused = false;
 		this$0.hudGroup.f(true);
 		val$b.r_();

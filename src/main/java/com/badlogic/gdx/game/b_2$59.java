@@ -13,7 +13,7 @@ class b_2$59 extends com.badlogic.gdx.a.b_2 {
 		this$0.player.j();
 		// Reads worldLayer's child count on each call, so the player goes on top of its current children.
 		this$0.player.b(this$0.worldLayer.al().size);
-		this$0.e = false;
+		this$0.controlsLocked = false;
 		this$0.player.b(true);
 		this$0.player.c().r();
 	}

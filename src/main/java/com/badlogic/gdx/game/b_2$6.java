@@ -11,7 +11,7 @@ class b_2$6 implements com.badlogic.gdx.f.a_2 {
 	@Override
 	public void a() {
 		// Both flags are cleared on every call, in this order.
-		this$0.P = false;
-		this$0.e = false;
+		this$0.worldStopped = false;
+		this$0.controlsLocked = false;
 	}
 }

@@ -1,7 +1,7 @@
 package com.badlogic.gdx.game;
 
 /**
- * Hovering and pressing both set the toggle and ai; leaving and releasing both clear them.
+ * Hovering and pressing both set the toggle and leftHeld; leaving and releasing both clear them.
  */
 class b_2$63 extends com.badlogic.gdx.v.a.g {
 
@@ -16,19 +16,19 @@ class b_2$63 extends com.badlogic.gdx.v.a.g {
 	@Override
 	public void a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 fromActor) {
 		val$a.a(true);
-		this$0.ai = true;
+		this$0.leftHeld = true;
 	};
 
 	@Override
 	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 toActor) {
 		val$a.a(false);
-		this$0.ai = false;
+		this$0.leftHeld = false;
 	}
 
 	@Override
 	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
 		val$a.a(true);
-		this$0.ai = true;
+		this$0.leftHeld = true;
 		// Returning true claims the press, so the matching release reaches this listener too.
 		return true;
 	};
@@ -36,6 +36,6 @@ class b_2$63 extends com.badlogic.gdx.v.a.g {
 	@Override
 	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
 		val$a.a(false);
-		this$0.ai = false;
+		this$0.leftHeld = false;
 	}
 }

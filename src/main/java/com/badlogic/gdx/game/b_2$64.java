@@ -3,7 +3,7 @@ package com.badlogic.gdx.game;
 import com.badlogic.gdx.v.a.g;
 
 /**
- * Same pattern as b_2$63 but drives aj: hover or press sets it, leaving or release clears it.
+ * Same pattern as b_2$63 but drives rightHeld: hover or press sets it, leaving or release clears it.
  */
 class b_2$64 extends g {
 
@@ -18,26 +18,26 @@ class b_2$64 extends g {
 	@Override
 	public void a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 fromActor) {
 		val$a.a(true);
-		this$0.aj = true;
+		this$0.rightHeld = true;
 	};
 
 	@Override
 	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 toActor) {
 		val$a.a(false);
-		this$0.aj = false;
+		this$0.rightHeld = false;
 	}
 
 	@Override
 	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
 		val$a.a(true);
-		this$0.aj = true;
-		// Returning true keeps the release coming here, which clears aj again.
+		this$0.rightHeld = true;
+		// Returning true keeps the release coming here, which clears rightHeld again.
 		return true;
 	};
 
 	@Override
 	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
 		val$a.a(false);
-		this$0.aj = false;
+		this$0.rightHeld = false;
 	}
 }

@@ -13,10 +13,10 @@ class b_2$65 extends com.badlogic.gdx.v.a.g {
 	@Override
 	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
 		val$a.a(true);
-		this$0.ak = true;
+		this$0.downHeld = true;
 
-		// b() runs only while e is false; ak and the toggle are set either way.
-		if (!this$0.e)
+		// b() runs only while controlsLocked is false; downHeld and the toggle are set either way.
+		if (!this$0.controlsLocked)
 			this$0.b();
 
 		return true;
@@ -25,6 +25,6 @@ class b_2$65 extends com.badlogic.gdx.v.a.g {
 	@Override
 	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
 		val$a.a(false);
-		this$0.ak = false;
+		this$0.downHeld = false;
 	}
 }

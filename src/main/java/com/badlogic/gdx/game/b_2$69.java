@@ -13,9 +13,9 @@ class b_2$69 extends g {
 	@Override
 	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
 		this$0.an.a(true);
-		this$0.al = true;
-		// access$3300 runs only while e is false; al and the toggle are set regardless.
-		if (!this$0.e)
+		this$0.runHeld = true;
+		// access$3300 runs only while controlsLocked is false; runHeld and the toggle are set regardless.
+		if (!this$0.controlsLocked)
 			b_2.access$3300(this$0);
 		return true;
 	}
@@ -23,6 +23,6 @@ class b_2$69 extends g {
 	@Override
 	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
 		this$0.an.a(false);
-		this$0.al = false;
+		this$0.runHeld = false;
 	}
 }

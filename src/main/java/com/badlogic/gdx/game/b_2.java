@@ -192,7 +192,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 					warp = pipe.value;
 		if (warp == null)
 			return;
-		e = true;
+		controlsLocked = true;
 		float h = player.V();
 		if (warp.x >= player.S())
 			player.a(a_2.a(new b_2$48(this), new b_2$57(this), a_2.b(0, -h, 0.5f), new b_2$49(this), new b_2$50(this),

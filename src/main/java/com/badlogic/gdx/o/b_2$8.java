@@ -13,29 +13,29 @@ class b_2$8 extends g
     }
 
     /**
-     * Pressing 29, 32, 38 or 47 sets a flag; 38 and 47 also act at once unless e is set.
+     * Pressing 29, 32, 38 or 47 sets a flag; 38 and 47 also act at once unless controlsLocked is set.
      */
     @Override
     public boolean a(f event, int keycode)
     {
         switch (keycode) {
             case 29:
-                this$0.ai = true;
+                this$0.leftHeld = true;
                 break;
 
             case 32:
-                this$0.aj = true;
+                this$0.rightHeld = true;
                 break;
 
             case 38:
-                this$0.al = true;
-                if (!this$0.e)
+                this$0.runHeld = true;
+                if (!this$0.controlsLocked)
                     b_2.access$3300(this$0);
                 break;
 
             case 47:
-                this$0.ak = true;
-                if (!this$0.e)
+                this$0.downHeld = true;
+                if (!this$0.controlsLocked)
                     this$0.b();
                 break;
             // 39 only acts on press; it has no flag.
@@ -56,19 +56,19 @@ class b_2$8 extends g
     {
         switch (keycode) {
             case 29:
-                this$0.ai = false;
+                this$0.leftHeld = false;
                 break;
 
             case 32:
-                this$0.aj = false;
+                this$0.rightHeld = false;
                 break;
 
             case 38:
-                this$0.al = false;
+                this$0.runHeld = false;
                 break;
 
             case 47:
-                this$0.ak = false;
+                this$0.downHeld = false;
                 break;
         }
 

@@ -23,7 +23,7 @@ public abstract class b_2 extends c_2 {
 	public com.badlogic.gdx.scene.actors.Group hintGroup = new com.badlogic.gdx.scene.actors.Group();
 	public com.badlogic.gdx.obstacle.Player player;
 	public com.badlogic.gdx.c.a.i R;
-	public boolean P, paused, d, e, w, ai, aj, ak, al;
+	public boolean worldStopped, paused, d, controlsLocked, w, leftHeld, rightHeld, downHeld, runHeld;
 	public com.badlogic.gdx.v.a.b.c_2 ad, ae, af;
 	public int ag = 300;
 	public com.badlogic.gdx.game.PowerBar ah;
@@ -107,13 +107,13 @@ public abstract class b_2 extends c_2 {
 	public void a(float delta) {
 		boolean paused = this.paused;
 		if (!paused && player != null) {
-			if (!player.a() && !e) {
-				player.c().d(ai);
-				player.c().e(aj);
-				player.setSliding(al);
-				player.setCrouched(ak);
+			if (!player.a() && !controlsLocked) {
+				player.c().d(leftHeld);
+				player.c().e(rightHeld);
+				player.setSliding(runHeld);
+				player.setCrouched(downHeld);
 			}
-			if (!P)
+			if (!worldStopped)
 				world.step(Math.min(delta, 1 / 30f), 8, 3);
 			// fallen into a pit, out of the level's bottom: the player's own death (revive layer, then lose)
 			if (!player.a() && player.T() < -100)
@@ -166,8 +166,8 @@ public abstract class b_2 extends c_2 {
 		if (d || player.a())
 			return;
 		d = true;
-		e = true;
-		ai = aj = ak = al = false;
+		controlsLocked = true;
+		leftHeld = rightHeld = downHeld = runHeld = false;
 		worldLayer.removeAction(timer);
 		player.b(false);
 		player.c().s();
@@ -239,7 +239,7 @@ public abstract class b_2 extends c_2 {
 	}
 
 	public static void access$3400(b_2 x) {
-		if (!x.paused && !x.e && !x.player.a())
+		if (!x.paused && !x.controlsLocked && !x.player.a())
 			x.player.playMoveSound();
 	}
 
