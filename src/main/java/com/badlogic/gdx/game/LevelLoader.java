@@ -34,8 +34,8 @@ public class LevelLoader {
 		screen.ag = p.get("time", 300, Integer.class);
 		TiledMapTileLayer ground = (TiledMapTileLayer) map.getLayers().get("ground");
 		ground(screen.world, ground);
-		screen.n = 0;
-		screen.o = ground.getWidth() * ground.getTileWidth() - screen.z.getWidth();
+		screen.cameraMinX = 0;
+		screen.cameraMaxX = ground.getWidth() * ground.getTileWidth() - screen.z.getWidth();
 		Array<MapObject> objects = new Array<>();
 		for (MapObject object : map.getLayers().get("objects").getObjects())
 			if ("Player".equals(object.getProperties().get("type")))
@@ -145,7 +145,7 @@ public class LevelLoader {
 		return new com.badlogic.gdx.scenes.scene2d.Action() {
 			@Override
 			public boolean act(float delta) {
-				if (screen.w)
+				if (screen.arenaLocked)
 					actor.moveBy(-speed * delta, 0);
 				return false;
 			}
@@ -183,7 +183,7 @@ public class LevelLoader {
 		} else if (actor instanceof com.badlogic.gdx.c.a.d_2) {
 			((com.badlogic.gdx.c.a.d_2) actor).a();
 			if (!(actor instanceof com.badlogic.gdx.c.a.a_2))
-				screen.x_2.set(p.get("lockLeft", 0f, Float.class), 0, p.get("lockRight", screen.o, Float.class));
+				screen.arenaRange.set(p.get("lockLeft", 0f, Float.class), 0, p.get("lockRight", screen.cameraMaxX, Float.class));
 		} else if (actor instanceof com.badlogic.gdx.c.a.e_2)
 			((com.badlogic.gdx.c.a.e_2) actor).b();
 		else if (actor instanceof com.badlogic.gdx.c.a.f)

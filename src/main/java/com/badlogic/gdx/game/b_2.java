@@ -368,6 +368,6 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** An arena's trigger: the camera keeps to the arena. */
 	public static void access$3700(b_2 x) {
-		x.w = x.x_2.z > 0;
+		x.arenaLocked = x.arenaRange.z > 0;
 	}
 }

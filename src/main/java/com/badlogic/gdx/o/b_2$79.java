@@ -27,7 +27,7 @@ class b_2$79 extends com.badlogic.gdx.v.a.a_2
         }
 
         // moved beyond minimum
-        if (j.S() <= this$0.x_2.x) {
+        if (j.S() <= this$0.arenaRange.x) {
             com.badlogic.gdx.v.a.b_2 j = this.j; // K() takes this action, and its actor field, off the actor
             j.K();
             j.a(

@@ -15,15 +15,15 @@ import com.badlogic.gdx.util.WorldUnits;
 public abstract class b_2 extends c_2 {
 	public World world;
 	public com.badlogic.gdx.maps.tiled.TiledMap map;
-	public com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer l_3;
-	public OrthographicCamera m = new OrthographicCamera(), N = new OrthographicCamera();
+	public com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer mapRenderer;
+	public OrthographicCamera camera = new OrthographicCamera(), debugCamera = new OrthographicCamera();
 	com.badlogic.gdx.physics.box2d.Box2DDebugRenderer debug;
 	public com.badlogic.gdx.v.a.b_2 z = this;
 	public com.badlogic.gdx.v.a.e_2 worldLayer = new com.badlogic.gdx.v.a.e_2(), hudGroup = new com.badlogic.gdx.v.a.e_2();
 	public com.badlogic.gdx.scene.actors.Group hintGroup = new com.badlogic.gdx.scene.actors.Group();
 	public com.badlogic.gdx.obstacle.Player player;
 	public com.badlogic.gdx.c.a.i R;
-	public boolean worldStopped, paused, d, controlsLocked, w, leftHeld, rightHeld, downHeld, runHeld;
+	public boolean worldStopped, paused, d, controlsLocked, arenaLocked, leftHeld, rightHeld, downHeld, runHeld;
 	public com.badlogic.gdx.v.a.b.c_2 ad, ae, af;
 	public int ag = 300;
 	public com.badlogic.gdx.game.PowerBar ah;
@@ -32,8 +32,8 @@ public abstract class b_2 extends c_2 {
 	public com.badlogic.gdx.dialog.PauseDialog pauseDialog;
 	public com.badlogic.gdx.o.a.f reviveDialog;
 	public com.badlogic.gdx.o.a.g shopDialog;
-	public float n, o;
-	public Vector3 x_2 = new Vector3();
+	public float cameraMinX, cameraMaxX;
+	public Vector3 arenaRange = new Vector3();
 	public Vector2 az = new Vector2();
 	public Array<com.badlogic.gdx.collision.ContactHandler> beginContactHandlers = new Array<>(),
 			endContactHandlers = new Array<>(), preSolveHandlers = new Array<>(), postSolveHandlers = new Array<>();
@@ -52,8 +52,8 @@ public abstract class b_2 extends c_2 {
 		com.badlogic.gdx.util.GameState.actors.clear();
 		world = new World(new Vector2(0, -35f), true);
 		world.setContactFilter(new b_2$9(this));
-		m.setToOrtho(false, z.U(), z.V());
-		N.setToOrtho(false, WorldUnits.toWorld(z.U()), WorldUnits.toWorld(z.V()));
+		camera.setToOrtho(false, z.U(), z.V());
+		debugCamera.setToOrtho(false, WorldUnits.toWorld(z.U()), WorldUnits.toWorld(z.V()));
 		reviveClosed = new b_2$78(this);
 		a(new b_2$76(this));
 		a(worldLayer);
@@ -62,11 +62,11 @@ public abstract class b_2 extends c_2 {
 
 	/** After the loader: the map's renderer, the revive point, the clock, the keyboard. */
 	protected void afterLoad() {
-		l_3 = new com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer(map);
+		mapRenderer = new com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer(map);
 		if (com.badlogic.gdx.j.a_2.c)
 			debug = new com.badlogic.gdx.physics.box2d.Box2DDebugRenderer();
 		revive.set(player.S(), player.T());
-		l_3.setView(m);
+		mapRenderer.setView(camera);
 		com.badlogic.gdx.q.c_2.i = ag;
 		if (getStage() != null)
 			getStage().setKeyboardFocus(this);
@@ -138,7 +138,7 @@ public abstract class b_2 extends c_2 {
 		super.a(batch, parentAlpha);
 		if (debug != null) {
 			batch.b();
-			debug.render(world, N.combined);
+			debug.render(world, debugCamera.combined);
 			batch.a();
 		}
 	}

@@ -66,12 +66,12 @@ public class GameLayerTest {
 		for (Actor a : s.worldLayer.getChildren().toArray())
 			if (a instanceof com.badlogic.gdx.c.a.g)
 				((com.badlogic.gdx.c.a.g) a).u_();
-		float x = s.player.getX(), camera = s.m.position.x;
+		float x = s.player.getX(), camera = s.camera.position.x;
 		stage.keyDown(Input.Keys.D);
 		run(2f);
 		stage.keyUp(Input.Keys.D);
 		assertTrue(s.player.getX() > x + 200);
-		assertTrue(s.m.position.x > camera);
+		assertTrue(s.camera.position.x > camera);
 	}
 
 	@Test

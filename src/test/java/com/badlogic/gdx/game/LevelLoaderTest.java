@@ -46,7 +46,7 @@ public class LevelLoaderTest {
 			assertNotNull(at, s.player.A());
 			assertEquals(at, s.worldLayer, s.R.getParent());
 			assertTrue(at, s.R.S() > s.player.S());
-			assertTrue(at, s.o > s.n);
+			assertTrue(at, s.cameraMaxX > s.cameraMinX);
 			assertTrue(at, s.worldLayer.getChildren().size > 4);
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
 					.get("ground");
@@ -67,7 +67,7 @@ public class LevelLoaderTest {
 			}
 			if (level % 10 == 0)
 				assertTrue(at, placed.contains(new Class<?>[] { com.badlogic.gdx.c.a.a.d_2.class, com.badlogic.gdx.c.a.a.e_2.class,
-						com.badlogic.gdx.c.a.a.f.class, com.badlogic.gdx.c.a.a.g.class }[level / 10 - 1]) && s.x_2.x > 0);
+						com.badlogic.gdx.c.a.a.f.class, com.badlogic.gdx.c.a.a.g.class }[level / 10 - 1]) && s.arenaRange.x > 0);
 			assertEquals(at, level == 4 || level == 21 ? 1 : 0, s.warps.size);
 			s.map.dispose();
 			s.world.dispose();
