@@ -31,7 +31,7 @@ public class LevelLoader {
 	public static void load(com.badlogic.gdx.o.b_2 screen, int level) {
 		TiledMap map = screen.map = new TmxMapLoader().load("maps/level" + level + ".tmx");
 		MapProperties p = map.getProperties();
-		screen.ag = p.get("time", 300, Integer.class);
+		screen.timeLimit = p.get("time", 300, Integer.class);
 		TiledMapTileLayer ground = (TiledMapTileLayer) map.getLayers().get("ground");
 		ground(screen.world, ground);
 		screen.cameraMinX = 0;
@@ -178,8 +178,8 @@ public class LevelLoader {
 			screen.player = (com.badlogic.gdx.obstacle.Player) actor;
 			screen.player.followCamera();
 		} else if (actor instanceof com.badlogic.gdx.c.a.i) {
-			screen.R = (com.badlogic.gdx.c.a.i) actor;
-			screen.R.c();
+			screen.flagPole = (com.badlogic.gdx.c.a.i) actor;
+			screen.flagPole.c();
 		} else if (actor instanceof com.badlogic.gdx.c.a.d_2) {
 			((com.badlogic.gdx.c.a.d_2) actor).a();
 			if (!(actor instanceof com.badlogic.gdx.c.a.a_2))

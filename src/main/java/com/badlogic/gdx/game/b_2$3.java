@@ -30,7 +30,7 @@ class b_2$3
             b_2.access$2900(this$0).a(this$0.reviveDialog);
         else
         if(this$0.paused)
-            this$0.at.a();
+            this$0.resume.a();
         else
         {
             b_2.access$3100(this$0);

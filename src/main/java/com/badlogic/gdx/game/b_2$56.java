@@ -12,8 +12,8 @@ class b_2$56 extends com.badlogic.gdx.a.b_2 {
 
 	@Override
 	public void a() {
-		// Resets the value b_2$71 counts down by delta back to ag.
-		com.badlogic.gdx.q.c_2.i = this$0.ag;
+		// Resets the value b_2$71 counts down by delta back to timeLimit.
+		com.badlogic.gdx.q.c_2.i = this$0.timeLimit;
 		this$0.controlsLocked = false;
 		this$0.paused = false;
 		this$0.hudGroup.f(true);

@@ -12,14 +12,14 @@ class b_2$66 extends g {
 
 	@Override
 	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
-		this$0.am.a(true);
-		// Runs on every press; the release only unsets am and starts nothing.
+		this$0.jumpButton.a(true);
+		// Runs on every press; the release only unsets jumpButton and starts nothing.
 		b_2.access$3400(this$0);
 		return true;
 	}
 
 	@Override
 	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
-		this$0.am.a(false);
+		this$0.jumpButton.a(false);
 	}
 }

@@ -25,8 +25,8 @@ class b_2$68 extends com.badlogic.gdx.v.a.a_2 {
 				img = "gfx/game/shot_button.png";
 			else
 				img = "gfx/game/speed_button.png";
-			((com.badlogic.gdx.v.a.b.b_2) this$0.an.b()).a(new TextureRegionDrawable(l.a(l.b(img), 2, 1, 1, 0)));
-			((com.badlogic.gdx.v.a.b.b_2) this$0.an.c()).a(new TextureRegionDrawable(l.a(l.b(img), 2, 1, 0, 0)));
+			((com.badlogic.gdx.v.a.b.b_2) this$0.runButton.b()).a(new TextureRegionDrawable(l.a(l.b(img), 2, 1, 1, 0)));
+			((com.badlogic.gdx.v.a.b.b_2) this$0.runButton.c()).a(new TextureRegionDrawable(l.a(l.b(img), 2, 1, 0, 0)));
 		}
 		// Returning false keeps this action running every frame.
 		return false;

@@ -12,7 +12,7 @@ class b_2$69 extends g {
 
 	@Override
 	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
-		this$0.an.a(true);
+		this$0.runButton.a(true);
 		this$0.runHeld = true;
 		// access$3300 runs only while controlsLocked is false; runHeld and the toggle are set regardless.
 		if (!this$0.controlsLocked)
@@ -22,7 +22,7 @@ class b_2$69 extends g {
 
 	@Override
 	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
-		this$0.an.a(false);
+		this$0.runButton.a(false);
 		this$0.runHeld = false;
 	}
 }

@@ -10,7 +10,7 @@ class b_2$71 extends com.badlogic.gdx.v.a.a_2 {
 
 	b_2$71(final b_2 layer) {
 		this.this$0 = layer;
-		a = layer.ag * 2;
+		a = layer.timeLimit * 2;
 	}
 
 	@Override

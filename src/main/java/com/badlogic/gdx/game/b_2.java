@@ -43,7 +43,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		pauseDialog.setVisible(false);
 		shopDialog.setVisible(false);
 		closeCallbacks();
-		at = new b_2$7(this);
+		resume = new b_2$7(this);
 		addListener(new GameLayer$1(layer));
 		com.badlogic.gdx.q.f.a(com.badlogic.gdx.j.a_2.e);
 		if (level == 1)
@@ -96,7 +96,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		ad.a(20, h - 10, 10);
 		ad.a(new b_2$70(this));
 		com.badlogic.gdx.v.a.e_2 clock = new com.badlogic.gdx.v.a.e_2();
-		ae = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Time:%d", ag * 2));
+		ae = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Time:%d", timeLimit * 2));
 		clock.a(ae);
 		clock.a(ae.U(), ae.V());
 		hudGroup.a(clock);
@@ -126,19 +126,19 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		powerBar(hudGroup, w / 2 - 100, h - 70);
 		com.badlogic.gdx.c.b.d_2 left = button("gfx/game/left_button.png"), right = button("gfx/game/right_button.png"),
 				down = button("gfx/game/down_button.png");
-		am = button("gfx/game/jump_button.png");
-		an = button(player.l() == 2 ? "gfx/game/shot_button.png" : "gfx/game/speed_button.png");
+		jumpButton = button("gfx/game/jump_button.png");
+		runButton = button(player.l() == 2 ? "gfx/game/shot_button.png" : "gfx/game/speed_button.png");
 		left.setPosition(20, 20);
 		right.setPosition(40 + left.getWidth(), 20);
 		down.setPosition(30 + left.getWidth() / 2, 30 + left.getHeight());
-		am.setPosition(w - 20 - am.getWidth(), 20);
-		an.setPosition(am.getX() - 20 - an.getWidth(), 20);
+		jumpButton.setPosition(w - 20 - jumpButton.getWidth(), 20);
+		runButton.setPosition(jumpButton.getX() - 20 - runButton.getWidth(), 20);
 		left.addListener(new b_2$63(this, left));
 		right.addListener(new b_2$64(this, right));
 		down.addListener(new b_2$65(this, down));
-		am.addListener(new b_2$66(this));
-		an.addListener(new b_2$69(this));
-		an.addAction(new b_2$68(this));
+		jumpButton.addListener(new b_2$66(this));
+		runButton.addListener(new b_2$69(this));
+		runButton.addAction(new b_2$68(this));
 	}
 
 	/** A button of two frames side by side: pressed, released. */

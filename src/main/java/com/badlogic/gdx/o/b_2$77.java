@@ -28,12 +28,12 @@ class b_2$77 extends com.badlogic.gdx.v.a.a_2
             float x=this$0.player.S() + this$0.player.U() / 2;
             float y=this$0.player.T() + this$0.player.V() / 2;
 
-            this$0.az.set(x, y);
-            this$0.player.O().b(this$0.az);
-            j.O().a(this$0.az);
+            this$0.playerCenter.set(x, y);
+            this$0.player.O().b(this$0.playerCenter);
+            j.O().a(this$0.playerCenter);
 
             // use angle to calculate radius offset
-            float ang=(float)Math.atan2(this$0.az.y - val$a, this$0.az.x - val$b);
+            float ang=(float)Math.atan2(this$0.playerCenter.y - val$a, this$0.playerCenter.x - val$b);
 
             j.a(
                     val$b + com.badlogic.gdx.math.MathUtils.cos(ang)*val$c,

@@ -19,10 +19,11 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
     public void a() {
         com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.H);
 
-        // player's centre above the pole's foot over R's half height less half player's height, times 10,
+        // The player's centre above the pole's foot over flagPole's half height less half the player's
+        // height, times 10,
         // truncated: 150 / 300 gives p=5.
-        int p = (int)(((this$0.player.T() - this$0.R.T() + this$0.player.V() / 2) /
-                (this$0.R.V() / 2 -
+        int p = (int)(((this$0.player.T() - this$0.flagPole.T() + this$0.player.V() / 2) /
+                (this$0.flagPole.V() / 2 -
                         this$0.player.V() / 2)) * 10);
 
         System.out.println("P:" + p);
@@ -35,17 +36,17 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
                 (int) (p / 5f * 1000)
         );
 
-        this$0.R.a().g(
+        this$0.flagPole.a().g(
                 this$0.player.T() -
-                        this$0.R.T() + this$0.player.V() / 2
+                        this$0.flagPole.T() + this$0.player.V() / 2
         );
 
         // d grows with p: p=5 gives 0.6.
         float d = 0.12f * p;
-        float offsetY = -this$0.R.a().T() + this$0.player.V() - 20;
+        float offsetY = -this$0.flagPole.a().T() + this$0.player.V() - 20;
 
-        // R.a() and val$b get the same a_2.b(0, offsetY, d), so they move together.
-        this$0.R.a().a(a_2.b(0.0f, offsetY, d));
+        // flagPole.a() and val$b get the same a_2.b(0, offsetY, d), so they move together.
+        this$0.flagPole.a().a(a_2.b(0.0f, offsetY, d));
 
         val$b.addAction(
                 a_2.b(
@@ -59,7 +60,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         val$b.addAction(
                 a_2.a(
                         this$0.player.S(),
-                        this$0.R.T(),
+                        this$0.flagPole.T(),
                         0.3f
                 )
         );

@@ -9,10 +9,10 @@ class b_2$84 implements com.badlogic.gdx.f.b_2<a_2>
     }
 
     /**
-     * Ignores actor and only calls at.a() on the enclosing layer.
+     * Ignores actor and only calls resume.a() on the enclosing layer.
      */
     public void a(a_2 actor)
     {
-        this$0.at.a();
+        this$0.resume.a();
     }
 }

@@ -22,19 +22,19 @@ public abstract class b_2 extends c_2 {
 	public com.badlogic.gdx.v.a.e_2 worldLayer = new com.badlogic.gdx.v.a.e_2(), hudGroup = new com.badlogic.gdx.v.a.e_2();
 	public com.badlogic.gdx.scene.actors.Group hintGroup = new com.badlogic.gdx.scene.actors.Group();
 	public com.badlogic.gdx.obstacle.Player player;
-	public com.badlogic.gdx.c.a.i R;
+	public com.badlogic.gdx.c.a.i flagPole;
 	public boolean worldStopped, paused, d, controlsLocked, arenaLocked, leftHeld, rightHeld, downHeld, runHeld;
 	public com.badlogic.gdx.v.a.b.c_2 ad, ae, af;
-	public int ag = 300;
+	public int timeLimit = 300;
 	public com.badlogic.gdx.game.PowerBar ah;
-	public com.badlogic.gdx.c.b.d_2 am, an;
-	public com.badlogic.gdx.f.a_2 at;
+	public com.badlogic.gdx.c.b.d_2 jumpButton, runButton;
+	public com.badlogic.gdx.f.a_2 resume;
 	public com.badlogic.gdx.dialog.PauseDialog pauseDialog;
 	public com.badlogic.gdx.o.a.f reviveDialog;
 	public com.badlogic.gdx.o.a.g shopDialog;
 	public float cameraMinX, cameraMaxX;
 	public Vector3 arenaRange = new Vector3();
-	public Vector2 az = new Vector2();
+	public Vector2 playerCenter = new Vector2();
 	public Array<com.badlogic.gdx.collision.ContactHandler> beginContactHandlers = new Array<>(),
 			endContactHandlers = new Array<>(), preSolveHandlers = new Array<>(), postSolveHandlers = new Array<>();
 	public com.badlogic.gdx.f.c_2<Vector2, Integer> scoreCallback;
@@ -67,7 +67,7 @@ public abstract class b_2 extends c_2 {
 			debug = new com.badlogic.gdx.physics.box2d.Box2DDebugRenderer();
 		revive.set(player.S(), player.T());
 		mapRenderer.setView(camera);
-		com.badlogic.gdx.q.c_2.i = ag;
+		com.badlogic.gdx.q.c_2.i = timeLimit;
 		if (getStage() != null)
 			getStage().setKeyboardFocus(this);
 	}
@@ -185,7 +185,7 @@ public abstract class b_2 extends c_2 {
 		d = true;
 		com.badlogic.gdx.q.c_2.l = player.l();
 		com.badlogic.gdx.q.g.a(com.badlogic.gdx.q.c_2.l);
-		stars = com.badlogic.gdx.q.c_2.i * 2 >= ag ? 3 : com.badlogic.gdx.q.c_2.i * 4 >= ag ? 2 : 1;
+		stars = com.badlogic.gdx.q.c_2.i * 2 >= timeLimit ? 3 : com.badlogic.gdx.q.c_2.i * 4 >= timeLimit ? 2 : 1;
 		com.badlogic.gdx.q.g.a(level, stars);
 		com.badlogic.gdx.q.h.a();
 		a(new b_2$85(this));

@@ -45,7 +45,7 @@ public class GameLayerTest {
 	public void levelOneLoadsWithGroundPlayerAndFlag() {
 		assertFalse(s.paused);
 		assertNotNull(s.player.getStage());
-		assertNotNull(s.R.getStage());
+		assertNotNull(s.flagPole.getStage());
 		Array<Fixture> fixtures = new Array<>();
 		s.world.getFixtures(fixtures);
 		boolean ground = false;
@@ -57,7 +57,7 @@ public class GameLayerTest {
 		float y = s.player.getY();
 		run(0.5f);
 		assertEquals(y, s.player.getY(), 1);
-		assertTrue(s.R.getX() > s.player.getX());
+		assertTrue(s.flagPole.getX() > s.player.getX());
 	}
 
 	@Test
@@ -226,7 +226,7 @@ public class GameLayerTest {
 	public void reachingTheFlagOpensTheWinDialogAndSavesStarsAndLevel() throws Exception {
 		com.badlogic.gdx.q.h.b().clear();
 		// run at the pole and jump onto it, over its foot
-		s.player.setPosition(s.R.getX() - 150, s.R.getY() + 20);
+		s.player.setPosition(s.flagPole.getX() - 150, s.flagPole.getY() + 20);
 		run(0.5f);
 		stage.keyDown(Input.Keys.D);
 		run(0.2f);

@@ -44,8 +44,8 @@ public class LevelLoaderTest {
 			assertTrue(at, s.world.getBodyCount() > 2);
 			assertEquals(at, s.worldLayer, s.player.getParent());
 			assertNotNull(at, s.player.A());
-			assertEquals(at, s.worldLayer, s.R.getParent());
-			assertTrue(at, s.R.S() > s.player.S());
+			assertEquals(at, s.worldLayer, s.flagPole.getParent());
+			assertTrue(at, s.flagPole.S() > s.player.S());
 			assertTrue(at, s.cameraMaxX > s.cameraMinX);
 			assertTrue(at, s.worldLayer.getChildren().size > 4);
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
@@ -148,11 +148,11 @@ public class LevelLoaderTest {
 						&& s.player.A().getLinearVelocity().y < 0 && s.player.getY() < 200 && ground.getCell(under, 0) == null
 						&& ground.getCell(under, 1) == null && ground.getCell(under, 2) == null;
 				if (i % 45 == 0 || stuck % 10 == 9 || hole)
-					Headless.click(s.am);
+					Headless.click(s.jumpButton);
 				if (stuck % 60 == 40)
 					Headless.touch(down, 2, true);
 				if (stuck % 60 == 42) {
-					Headless.click(s.am);
+					Headless.click(s.jumpButton);
 					Headless.touch(down, 2, false);
 				}
 				boolean near = false;
