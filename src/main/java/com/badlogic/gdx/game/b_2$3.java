@@ -14,14 +14,14 @@ class b_2$3
     }
 
     /**
-     * Nothing runs while d is set. Otherwise only the first match acts, in this order:
+     * Nothing runs while levelOver is set. Otherwise only the first match acts, in this order:
      * shopDialog.Q(), then reviveDialog.Q(), then paused. The access$3100 and q_() pair runs only
      * when all three are false.
      */
     public void a()
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
-        if(this$0.d)
+        if(this$0.levelOver)
             return;
         if(this$0.shopDialog.Q())
             this$0.shopDialog.f(false);

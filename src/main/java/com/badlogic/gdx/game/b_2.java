@@ -170,7 +170,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 				player.die();
 			return;
 		}
-		d = true;
+		levelOver = true;
 		worldLayer.removeAction(timer);
 		loseLater(0.5f);
 	}
@@ -186,7 +186,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	@Override
 	public void b() {
 		warp = null;
-		if (player.c().d() != null && !paused && !d)
+		if (player.c().d() != null && !paused && !levelOver)
 			for (com.badlogic.gdx.utils.ObjectMap.Entry<com.badlogic.gdx.math.Rectangle, Vector2> pipe : warps)
 				if (pipe.key.contains(player.S() + player.U() / 2, player.T()))
 					warp = pipe.value;
@@ -267,7 +267,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** An item of the HUD used: one less in stock, or the item shop when none is left. */
 	public static void access$2100(b_2 x, com.badlogic.gdx.j.h item) {
-		if (x.paused || x.d || x.player.a())
+		if (x.paused || x.levelOver || x.player.a())
 			return;
 		if (com.badlogic.gdx.q.g.c(item.a()) <= 0) {
 			x.shopDialog.showItemShop();
@@ -344,7 +344,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** Pause: the world stops, the HUD hides, the pause dialog shows. */
 	public static void access$3100(b_2 x) {
-		if (x.paused || x.d)
+		if (x.paused || x.levelOver)
 			return;
 		x.paused = true;
 		x.hudGroup.f(false);

@@ -23,7 +23,7 @@ public abstract class b_2 extends c_2 {
 	public com.badlogic.gdx.scene.actors.Group hintGroup = new com.badlogic.gdx.scene.actors.Group();
 	public com.badlogic.gdx.obstacle.Player player;
 	public com.badlogic.gdx.c.a.i flagPole;
-	public boolean worldStopped, paused, d, controlsLocked, arenaLocked, leftHeld, rightHeld, downHeld, runHeld;
+	public boolean worldStopped, paused, levelOver, controlsLocked, arenaLocked, leftHeld, rightHeld, downHeld, runHeld;
 	public com.badlogic.gdx.v.a.b.c_2 ad, ae, af;
 	public int timeLimit = 300;
 	public com.badlogic.gdx.game.PowerBar ah;
@@ -163,9 +163,9 @@ public abstract class b_2 extends c_2 {
 
 	/** The player reached the flag: input locked, then the flag-pole sequence on the player. */
 	protected void finish() {
-		if (d || player.a())
+		if (levelOver || player.a())
 			return;
-		d = true;
+		levelOver = true;
 		controlsLocked = true;
 		leftHeld = rightHeld = downHeld = runHeld = false;
 		worldLayer.removeAction(timer);
@@ -182,7 +182,7 @@ public abstract class b_2 extends c_2 {
 
 	/** The level is won: stars by the time left, coins for them, progress saved, then the win dialog. */
 	protected void win() {
-		d = true;
+		levelOver = true;
 		com.badlogic.gdx.q.c_2.l = player.l();
 		com.badlogic.gdx.q.g.a(com.badlogic.gdx.q.c_2.l);
 		stars = com.badlogic.gdx.q.c_2.i * 2 >= timeLimit ? 3 : com.badlogic.gdx.q.c_2.i * 4 >= timeLimit ? 2 : 1;

@@ -233,7 +233,7 @@ public class GameLayerTest {
 		stage.keyDown(Input.Keys.K);
 		run(1f);
 		stage.keyUp(Input.Keys.D);
-		assertTrue(s.d);
+		assertTrue(s.levelOver);
 		run(8f);
 		com.badlogic.gdx.o.a.h win = null;
 		for (Actor a : s.getChildren())
