@@ -122,7 +122,7 @@ public class LevelLoader {
 		}
 		Actor actor = actor(type, world, screen.player, p.get("kind", 1, Integer.class), level);
 		if (actor instanceof com.badlogic.gdx.c.a.g) {
-			((com.badlogic.gdx.c.a.g) actor).a((com.badlogic.gdx.c.a.r) screen.player);
+			((com.badlogic.gdx.c.a.g) actor).a(screen.player);
 			((com.badlogic.gdx.c.a.g) actor).a(screen.scoreCallback);
 		}
 		screen.worldLayer.addActor(actor);

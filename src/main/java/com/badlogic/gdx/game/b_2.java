@@ -3,6 +3,7 @@ package com.badlogic.gdx.game;
 import com.badlogic.gdx.j.d_2;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.util.l;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.v.a.a.a_2;
 
 /**
@@ -93,34 +94,34 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		float w = U(), h = V();
 		ad = com.badlogic.gdx.w.f.a("Score:0");
 		hudGroup.a(ad);
-		ad.a(20, h - 10, 10);
+		ad.a(20, h - 10, Align.topLeft);
 		ad.a(new b_2$70(this));
 		com.badlogic.gdx.v.a.e_2 clock = new com.badlogic.gdx.v.a.e_2();
 		ae = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Time:%d", timeLimit * 2));
 		clock.a(ae);
 		clock.a(ae.U(), ae.V());
 		hudGroup.a(clock);
-		clock.a(w / 2, h - 10, 2);
+		clock.a(w / 2, h - 10, Align.top);
 		worldLayer.a(timer = new b_2$71(this));
 		af = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Coin:%d", com.badlogic.gdx.q.c_2.j.a()));
 		hudGroup.a(af);
-		af.a(w - 120, h - 10, 18);
+		af.a(w - 120, h - 10, Align.topRight);
 		af.a(new b_2$72(this));
 		com.badlogic.gdx.c.b.c_2 pause = new com.badlogic.gdx.c.b.c_2("gfx/ui/btn_pause.png", 2);
 		hudGroup.a(pause);
-		pause.setPosition(w - 10, h - 10, 18);
+		pause.setPosition(w - 10, h - 10, Align.topRight);
 		pause.a(new b_2$62(this));
 		com.badlogic.gdx.j.h[] items = { com.badlogic.gdx.j.h.PowerPotion, com.badlogic.gdx.j.h.Bomb, com.badlogic.gdx.j.h.Shield,
 				com.badlogic.gdx.j.h.UnHidden };
 		for (int i = 0; i < items.length; i++) {
 			com.badlogic.gdx.v.a.b.b_2 icon = l.c(com.badlogic.gdx.j.a_2.iconPath(items[i]));
 			hudGroup.a(icon);
-			icon.a(20 + i * 70, h - 60, 10);
+			icon.a(20 + i * 70, h - 60, Align.topLeft);
 			icon.a(new com.badlogic.gdx.p.b_2(new b_2$73(this, items[i])));
 			com.badlogic.gdx.v.a.b.c_2 count = com.badlogic.gdx.w.f.a(String.valueOf(com.badlogic.gdx.q.g.c(items[i].a())));
 			hudGroup.a(count);
 			l.b(count);
-			count.a(icon.S() + icon.U(), icon.T(), 20);
+			count.a(icon.S() + icon.U(), icon.T(), Align.bottomRight);
 			count.a(new b_2$74(this, items[i]));
 		}
 		powerBar(hudGroup, w / 2 - 100, h - 70);
@@ -165,7 +166,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 			com.badlogic.gdx.v.a.b.c_2 label = com.badlogic.gdx.w.f.c("TIME UP!");
 			this.timeUp.a(label);
 			a(this.timeUp);
-			this.timeUp.a(U() / 2, V() / 2, 1);
+			this.timeUp.a(U() / 2, V() / 2, Align.center);
 			if (!timeUp)
 				player.die();
 			return;
@@ -243,7 +244,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		x.hintGroup.a(dim);
 		com.badlogic.gdx.v.a.b.b_2 picture = l.c("gfx/game/hint_" + step + ".png");
 		x.hintGroup.a(picture);
-		picture.a(x.U() / 2, x.V() / 2, 1);
+		picture.a(x.U() / 2, x.V() / 2, Align.center);
 		x.paused = true;
 		if (step == 1) {
 			dim.a(new b_2$34(x));

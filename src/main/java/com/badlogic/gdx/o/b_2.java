@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.util.WorldUnits;
 
@@ -76,7 +77,7 @@ public abstract class b_2 extends c_2 {
 	protected void powerBar(com.badlogic.gdx.v.a.e_2 hud, float x, float y) {
 		ah = new com.badlogic.gdx.game.PowerBar();
 		hud.a(ah);
-		ah.a(x, y, 10);
+		ah.a(x, y, Align.topLeft);
 		ah.f(false);
 		ah.a(new b_2$75(this));
 	}
@@ -216,7 +217,7 @@ public abstract class b_2 extends c_2 {
 		com.badlogic.gdx.obstacle.PlayerBullet bullet = new com.badlogic.gdx.obstacle.PlayerBullet(world);
 		worldLayer.a(bullet);
 		boolean left = player.isFalling();
-		bullet.a(left ? player.S() - 18 : player.S() + player.U(), player.T() + player.V() / 2, 1);
+		bullet.a(left ? player.S() - 18 : player.S() + player.U(), player.T() + player.V() / 2, Align.center);
 		bullet.a(left);
 		com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.fireFlowerSound);
 	}
