@@ -16,7 +16,7 @@ class b_2$70 extends com.badlogic.gdx.v.a.a_2 {
 		// a starts at 0, so a score of zero never rewrites the label.
 		if (a != com.badlogic.gdx.q.c_2.h) {
 			a = com.badlogic.gdx.q.c_2.h;
-			this$0.ad.a(i.a("Score:%d", a));
+			this$0.scoreLabel.a(i.a("Score:%d", a));
 		}
 		return false;
 	}

@@ -92,10 +92,10 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	void hud() {
 		a(hudGroup);
 		float w = U(), h = V();
-		ad = com.badlogic.gdx.w.f.a("Score:0");
-		hudGroup.a(ad);
-		ad.a(20, h - 10, Align.topLeft);
-		ad.a(new b_2$70(this));
+		scoreLabel = com.badlogic.gdx.w.f.a("Score:0");
+		hudGroup.a(scoreLabel);
+		scoreLabel.a(20, h - 10, Align.topLeft);
+		scoreLabel.a(new b_2$70(this));
 		com.badlogic.gdx.v.a.e_2 clock = new com.badlogic.gdx.v.a.e_2();
 		ae = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Time:%d", timeLimit * 2));
 		clock.a(ae);

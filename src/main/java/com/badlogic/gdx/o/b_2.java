@@ -25,7 +25,7 @@ public abstract class b_2 extends c_2 {
 	public com.badlogic.gdx.obstacle.Player player;
 	public com.badlogic.gdx.c.a.i flagPole;
 	public boolean worldStopped, paused, levelOver, controlsLocked, arenaLocked, leftHeld, rightHeld, downHeld, runHeld;
-	public com.badlogic.gdx.v.a.b.c_2 ad, ae, af;
+	public com.badlogic.gdx.v.a.b.c_2 scoreLabel, ae, af;
 	public int timeLimit = 300;
 	public com.badlogic.gdx.game.PowerBar ah;
 	public com.badlogic.gdx.c.b.d_2 jumpButton, runButton;
