@@ -31,11 +31,11 @@ public class LevelLoader {
 	public static void load(com.badlogic.gdx.o.b_2 screen, int level) {
 		TiledMap map = screen.map = new TmxMapLoader().load("maps/level" + level + ".tmx");
 		MapProperties p = map.getProperties();
-		screen.ag = p.get("time", 300, Integer.class);
+		screen.timeLimit = p.get("time", 300, Integer.class);
 		TiledMapTileLayer ground = (TiledMapTileLayer) map.getLayers().get("ground");
 		ground(screen.world, ground);
-		screen.n = 0;
-		screen.o = ground.getWidth() * ground.getTileWidth() - screen.z.getWidth();
+		screen.cameraMinX = 0;
+		screen.cameraMaxX = ground.getWidth() * ground.getTileWidth() - screen.z.getWidth();
 		Array<MapObject> objects = new Array<>();
 		for (MapObject object : map.getLayers().get("objects").getObjects())
 			if ("Player".equals(object.getProperties().get("type")))
@@ -120,12 +120,12 @@ public class LevelLoader {
 			thing.addAction(left(screen, p.get("speed", 60f, Float.class)));
 			return;
 		}
-		Actor actor = actor(type, world, screen.O, p.get("kind", 1, Integer.class), level);
+		Actor actor = actor(type, world, screen.player, p.get("kind", 1, Integer.class), level);
 		if (actor instanceof com.badlogic.gdx.c.a.g) {
-			((com.badlogic.gdx.c.a.g) actor).a((com.badlogic.gdx.c.a.r) screen.O);
+			((com.badlogic.gdx.c.a.g) actor).a(screen.player);
 			((com.badlogic.gdx.c.a.g) actor).a(screen.scoreCallback);
 		}
-		screen.A.addActor(actor);
+		screen.worldLayer.addActor(actor);
 		if (actor instanceof com.badlogic.gdx.c.a.d_2 || actor instanceof com.badlogic.gdx.world.objects.HintBox)
 			actor.setSize(r.width, r.height);
 		actor.setPosition(r.x, r.y);
@@ -135,7 +135,7 @@ public class LevelLoader {
 	/** A picture of the level at the object's place. */
 	static com.badlogic.gdx.v.a.b.b_2 picture(com.badlogic.gdx.o.b_2 screen, String path, Rectangle r) {
 		com.badlogic.gdx.v.a.b.b_2 image = com.badlogic.gdx.w.l.c(path);
-		screen.A.addActor(image);
+		screen.worldLayer.addActor(image);
 		image.setPosition(r.x, r.y);
 		return image;
 	}
@@ -145,7 +145,7 @@ public class LevelLoader {
 		return new com.badlogic.gdx.scenes.scene2d.Action() {
 			@Override
 			public boolean act(float delta) {
-				if (screen.w)
+				if (screen.arenaLocked)
 					actor.moveBy(-speed * delta, 0);
 				return false;
 			}
@@ -175,15 +175,15 @@ public class LevelLoader {
 	/** Builds the body of a placed actor and starts what the class leaves to its level. */
 	static void build(com.badlogic.gdx.o.b_2 screen, Actor actor, MapProperties p) {
 		if (actor instanceof com.badlogic.gdx.obstacle.Player) {
-			screen.O = (com.badlogic.gdx.obstacle.Player) actor;
-			screen.O.followCamera();
+			screen.player = (com.badlogic.gdx.obstacle.Player) actor;
+			screen.player.followCamera();
 		} else if (actor instanceof com.badlogic.gdx.c.a.i) {
-			screen.R = (com.badlogic.gdx.c.a.i) actor;
-			screen.R.c();
+			screen.flagPole = (com.badlogic.gdx.c.a.i) actor;
+			screen.flagPole.c();
 		} else if (actor instanceof com.badlogic.gdx.c.a.d_2) {
 			((com.badlogic.gdx.c.a.d_2) actor).a();
 			if (!(actor instanceof com.badlogic.gdx.c.a.a_2))
-				screen.x_2.set(p.get("lockLeft", 0f, Float.class), 0, p.get("lockRight", screen.o, Float.class));
+				screen.arenaRange.set(p.get("lockLeft", 0f, Float.class), 0, p.get("lockRight", screen.cameraMaxX, Float.class));
 		} else if (actor instanceof com.badlogic.gdx.c.a.e_2)
 			((com.badlogic.gdx.c.a.e_2) actor).b();
 		else if (actor instanceof com.badlogic.gdx.c.a.f)

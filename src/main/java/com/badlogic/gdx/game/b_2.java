@@ -3,6 +3,7 @@ package com.badlogic.gdx.game;
 import com.badlogic.gdx.j.d_2;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.util.l;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.v.a.a.a_2;
 
 /**
@@ -24,26 +25,26 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		com.badlogic.gdx.q.c_2.g = scoreCallback;
 		LevelLoader.load(this, level);
 		afterLoad();
-		O.setOnDeath(new b_2$4(this));
-		O.setOnSwitchStart(new b_2$5(this));
-		O.setOnSwitchEnd(new b_2$6(this));
-		O.a(com.badlogic.gdx.q.c_2.l, 0);
+		player.setOnDeath(new b_2$4(this));
+		player.setOnSwitchStart(new b_2$5(this));
+		player.setOnSwitchEnd(new b_2$6(this));
+		player.a(com.badlogic.gdx.q.c_2.l, 0);
 		handlers(layer);
 		hud();
-		h_4 = new com.badlogic.gdx.o.a.f();
-		h_4.reviveCallback = new GameLayer$2(layer);
-		i_4 = new com.badlogic.gdx.o.a.g();
-		i_4.a(new GameLayer$11(layer));
-		g_4 = new com.badlogic.gdx.dialog.PauseDialog();
+		reviveDialog = new com.badlogic.gdx.o.a.f();
+		reviveDialog.reviveCallback = new GameLayer$2(layer);
+		shopDialog = new com.badlogic.gdx.o.a.g();
+		shopDialog.a(new GameLayer$11(layer));
+		pauseDialog = new com.badlogic.gdx.dialog.PauseDialog();
 		// dialogs join the screen as actors; c_2.a(v.a.b_2) also tracks them
-		a((com.badlogic.gdx.v.a.b_2) h_4);
-		a((com.badlogic.gdx.v.a.b_2) g_4);
-		a((com.badlogic.gdx.v.a.b_2) i_4);
-		h_4.setVisible(false);
-		g_4.setVisible(false);
-		i_4.setVisible(false);
+		a((com.badlogic.gdx.v.a.b_2) reviveDialog);
+		a((com.badlogic.gdx.v.a.b_2) pauseDialog);
+		a((com.badlogic.gdx.v.a.b_2) shopDialog);
+		reviveDialog.setVisible(false);
+		pauseDialog.setVisible(false);
+		shopDialog.setVisible(false);
 		closeCallbacks();
-		at = new b_2$7(this);
+		resume = new b_2$7(this);
 		addListener(new GameLayer$1(layer));
 		com.badlogic.gdx.q.f.a(com.badlogic.gdx.j.a_2.e);
 		if (level == 1)
@@ -89,63 +90,63 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** The HUD: score, time, coins, items with their counts, the star-power bar and the buttons. */
 	void hud() {
-		a(B);
+		a(hudGroup);
 		float w = U(), h = V();
-		ad = com.badlogic.gdx.w.f.a("Score:0");
-		B.a(ad);
-		ad.a(20, h - 10, 10);
-		ad.a(new b_2$70(this));
+		scoreLabel = com.badlogic.gdx.w.f.a("Score:0");
+		hudGroup.a(scoreLabel);
+		scoreLabel.a(20, h - 10, Align.topLeft);
+		scoreLabel.a(new b_2$70(this));
 		com.badlogic.gdx.v.a.e_2 clock = new com.badlogic.gdx.v.a.e_2();
-		ae = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Time:%d", ag * 2));
+		ae = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Time:%d", timeLimit * 2));
 		clock.a(ae);
 		clock.a(ae.U(), ae.V());
-		B.a(clock);
-		clock.a(w / 2, h - 10, 2);
-		A.a(timer = new b_2$71(this));
+		hudGroup.a(clock);
+		clock.a(w / 2, h - 10, Align.top);
+		worldLayer.a(timer = new b_2$71(this));
 		af = com.badlogic.gdx.w.f.a(com.badlogic.gdx.util.i.a("Coin:%d", com.badlogic.gdx.q.c_2.j.a()));
-		B.a(af);
-		af.a(w - 120, h - 10, 18);
+		hudGroup.a(af);
+		af.a(w - 120, h - 10, Align.topRight);
 		af.a(new b_2$72(this));
 		com.badlogic.gdx.c.b.c_2 pause = new com.badlogic.gdx.c.b.c_2("gfx/ui/btn_pause.png", 2);
-		B.a(pause);
-		pause.setPosition(w - 10, h - 10, 18);
+		hudGroup.a(pause);
+		pause.setPosition(w - 10, h - 10, Align.topRight);
 		pause.a(new b_2$62(this));
 		com.badlogic.gdx.j.h[] items = { com.badlogic.gdx.j.h.PowerPotion, com.badlogic.gdx.j.h.Bomb, com.badlogic.gdx.j.h.Shield,
 				com.badlogic.gdx.j.h.UnHidden };
 		for (int i = 0; i < items.length; i++) {
 			com.badlogic.gdx.v.a.b.b_2 icon = l.c(com.badlogic.gdx.j.a_2.iconPath(items[i]));
-			B.a(icon);
-			icon.a(20 + i * 70, h - 60, 10);
+			hudGroup.a(icon);
+			icon.a(20 + i * 70, h - 60, Align.topLeft);
 			icon.a(new com.badlogic.gdx.p.b_2(new b_2$73(this, items[i])));
 			com.badlogic.gdx.v.a.b.c_2 count = com.badlogic.gdx.w.f.a(String.valueOf(com.badlogic.gdx.q.g.c(items[i].a())));
-			B.a(count);
+			hudGroup.a(count);
 			l.b(count);
-			count.a(icon.S() + icon.U(), icon.T(), 20);
+			count.a(icon.S() + icon.U(), icon.T(), Align.bottomRight);
 			count.a(new b_2$74(this, items[i]));
 		}
-		powerBar(B, w / 2 - 100, h - 70);
+		powerBar(hudGroup, w / 2 - 100, h - 70);
 		com.badlogic.gdx.c.b.d_2 left = button("gfx/game/left_button.png"), right = button("gfx/game/right_button.png"),
 				down = button("gfx/game/down_button.png");
-		am = button("gfx/game/jump_button.png");
-		an = button(O.l() == 2 ? "gfx/game/shot_button.png" : "gfx/game/speed_button.png");
+		jumpButton = button("gfx/game/jump_button.png");
+		runButton = button(player.l() == 2 ? "gfx/game/shot_button.png" : "gfx/game/speed_button.png");
 		left.setPosition(20, 20);
 		right.setPosition(40 + left.getWidth(), 20);
 		down.setPosition(30 + left.getWidth() / 2, 30 + left.getHeight());
-		am.setPosition(w - 20 - am.getWidth(), 20);
-		an.setPosition(am.getX() - 20 - an.getWidth(), 20);
+		jumpButton.setPosition(w - 20 - jumpButton.getWidth(), 20);
+		runButton.setPosition(jumpButton.getX() - 20 - runButton.getWidth(), 20);
 		left.addListener(new b_2$63(this, left));
 		right.addListener(new b_2$64(this, right));
 		down.addListener(new b_2$65(this, down));
-		am.addListener(new b_2$66(this));
-		an.addListener(new b_2$69(this));
-		an.addAction(new b_2$68(this));
+		jumpButton.addListener(new b_2$66(this));
+		runButton.addListener(new b_2$69(this));
+		runButton.addAction(new b_2$68(this));
 	}
 
 	/** A button of two frames side by side: pressed, released. */
 	com.badlogic.gdx.c.b.d_2 button(String path) {
 		com.badlogic.gdx.c.b.d_2 button = new com.badlogic.gdx.c.b.d_2(new com.badlogic.gdx.v.a.b.b_2(l.a(l.b(path), 2, 1, 1, 0)),
 				new com.badlogic.gdx.v.a.b.b_2(l.a(l.b(path), 2, 1, 0, 0)));
-		B.a(button);
+		hudGroup.a(button);
 		return button;
 	}
 
@@ -160,18 +161,18 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	@Override
 	protected void gameOver(boolean timeUp) {
 		if (timeUp) {
-			timeUp = O.a();
+			timeUp = player.a();
 			this.timeUp = new com.badlogic.gdx.v.a.e_2();
 			com.badlogic.gdx.v.a.b.c_2 label = com.badlogic.gdx.w.f.c("TIME UP!");
 			this.timeUp.a(label);
 			a(this.timeUp);
-			this.timeUp.a(U() / 2, V() / 2, 1);
+			this.timeUp.a(U() / 2, V() / 2, Align.center);
 			if (!timeUp)
-				O.die();
+				player.die();
 			return;
 		}
-		d = true;
-		A.removeAction(timer);
+		levelOver = true;
+		worldLayer.removeAction(timer);
 		loseLater(0.5f);
 	}
 
@@ -186,31 +187,31 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	@Override
 	public void b() {
 		warp = null;
-		if (O.c().d() != null && !Q && !d)
+		if (player.c().d() != null && !paused && !levelOver)
 			for (com.badlogic.gdx.utils.ObjectMap.Entry<com.badlogic.gdx.math.Rectangle, Vector2> pipe : warps)
-				if (pipe.key.contains(O.S() + O.U() / 2, O.T()))
+				if (pipe.key.contains(player.S() + player.U() / 2, player.T()))
 					warp = pipe.value;
 		if (warp == null)
 			return;
-		e = true;
-		float h = O.V();
-		if (warp.x >= O.S())
-			O.a(a_2.a(new b_2$48(this), new b_2$57(this), a_2.b(0, -h, 0.5f), new b_2$49(this), new b_2$50(this),
+		controlsLocked = true;
+		float h = player.V();
+		if (warp.x >= player.S())
+			player.a(a_2.a(new b_2$48(this), new b_2$57(this), a_2.b(0, -h, 0.5f), new b_2$49(this), new b_2$50(this),
 					a_2.b(0, h, 0.5f), new b_2$51(this), new b_2$55(this)));
 		else
-			O.a(a_2.a(new b_2$53(this), new b_2$60(this), a_2.b(0, -h, 0.5f), new b_2$54(this), a_2.d(1.5f), new b_2$58(this),
+			player.a(a_2.a(new b_2$53(this), new b_2$60(this), a_2.b(0, -h, 0.5f), new b_2$54(this), a_2.d(1.5f), new b_2$58(this),
 					a_2.b(0, h, 0.5f), new b_2$59(this), new b_2$61(this)));
 	}
 
 	/** Inside the pipe: over to where the warp comes out, under its top. */
 	public void c() {
-		O.setPosition(warp.x, warp.y - O.V());
+		player.setPosition(warp.x, warp.y - player.V());
 	}
 
 	/** Out of the pipe. */
 	public void e() {
 		warp = null;
-		O.c().r();
+		player.c().r();
 	}
 
 	/** Revive: back where the player last stood, blinking a while; the clock too if it ran out. */
@@ -224,10 +225,10 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	}
 
 	public static void access$1500(b_2 x) {
-		x.O.K();
-		x.O.setPosition(x.revive.x, x.revive.y + 10);
-		x.O.j();
-		x.O.hurt(3);
+		x.player.K();
+		x.player.setPosition(x.revive.x, x.revive.y + 10);
+		x.player.j();
+		x.player.hurt(3);
 		com.badlogic.gdx.q.f.a(com.badlogic.gdx.j.a_2.e);
 	}
 
@@ -235,16 +236,16 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	public static void access$1700(b_2 x, int step) {
 		if (step > 3)
 			return;
-		x.H = new com.badlogic.gdx.scene.actors.Group();
-		x.a(x.H);
+		x.hintGroup = new com.badlogic.gdx.scene.actors.Group();
+		x.a(x.hintGroup);
 		com.badlogic.gdx.v.a.b.b_2 dim = l.b();
 		dim.a(com.badlogic.gdx.graphics.Color.BLACK);
 		dim.ac().a = 0.3f;
-		x.H.a(dim);
+		x.hintGroup.a(dim);
 		com.badlogic.gdx.v.a.b.b_2 picture = l.c("gfx/game/hint_" + step + ".png");
-		x.H.a(picture);
-		picture.a(x.U() / 2, x.V() / 2, 1);
-		x.Q = true;
+		x.hintGroup.a(picture);
+		picture.a(x.U() / 2, x.V() / 2, Align.center);
+		x.paused = true;
 		if (step == 1) {
 			dim.a(new b_2$34(x));
 			picture.a(new b_2$45(x));
@@ -267,21 +268,21 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** An item of the HUD used: one less in stock, or the item shop when none is left. */
 	public static void access$2100(b_2 x, com.badlogic.gdx.j.h item) {
-		if (x.Q || x.d || x.O.a())
+		if (x.paused || x.levelOver || x.player.a())
 			return;
 		if (com.badlogic.gdx.q.g.c(item.a()) <= 0) {
-			x.i_4.showItemShop();
+			x.shopDialog.showItemShop();
 			return;
 		}
 		com.badlogic.gdx.q.g.itemStock(item).subtract(1);
 		if (item == com.badlogic.gdx.j.h.PowerPotion)
-			x.O.switchTo(Math.min(x.O.l() + 1, 2));
+			x.player.switchTo(Math.min(x.player.l() + 1, 2));
 		else if (item == com.badlogic.gdx.j.h.Shield)
-			x.O.freeze(com.badlogic.gdx.obstacle.x.a);
+			x.player.freeze(com.badlogic.gdx.obstacle.x.a);
 		else
-			for (com.badlogic.gdx.scenes.scene2d.Actor actor : x.A.getChildren()) {
+			for (com.badlogic.gdx.scenes.scene2d.Actor actor : x.worldLayer.getChildren()) {
 				if (item == com.badlogic.gdx.j.h.Bomb && actor instanceof com.badlogic.gdx.c.a.g
-						&& Math.abs(actor.getX() - x.O.S()) < x.U() && ((com.badlogic.gdx.c.a.g) actor).t())
+						&& Math.abs(actor.getX() - x.player.S()) < x.U() && ((com.badlogic.gdx.c.a.g) actor).t())
 					((com.badlogic.gdx.c.a.g) actor).s();
 				if (item == com.badlogic.gdx.j.h.UnHidden && actor instanceof com.badlogic.gdx.c.a.b_2)
 					((com.badlogic.gdx.c.a.b_2) actor).reveal();
@@ -289,7 +290,7 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	}
 
 	public static void access$2300(b_2 x) {
-		x.A.a(x.timer = new b_2$71(x));
+		x.worldLayer.a(x.timer = new b_2$71(x));
 	}
 
 	public static void access$2400(b_2 x, com.badlogic.gdx.j.c_2 event) {
@@ -298,8 +299,8 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** The player hit by a bullet, a trap or a boulder from the side: hurt; a bullet goes. */
 	public static void access$2500(b_2 x, com.badlogic.gdx.collision.CollisionEvent player, com.badlogic.gdx.collision.CollisionEvent hit) {
-		if (x.O.T() < hit.d.y + hit.d.height - 2)
-			x.O.m();
+		if (x.player.T() < hit.d.y + hit.d.height - 2)
+			x.player.m();
 		if (hit.b_4 == d_2.EnemyBullet)
 			x.removeObject((com.badlogic.gdx.j.c_2) hit);
 	}
@@ -312,8 +313,8 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	public static void access$2700(b_2 x, com.badlogic.gdx.j.c_2 block) {
 		if (!(block.c instanceof com.badlogic.gdx.c.a.b_2))
 			return;
-		if (x.O.T() >= block.d.y + block.d.height - 2)
-			((com.badlogic.gdx.c.a.b_2) block.c).b(x.O);
+		if (x.player.T() >= block.d.y + block.d.height - 2)
+			((com.badlogic.gdx.c.a.b_2) block.c).b(x.player);
 		else
 			((com.badlogic.gdx.c.a.b_2) block.c).onPlayerTouched();
 	}
@@ -321,15 +322,15 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 	/** The player meets an enemy: falling on a stompable one stomps it, star power kills it, else it hurts. */
 	public static void access$2800(b_2 x, com.badlogic.gdx.j.c_2 player, com.badlogic.gdx.j.c_2 enemy) {
 		com.badlogic.gdx.c.a.g monster = (com.badlogic.gdx.c.a.g) enemy.c;
-		if (!monster.t() || x.O.a())
+		if (!monster.t() || x.player.a())
 			return;
-		if (x.O.isFrozen())
+		if (x.player.isFrozen())
 			monster.s();
-		else if (monster.e() && x.O.A() != null && x.O.A().getLinearVelocity().y <= 0 && x.O.T() > monster.T() + monster.V() / 2) {
+		else if (monster.e() && x.player.A() != null && x.player.A().getLinearVelocity().y <= 0 && x.player.T() > monster.T() + monster.V() / 2) {
 			monster.m();
-			x.O.A().setLinearVelocity(x.O.A().getLinearVelocity().x, com.badlogic.gdx.util.WorldUnits.toWorld(500));
-		} else if (!x.O.p())
-			x.O.m();
+			x.player.A().setLinearVelocity(x.player.A().getLinearVelocity().x, com.badlogic.gdx.util.WorldUnits.toWorld(500));
+		} else if (!x.player.p())
+			x.player.m();
 	}
 
 	public static com.badlogic.gdx.f.b_2<com.badlogic.gdx.o.a_2> access$2900(b_2 x) {
@@ -338,28 +339,28 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** The player lands on what the event bounds: it becomes the feet's platform. */
 	public static void access$3000(b_2 x, com.badlogic.gdx.j.c_2 ground) {
-		if (x.O.T() >= ground.d.y + ground.d.height - 2)
-			x.O.c().a(ground.d);
+		if (x.player.T() >= ground.d.y + ground.d.height - 2)
+			x.player.c().a(ground.d);
 	}
 
 	/** Pause: the world stops, the HUD hides, the pause dialog shows. */
 	public static void access$3100(b_2 x) {
-		if (x.Q || x.d)
+		if (x.paused || x.levelOver)
 			return;
-		x.Q = true;
-		x.B.f(false);
-		x.g_4.q_();
+		x.paused = true;
+		x.hudGroup.f(false);
+		x.pauseDialog.q_();
 	}
 
 	public static void access$3200(b_2 x, com.badlogic.gdx.j.c_2 ground) {
-		if (x.O.c().d() == ground.d)
-			x.O.c().a((com.badlogic.gdx.math.Rectangle) null);
+		if (x.player.c().d() == ground.d)
+			x.player.c().a((com.badlogic.gdx.math.Rectangle) null);
 	}
 
 	/** The shop closed: the revive layer, if it waits, counts down anew. */
 	public static void access$3500(b_2 x) {
-		if (x.h_4.Q())
-			x.h_4.restartCountdown();
+		if (x.reviveDialog.Q())
+			x.reviveDialog.restartCountdown();
 	}
 
 	public static void access$3600(b_2 x) {
@@ -368,6 +369,6 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 
 	/** An arena's trigger: the camera keeps to the arena. */
 	public static void access$3700(b_2 x) {
-		x.w = x.x_2.z > 0;
+		x.arenaLocked = x.arenaRange.z > 0;
 	}
 }

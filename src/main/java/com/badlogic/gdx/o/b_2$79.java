@@ -16,9 +16,9 @@ class b_2$79 extends com.badlogic.gdx.v.a.a_2
     @Override
     public boolean a(float delta)
     {
-        // j is visible only while O.S() is within this$0.U() of j's horizontal span.
-        if (((this$0.O.S() + this$0.U() < j.S())) ||
-                ((this$0.O.S() - this$0.U() > j.S() + j.U())))
+        // j is visible only while player.S() is within this$0.U() of j's horizontal span.
+        if (((this$0.player.S() + this$0.U() < j.S())) ||
+                ((this$0.player.S() - this$0.U() > j.S() + j.U())))
         {
             j.f(false);
         }
@@ -27,7 +27,7 @@ class b_2$79 extends com.badlogic.gdx.v.a.a_2
         }
 
         // moved beyond minimum
-        if (j.S() <= this$0.x_2.x) {
+        if (j.S() <= this$0.arenaRange.x) {
             com.badlogic.gdx.v.a.b_2 j = this.j; // K() takes this action, and its actor field, off the actor
             j.K();
             j.a(

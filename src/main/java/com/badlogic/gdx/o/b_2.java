@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.util.WorldUnits;
 
@@ -15,28 +16,26 @@ import com.badlogic.gdx.util.WorldUnits;
 public abstract class b_2 extends c_2 {
 	public World world;
 	public com.badlogic.gdx.maps.tiled.TiledMap map;
-	public com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer l_3;
-	public OrthographicCamera m = new OrthographicCamera(), N = new OrthographicCamera();
+	public com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer mapRenderer;
+	public OrthographicCamera camera = new OrthographicCamera(), debugCamera = new OrthographicCamera();
 	com.badlogic.gdx.physics.box2d.Box2DDebugRenderer debug;
 	public com.badlogic.gdx.v.a.b_2 z = this;
-	public com.badlogic.gdx.v.a.e_2 A = new com.badlogic.gdx.v.a.e_2(), B = new com.badlogic.gdx.v.a.e_2();
-	/** The names GameLayer$N read A and B under. */
-	public final com.badlogic.gdx.v.a.e_2 worldLayer = A, hudGroup = B;
-	public com.badlogic.gdx.scene.actors.Group H = new com.badlogic.gdx.scene.actors.Group();
-	public com.badlogic.gdx.obstacle.Player O;
-	public com.badlogic.gdx.c.a.i R;
-	public boolean P, Q, d, e, w, ai, aj, ak, al;
-	public com.badlogic.gdx.v.a.b.c_2 ad, ae, af;
-	public int ag = 300;
+	public com.badlogic.gdx.v.a.e_2 worldLayer = new com.badlogic.gdx.v.a.e_2(), hudGroup = new com.badlogic.gdx.v.a.e_2();
+	public com.badlogic.gdx.scene.actors.Group hintGroup = new com.badlogic.gdx.scene.actors.Group();
+	public com.badlogic.gdx.obstacle.Player player;
+	public com.badlogic.gdx.c.a.i flagPole;
+	public boolean worldStopped, paused, levelOver, controlsLocked, arenaLocked, leftHeld, rightHeld, downHeld, runHeld;
+	public com.badlogic.gdx.v.a.b.c_2 scoreLabel, ae, af;
+	public int timeLimit = 300;
 	public com.badlogic.gdx.game.PowerBar ah;
-	public com.badlogic.gdx.c.b.d_2 am, an;
-	public com.badlogic.gdx.f.a_2 at;
-	public com.badlogic.gdx.dialog.PauseDialog g_4;
-	public com.badlogic.gdx.o.a.f h_4;
-	public com.badlogic.gdx.o.a.g i_4;
-	public float n, o;
-	public Vector3 x_2 = new Vector3();
-	public Vector2 az = new Vector2();
+	public com.badlogic.gdx.c.b.d_2 jumpButton, runButton;
+	public com.badlogic.gdx.f.a_2 resume;
+	public com.badlogic.gdx.dialog.PauseDialog pauseDialog;
+	public com.badlogic.gdx.o.a.f reviveDialog;
+	public com.badlogic.gdx.o.a.g shopDialog;
+	public float cameraMinX, cameraMaxX;
+	public Vector3 arenaRange = new Vector3();
+	public Vector2 playerCenter = new Vector2();
 	public Array<com.badlogic.gdx.collision.ContactHandler> beginContactHandlers = new Array<>(),
 			endContactHandlers = new Array<>(), preSolveHandlers = new Array<>(), postSolveHandlers = new Array<>();
 	public com.badlogic.gdx.f.c_2<Vector2, Integer> scoreCallback;
@@ -54,22 +53,22 @@ public abstract class b_2 extends c_2 {
 		com.badlogic.gdx.util.GameState.actors.clear();
 		world = new World(new Vector2(0, -35f), true);
 		world.setContactFilter(new b_2$9(this));
-		m.setToOrtho(false, z.U(), z.V());
-		N.setToOrtho(false, WorldUnits.toWorld(z.U()), WorldUnits.toWorld(z.V()));
+		camera.setToOrtho(false, z.U(), z.V());
+		debugCamera.setToOrtho(false, WorldUnits.toWorld(z.U()), WorldUnits.toWorld(z.V()));
 		reviveClosed = new b_2$78(this);
 		a(new b_2$76(this));
-		a(A);
+		a(worldLayer);
 		a(new b_2$8(this));
 	}
 
 	/** After the loader: the map's renderer, the revive point, the clock, the keyboard. */
 	protected void afterLoad() {
-		l_3 = new com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer(map);
+		mapRenderer = new com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer(map);
 		if (com.badlogic.gdx.j.a_2.c)
 			debug = new com.badlogic.gdx.physics.box2d.Box2DDebugRenderer();
-		revive.set(O.S(), O.T());
-		l_3.setView(m);
-		com.badlogic.gdx.q.c_2.i = ag;
+		revive.set(player.S(), player.T());
+		mapRenderer.setView(camera);
+		com.badlogic.gdx.q.c_2.i = timeLimit;
 		if (getStage() != null)
 			getStage().setKeyboardFocus(this);
 	}
@@ -78,15 +77,15 @@ public abstract class b_2 extends c_2 {
 	protected void powerBar(com.badlogic.gdx.v.a.e_2 hud, float x, float y) {
 		ah = new com.badlogic.gdx.game.PowerBar();
 		hud.a(ah);
-		ah.a(x, y, 10);
+		ah.a(x, y, Align.topLeft);
 		ah.f(false);
 		ah.a(new b_2$75(this));
 	}
 
 	/** The dialogs' close callbacks: revive layer, pause. */
 	protected void closeCallbacks() {
-		h_4.a(reviveClosed);
-		g_4.a(new b_2$84(this));
+		reviveDialog.a(reviveClosed);
+		pauseDialog.a(new b_2$84(this));
 	}
 
 	/** An eye of the level that turns to the player on a circle of the radius around its centre. */
@@ -107,29 +106,29 @@ public abstract class b_2 extends c_2 {
 	/** Every frame: the keys or buttons held drive the player; the world steps unless paused; a fall out of the level kills. */
 	@Override
 	public void a(float delta) {
-		boolean paused = Q;
-		if (!paused && O != null) {
-			if (!O.a() && !e) {
-				O.c().d(ai);
-				O.c().e(aj);
-				O.setSliding(al);
-				O.setCrouched(ak);
+		boolean paused = this.paused;
+		if (!paused && player != null) {
+			if (!player.a() && !controlsLocked) {
+				player.c().d(leftHeld);
+				player.c().e(rightHeld);
+				player.setSliding(runHeld);
+				player.setCrouched(downHeld);
 			}
-			if (!P)
+			if (!worldStopped)
 				world.step(Math.min(delta, 1 / 30f), 8, 3);
 			// fallen into a pit, out of the level's bottom: the player's own death (revive layer, then lose)
-			if (!O.a() && O.T() < -100)
-				O.die();
+			if (!player.a() && player.T() < -100)
+				player.die();
 			while (later.size > 0)
 				later.removeIndex(0).a();
 		}
-		int i = A.getZIndex();
+		int i = worldLayer.getZIndex();
 		// the world and its actors stand still while paused; dialogs and hints go on
 		if (paused)
-			getChildren().removeValue(A, true);
+			getChildren().removeValue(worldLayer, true);
 		super.a(delta);
 		if (paused)
-			getChildren().insert(Math.min(i, getChildren().size), A);
+			getChildren().insert(Math.min(i, getChildren().size), worldLayer);
 		// the bosses' tickers
 		for (int t = 0; t < com.badlogic.gdx.util.GameState.actors.size; t++)
 			com.badlogic.gdx.util.GameState.actors.get(t).act(delta);
@@ -140,7 +139,7 @@ public abstract class b_2 extends c_2 {
 		super.draw(batch, parentAlpha);
 		if (debug != null) {
 			batch.end();
-			debug.render(world, N.combined);
+			debug.render(world, debugCamera.combined);
 			batch.begin();
 		}
 	}
@@ -165,29 +164,29 @@ public abstract class b_2 extends c_2 {
 
 	/** The player reached the flag: input locked, then the flag-pole sequence on the player. */
 	protected void finish() {
-		if (d || O.a())
+		if (levelOver || player.a())
 			return;
-		d = true;
-		e = true;
-		ai = aj = ak = al = false;
-		A.removeAction(timer);
-		O.b(false);
-		O.c().s();
-		O.c().a();
-		O.A().setGravityScale(0);
+		levelOver = true;
+		controlsLocked = true;
+		leftHeld = rightHeld = downHeld = runHeld = false;
+		worldLayer.removeAction(timer);
+		player.b(false);
+		player.c().s();
+		player.c().a();
+		player.A().setGravityScale(0);
 		// the player leaves the physics: the flag-pole actions move it, its body follows
-		O.u().e = true;
+		player.u().e = true;
 		com.badlogic.gdx.scenes.scene2d.actions.SequenceAction seq = new com.badlogic.gdx.scenes.scene2d.actions.SequenceAction();
 		seq.addAction(new b_2$81(this, seq));
-		O.a(seq);
+		player.a(seq);
 	}
 
 	/** The level is won: stars by the time left, coins for them, progress saved, then the win dialog. */
 	protected void win() {
-		d = true;
-		com.badlogic.gdx.q.c_2.l = O.l();
+		levelOver = true;
+		com.badlogic.gdx.q.c_2.l = player.l();
 		com.badlogic.gdx.q.g.a(com.badlogic.gdx.q.c_2.l);
-		stars = com.badlogic.gdx.q.c_2.i * 2 >= ag ? 3 : com.badlogic.gdx.q.c_2.i * 4 >= ag ? 2 : 1;
+		stars = com.badlogic.gdx.q.c_2.i * 2 >= timeLimit ? 3 : com.badlogic.gdx.q.c_2.i * 4 >= timeLimit ? 2 : 1;
 		com.badlogic.gdx.q.g.a(level, stars);
 		com.badlogic.gdx.q.h.a();
 		a(new b_2$85(this));
@@ -213,19 +212,19 @@ public abstract class b_2 extends c_2 {
 
 	/** Run/fire (J key or button): in the fire form a bullet leaves the player's front. */
 	protected void fire() {
-		if (Q || O.a() || O.l() != 2)
+		if (paused || player.a() || player.l() != 2)
 			return;
 		com.badlogic.gdx.obstacle.PlayerBullet bullet = new com.badlogic.gdx.obstacle.PlayerBullet(world);
-		A.a(bullet);
-		boolean left = O.isFalling();
-		bullet.a(left ? O.S() - 18 : O.S() + O.U(), O.T() + O.V() / 2, 1);
+		worldLayer.a(bullet);
+		boolean left = player.isFalling();
+		bullet.a(left ? player.S() - 18 : player.S() + player.U(), player.T() + player.V() / 2, Align.center);
 		bullet.a(left);
 		com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.fireFlowerSound);
 	}
 
 	public static void access$1600(b_2 x, float playerX) {
-		if (x.O.c().d() != null)
-			x.revive.set(playerX, x.O.T());
+		if (x.player.c().d() != null)
+			x.revive.set(playerX, x.player.T());
 	}
 
 	public static void access$1900(b_2 x, com.badlogic.gdx.collision.CollisionEvent event) {
@@ -241,8 +240,8 @@ public abstract class b_2 extends c_2 {
 	}
 
 	public static void access$3400(b_2 x) {
-		if (!x.Q && !x.e && !x.O.a())
-			x.O.playMoveSound();
+		if (!x.paused && !x.controlsLocked && !x.player.a())
+			x.player.playMoveSound();
 	}
 
 	public static void access$3800(b_2 x) {

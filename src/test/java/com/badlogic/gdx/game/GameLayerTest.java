@@ -29,8 +29,8 @@ public class GameLayerTest {
 		com.badlogic.gdx.q.d_2.b(s);
 		// tap through the tutorial's pictures
 		for (int i = 0; i < 6; i++) {
-			if (s.H.getStage() != null)
-				com.badlogic.gdx.testutil.Headless.click(s.H.getChildren().first());
+			if (s.hintGroup.getStage() != null)
+				com.badlogic.gdx.testutil.Headless.click(s.hintGroup.getChildren().first());
 			run(0.05f);
 		}
 		run(1.5f);
@@ -43,9 +43,9 @@ public class GameLayerTest {
 
 	@Test
 	public void levelOneLoadsWithGroundPlayerAndFlag() {
-		assertFalse(s.Q);
-		assertNotNull(s.O.getStage());
-		assertNotNull(s.R.getStage());
+		assertFalse(s.paused);
+		assertNotNull(s.player.getStage());
+		assertNotNull(s.flagPole.getStage());
 		Array<Fixture> fixtures = new Array<>();
 		s.world.getFixtures(fixtures);
 		boolean ground = false;
@@ -53,75 +53,75 @@ public class GameLayerTest {
 			ground |= ((com.badlogic.gdx.j.c_2) f.getUserData()).b_4 == com.badlogic.gdx.j.d_2.StagePhysic;
 		assertTrue(ground);
 		// the player has landed on the ground and stands there
-		assertNotNull(s.O.c().d());
-		float y = s.O.getY();
+		assertNotNull(s.player.c().d());
+		float y = s.player.getY();
 		run(0.5f);
-		assertEquals(y, s.O.getY(), 1);
-		assertTrue(s.R.getX() > s.O.getX());
+		assertEquals(y, s.player.getY(), 1);
+		assertTrue(s.flagPole.getX() > s.player.getX());
 	}
 
 	@Test
 	public void holdingRightMovesThePlayerAndTheCamera() {
 		// the level's enemies out of the way
-		for (Actor a : s.A.getChildren().toArray())
+		for (Actor a : s.worldLayer.getChildren().toArray())
 			if (a instanceof com.badlogic.gdx.c.a.g)
 				((com.badlogic.gdx.c.a.g) a).u_();
-		float x = s.O.getX(), camera = s.m.position.x;
+		float x = s.player.getX(), camera = s.camera.position.x;
 		stage.keyDown(Input.Keys.D);
 		run(2f);
 		stage.keyUp(Input.Keys.D);
-		assertTrue(s.O.getX() > x + 200);
-		assertTrue(s.m.position.x > camera);
+		assertTrue(s.player.getX() > x + 200);
+		assertTrue(s.camera.position.x > camera);
 	}
 
 	@Test
 	public void jumpLiftsThePlayerOffTheGround() {
-		float y = s.O.getY();
+		float y = s.player.getY();
 		stage.keyDown(Input.Keys.K);
 		stage.keyUp(Input.Keys.K);
 		run(0.25f);
-		assertTrue(s.O.getY() > y + 50);
+		assertTrue(s.player.getY() > y + 50);
 		run(2f);
-		assertEquals(y, s.O.getY(), 3);
+		assertEquals(y, s.player.getY(), 3);
 	}
 
 	@Test
 	public void jumpsPressedWhileThePlayerGrowsAreIgnored() {
 		// both jumps of a double jump pressed during the blink, when the world stands still
-		s.O.switchTo(1);
+		s.player.switchTo(1);
 		for (int i = 0; i < 2; i++) {
 			stage.keyDown(Input.Keys.K);
 			stage.keyUp(Input.Keys.K);
 			run(0.05f);
 		}
 		run(1f);
-		float y = s.O.getY();
+		float y = s.player.getY();
 		stage.keyDown(Input.Keys.K);
 		stage.keyUp(Input.Keys.K);
 		run(0.25f);
-		assertTrue(s.O.getY() > y + 50);
+		assertTrue(s.player.getY() > y + 50);
 	}
 
 	@Test
 	public void backPausesAndBackAgainResumes() {
 		assertFalse(s.f());
-		assertTrue(s.Q);
-		assertTrue(s.g_4.isVisible());
-		assertFalse(s.B.isVisible());
+		assertTrue(s.paused);
+		assertTrue(s.pauseDialog.isVisible());
+		assertFalse(s.hudGroup.isVisible());
 		assertFalse(s.f());
-		assertFalse(s.Q);
-		assertFalse(s.g_4.isVisible());
-		assertTrue(s.B.isVisible());
+		assertFalse(s.paused);
+		assertFalse(s.pauseDialog.isVisible());
+		assertTrue(s.hudGroup.isVisible());
 	}
 
 	@Test
 	public void jumpingIntoABrickFromBelowBreaksIt() {
 		com.badlogic.gdx.c.a.b_2 brick = null;
-		for (Actor a : s.A.getChildren())
+		for (Actor a : s.worldLayer.getChildren())
 			if (a instanceof com.badlogic.gdx.c.a.b_2 && brick == null)
 				brick = (com.badlogic.gdx.c.a.b_2) a;
 		// walk under it from the left: a brick is not bumped from the side
-		s.O.setPosition(brick.getX() - 60, s.O.getY());
+		s.player.setPosition(brick.getX() - 60, s.player.getY());
 		stage.keyDown(Input.Keys.D);
 		run(0.4f);
 		stage.keyUp(Input.Keys.D);
@@ -140,10 +140,10 @@ public class GameLayerTest {
 		com.badlogic.gdx.q.d_2.b(s = new GameLayer());
 		run(1f);
 		com.badlogic.gdx.c.a.b_2 brick = null;
-		for (Actor a : s.A.getChildren())
+		for (Actor a : s.worldLayer.getChildren())
 			if (a instanceof com.badlogic.gdx.c.a.b_2 && !((com.badlogic.gdx.c.a.b_2) a).getChildren().first().isVisible())
 				brick = (com.badlogic.gdx.c.a.b_2) a;
-		s.O.setPosition(brick.getX() + 5, s.O.getY());
+		s.player.setPosition(brick.getX() + 5, s.player.getY());
 		run(0.5f);
 		stage.keyDown(Input.Keys.K);
 		stage.keyUp(Input.Keys.K);
@@ -160,18 +160,18 @@ public class GameLayerTest {
 		com.badlogic.gdx.q.d_2.b(s = new GameLayer());
 		run(0.1f);
 		// the third item icon: score, time, coins and pause come first, then each item's icon and count
-		com.badlogic.gdx.testutil.Headless.click(s.B.getChildren().get(8));
+		com.badlogic.gdx.testutil.Headless.click(s.hudGroup.getChildren().get(8));
 		assertEquals(9, shields.get());
-		assertTrue(s.O.isFrozen());
+		assertTrue(s.player.isFrozen());
 	}
 
 	/** A walker coming from the right meets the small player from the side. */
 	void enemyFromTheSide() {
 		com.badlogic.gdx.c.a.a.ag enemy = new com.badlogic.gdx.c.a.a.ag(s.world);
-		enemy.a(s.O);
+		enemy.a(s.player);
 		enemy.a(s.scoreCallback);
-		s.A.a(enemy);
-		enemy.setPosition(s.O.getX() + 150, s.O.getY());
+		s.worldLayer.a(enemy);
+		enemy.setPosition(s.player.getX() + 150, s.player.getY());
 		enemy.j();
 		run(5f);
 	}
@@ -179,22 +179,22 @@ public class GameLayerTest {
 	@Test
 	public void touchingAnEnemyFromTheSideKillsTheSmallPlayerAndOpensTheReviveLayer() {
 		enemyFromTheSide();
-		assertTrue(s.O.isDead());
-		assertTrue(s.Q);
-		assertTrue(s.h_4.isVisible());
-		assertFalse(s.B.isVisible());
+		assertTrue(s.player.isDead());
+		assertTrue(s.paused);
+		assertTrue(s.reviveDialog.isVisible());
+		assertFalse(s.hudGroup.isVisible());
 	}
 
 	@Test
 	public void fallingOutOfTheLevelKillsThePlayerAndOpensTheReviveLayer() {
-		float y = s.O.getY();
-		s.O.setPosition(s.O.getX(), -90);
+		float y = s.player.getY();
+		s.player.setPosition(s.player.getX(), -90);
 		run(3f);
-		assertTrue(s.O.isDead());
-		assertTrue(s.h_4.isVisible());
-		s.h_4.reviveCallback.a(true);
+		assertTrue(s.player.isDead());
+		assertTrue(s.reviveDialog.isVisible());
+		s.reviveDialog.reviveCallback.a(true);
 		run(1f);
-		assertEquals(y, s.O.getY(), 3);
+		assertEquals(y, s.player.getY(), 3);
 	}
 
 	void coins(int n) {
@@ -207,33 +207,33 @@ public class GameLayerTest {
 	public void revivingFor300CoinsTakes300CoinsAndIsRefusedWhenShort() {
 		enemyFromTheSide();
 		coins(299);
-		s.h_4.reviveCallback.a(false);
+		s.reviveDialog.reviveCallback.a(false);
 		assertEquals(299, com.badlogic.gdx.q.g.getCoins());
-		assertTrue(s.O.isDead());
-		assertTrue(s.h_4.isVisible());
-		assertTrue(s.Q);
+		assertTrue(s.player.isDead());
+		assertTrue(s.reviveDialog.isVisible());
+		assertTrue(s.paused);
 		coins(310);
-		s.h_4.reviveCallback.a(false);
+		s.reviveDialog.reviveCallback.a(false);
 		assertEquals(10, com.badlogic.gdx.q.g.getCoins());
-		assertFalse(s.O.isDead());
-		assertFalse(s.h_4.isVisible());
-		assertFalse(s.Q);
+		assertFalse(s.player.isDead());
+		assertFalse(s.reviveDialog.isVisible());
+		assertFalse(s.paused);
 		run(1f);
-		assertTrue(s.O.getStage() != null && s.O.getY() > 0);
+		assertTrue(s.player.getStage() != null && s.player.getY() > 0);
 	}
 
 	@Test
 	public void reachingTheFlagOpensTheWinDialogAndSavesStarsAndLevel() throws Exception {
 		com.badlogic.gdx.q.h.b().clear();
 		// run at the pole and jump onto it, over its foot
-		s.O.setPosition(s.R.getX() - 150, s.R.getY() + 20);
+		s.player.setPosition(s.flagPole.getX() - 150, s.flagPole.getY() + 20);
 		run(0.5f);
 		stage.keyDown(Input.Keys.D);
 		run(0.2f);
 		stage.keyDown(Input.Keys.K);
 		run(1f);
 		stage.keyUp(Input.Keys.D);
-		assertTrue(s.d);
+		assertTrue(s.levelOver);
 		run(8f);
 		com.badlogic.gdx.o.a.h win = null;
 		for (Actor a : s.getChildren())

@@ -42,16 +42,16 @@ public class LevelLoaderTest {
 			String at = "level " + level;
 			assertNotNull(at, s.map);
 			assertTrue(at, s.world.getBodyCount() > 2);
-			assertEquals(at, s.A, s.O.getParent());
-			assertNotNull(at, s.O.A());
-			assertEquals(at, s.A, s.R.getParent());
-			assertTrue(at, s.R.S() > s.O.S());
-			assertTrue(at, s.o > s.n);
-			assertTrue(at, s.A.getChildren().size > 4);
+			assertEquals(at, s.worldLayer, s.player.getParent());
+			assertNotNull(at, s.player.A());
+			assertEquals(at, s.worldLayer, s.flagPole.getParent());
+			assertTrue(at, s.flagPole.S() > s.player.S());
+			assertTrue(at, s.cameraMaxX > s.cameraMinX);
+			assertTrue(at, s.worldLayer.getChildren().size > 4);
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
 					.get("ground");
 			// an eye and an arena's thing are pictures known by the screen's action on them
-			for (Actor actor : s.A.getChildren()) {
+			for (Actor actor : s.worldLayer.getChildren()) {
 				// each actor starts in the level's open space: in the map, below its ceiling row
 				assertTrue(at + ": " + actor.getClass().getName(), actor.getX() >= 0 && actor.getY() >= 0
 						&& actor.getX() < ground.getWidth() * 32 && actor.getY() < (ground.getHeight() - 1) * 32);
@@ -67,7 +67,7 @@ public class LevelLoaderTest {
 			}
 			if (level % 10 == 0)
 				assertTrue(at, placed.contains(new Class<?>[] { com.badlogic.gdx.c.a.a.d_2.class, com.badlogic.gdx.c.a.a.e_2.class,
-						com.badlogic.gdx.c.a.a.f.class, com.badlogic.gdx.c.a.a.g.class }[level / 10 - 1]) && s.x_2.x > 0);
+						com.badlogic.gdx.c.a.a.f.class, com.badlogic.gdx.c.a.a.g.class }[level / 10 - 1]) && s.arenaRange.x > 0);
 			assertEquals(at, level == 4 || level == 21 ? 1 : 0, s.warps.size);
 			s.map.dispose();
 			s.world.dispose();
@@ -120,7 +120,7 @@ public class LevelLoaderTest {
 			Actor right = null, down = null, shield = null;
 			int icons = 0;
 			// the buttons by their listeners; the shield, third of the item icons
-			for (Actor a : s.B.getChildren()) {
+			for (Actor a : s.hudGroup.getChildren()) {
 				Object listener = a.getListeners().isEmpty() ? null : a.getListeners().peek();
 				if (listener instanceof b_2$64)
 					right = a;
@@ -130,8 +130,8 @@ public class LevelLoaderTest {
 					shield = a;
 			}
 			// the tutorial's pictures of level 1, tapped away
-			for (int i = 0; i < 6 && s.H.getStage() != null; i++) {
-				Headless.click(s.H.getChildren().first());
+			for (int i = 0; i < 6 && s.hintGroup.getStage() != null; i++) {
+				Headless.click(s.hintGroup.getChildren().first());
 				stage.act(.05f);
 			}
 			com.badlogic.gdx.maps.tiled.TiledMapTileLayer ground = (com.badlogic.gdx.maps.tiled.TiledMapTileLayer) s.map.getLayers()
@@ -140,26 +140,26 @@ public class LevelLoaderTest {
 			float best = 0;
 			// until won, or lost by the level's clock at the latest
 			for (int i = 0, stuck = 0; i < 60 * 310 && won(s) == null; i++) {
-				stuck = s.O.getX() > best + .5f ? 0 : stuck + 1;
-				best = Math.max(best, s.O.getX());
-				int x = (int) ((s.O.getX() + s.O.getWidth() + 24) / 32), y = (int) ((s.O.getY() - 4) / 32),
-						under = (int) ((s.O.getX() + s.O.getWidth() / 2) / 32);
-				boolean hole = s.O.c().p() && y >= 0 && ground.getCell(x, y) == null || s.O.A() != null
-						&& s.O.A().getLinearVelocity().y < 0 && s.O.getY() < 200 && ground.getCell(under, 0) == null
+				stuck = s.player.getX() > best + .5f ? 0 : stuck + 1;
+				best = Math.max(best, s.player.getX());
+				int x = (int) ((s.player.getX() + s.player.getWidth() + 24) / 32), y = (int) ((s.player.getY() - 4) / 32),
+						under = (int) ((s.player.getX() + s.player.getWidth() / 2) / 32);
+				boolean hole = s.player.c().p() && y >= 0 && ground.getCell(x, y) == null || s.player.A() != null
+						&& s.player.A().getLinearVelocity().y < 0 && s.player.getY() < 200 && ground.getCell(under, 0) == null
 						&& ground.getCell(under, 1) == null && ground.getCell(under, 2) == null;
 				if (i % 45 == 0 || stuck % 10 == 9 || hole)
-					Headless.click(s.am);
+					Headless.click(s.jumpButton);
 				if (stuck % 60 == 40)
 					Headless.touch(down, 2, true);
 				if (stuck % 60 == 42) {
-					Headless.click(s.am);
+					Headless.click(s.jumpButton);
 					Headless.touch(down, 2, false);
 				}
 				boolean near = false;
-				for (Actor a : s.A.getChildren())
-					near |= a instanceof com.badlogic.gdx.c.a.g && ((com.badlogic.gdx.c.a.g) a).t() && Math.abs(a.getX() - s.O.getX()) < 150
-							&& Math.abs(a.getY() - s.O.getY()) < 150;
-				if (near && !s.O.isFrozen())
+				for (Actor a : s.worldLayer.getChildren())
+					near |= a instanceof com.badlogic.gdx.c.a.g && ((com.badlogic.gdx.c.a.g) a).t() && Math.abs(a.getX() - s.player.getX()) < 150
+							&& Math.abs(a.getY() - s.player.getY()) < 150;
+				if (near && !s.player.isFrozen())
 					Headless.click(shield);
 				stage.act(1 / 60f);
 			}

@@ -26,11 +26,11 @@ public class ActorTestWorld {
 		com.badlogic.gdx.q.c_2.l = 0;
 		com.badlogic.gdx.q.d_2.b(screen = new com.badlogic.gdx.game.GameLayer());
 		world = screen.world;
-		root = screen.A;
+		root = screen.worldLayer;
 		// the level's things go, the screen's player too until a test puts it in
 		for (Actor a : root.getChildren().toArray())
 			a.remove();
-		screen.O.B();
+		screen.player.B();
 		Array<Body> bodies = new Array<>();
 		world.getBodies(bodies);
 		for (Body b : bodies)
@@ -39,8 +39,8 @@ public class ActorTestWorld {
 
 	/** The screen's player, put in the world at this place. */
 	public com.badlogic.gdx.obstacle.Player player(float x, float y) {
-		add(screen.O, x, y).followCamera();
-		return screen.O;
+		add(screen.player, x, y).followCamera();
+		return screen.player;
 	}
 
 	/** A static ground box, in pixels, whose event carries its rectangle as owner and bounds. */
