@@ -41,14 +41,14 @@ public class Player extends r
 	 */
 	AnimatedSprite[][] animations = new AnimatedSprite[3][8];
 
-	int speedLevel = 2;
+	int maxJumps = 2;
 
 	PlayerController controller;
 
 	float frameDuration = 0.07f, slideFrameDuration = 0.04f;
 
 	float walkSpeed  = 230;
-	float maxSpeed   = 1000;
+	float jumpVelocity   = 1000;
 	float boostSpeed = walkSpeed * 2;
 
 	float boostTimer;
@@ -92,8 +92,8 @@ public class Player extends r
 		else
 		{
 			sprite.setVisible(false);
-			// Flashing limits jumps to 1; leaving it restores speedLevel.
-			controller.setMaxJumps(speedLevel);
+			// Flashing limits jumps to 1; leaving it restores maxJumps.
+			controller.setMaxJumps(maxJumps);
 		}
 
 		this.flashing = flashing;
@@ -140,13 +140,13 @@ public class Player extends r
 		}
 	}
 
-	public void knockBack(float sign)
+	public void knockBack(float velocityY)
 	{
 		if (body != null)
 		{
 			// Leaves exactly one jump available after the knock.
 			controller.setJumpsUsed(controller.getMaxJumps() - 1);
-			body.setLinearVelocity(body.getLinearVelocity().x, WorldUnits.toWorld(sign));
+			body.setLinearVelocity(body.getLinearVelocity().x, WorldUnits.toWorld(velocityY));
 			controller.v = true;
 		}
 	}
@@ -157,7 +157,7 @@ public class Player extends r
 		{
 			if (crouched)
 			{
-				// Crouched jumps use 600 instead of maxSpeed, which is 1000.
+				// Crouched jumps use 600 instead of jumpVelocity, which is 1000.
 				controller.setJumpVelocity(600);
 
 				if (body != null)
@@ -165,7 +165,7 @@ public class Player extends r
 			}
 			else
 			{
-				controller.setJumpVelocity(maxSpeed);
+				controller.setJumpVelocity(jumpVelocity);
 				controller.setMoveSpeed(walkSpeed);
 
 				if (body != null)
@@ -231,12 +231,12 @@ public class Player extends r
 
 	}
 
-	public void moveLeft()
+	public void faceLeft()
 	{
 		setScaleX(-1);
 	}
 
-	public void moveRight()
+	public void faceRight()
 	{
 		setScaleX(1);
 	}
@@ -244,9 +244,9 @@ public class Player extends r
 	private void updateAnimation()
 	{
 		if (controller.isMovingLeft() && !controller.isRightPressed() && getScaleX() > 0)
-			moveLeft();
+			faceLeft();
 		else if (!controller.isMovingLeft() && controller.isRightPressed() && getScaleX() < 0)
-			moveRight();
+			faceRight();
 
 		// Column 4 is never replaced here. For row 2 its onFinish callback returns to column 0.
 		if (column != 4)
@@ -292,8 +292,8 @@ public class Player extends r
 		controller = new PlayerController();
 		addActor(controller);
 		controller.setMoveSpeed(walkSpeed);
-		controller.setJumpVelocity(maxSpeed);
-		controller.setMaxJumps(speedLevel);
+		controller.setJumpVelocity(jumpVelocity);
+		controller.setMaxJumps(maxJumps);
 
 		sprite = Textures.loadImage("gfx/game/zhonglitishi.png");
 		addActor(sprite);
@@ -570,10 +570,10 @@ public class Player extends r
 
 		hitAction = Actions.repeat(RepeatAction.FOREVER, Actions.sequence(Actions.visible(false), Actions.delay(.1f), Actions.visible(true), Actions.delay(.1f)));
 		// The body velocity is copied before followCamera rebuilds the body, then restored.
-		Vector2 r = body != null ? new Vector2(body.getLinearVelocity()) : new Vector2();
+		Vector2 velocity = body != null ? new Vector2(body.getLinearVelocity()) : new Vector2();
 
 		followCamera();
-		body.setLinearVelocity(r);
+		body.setLinearVelocity(velocity);
 
 		addAction(hitAction);
 	}
@@ -697,14 +697,14 @@ public class Player extends r
 		}
 	}
 
-	public void scheduleSwitchTo(final int type)
+	public void scheduleSwitchTo(final int nextRow)
 	{
 		addAction(new Task()
 		{
 			@Override
 			public void run()
 			{
-				switchTo(type);
+				switchTo(nextRow);
 			}
 		});
 	}
@@ -862,7 +862,7 @@ public class Player extends r
 		return getScaleX() < 0;
 	}
 
-	public void fadeOut(float time)
+	public void suspendController(float time)
 	{
 		controller.remove();
 		// The controller is detached for the given time and then re-added.
