@@ -10,7 +10,7 @@ import debug.runtime.hook.DebugHook;
 public class Crab extends BaseEnemy{
 
 	AnimatedSprite sprite;
-	b_2 walkAnim;
+	b_2 deathFrame;
 	
 	public Crab (World l) {
 		super(l);
@@ -19,23 +19,23 @@ public class Crab extends BaseEnemy{
 		a(55, 62);
 		g(1);
 		
-		// Looping sheet shown while alive; walkAnim holds a single frame shown after death.
+		// Looping sheet shown while alive; deathFrame holds a single frame shown after death.
 		sprite = GfxLoader.loadSheet("gfx/game/crab.png", 5, 3, 0.08f);
 		a(sprite);
 		sprite.a(U()/2f, V()/2f, 1);
 		sprite.setLooping(true);
 		
-		walkAnim = new b_2(GfxLoader.getFrame(GfxLoader.getTexture("gfx/game/crab.png"), 5, 1, 4, 0));
-		a(walkAnim);
-		GfxLoader.center(walkAnim, this);
-		walkAnim.f(false);
+		deathFrame = new b_2(GfxLoader.getFrame(GfxLoader.getTexture("gfx/game/crab.png"), 5, 1, 4, 0));
+		a(deathFrame);
+		GfxLoader.center(deathFrame, this);
+		deathFrame.f(false);
 	}
 	
 	@Override
 	public void die() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
 		sprite.f(false);
-		walkAnim.f(true);
+		deathFrame.f(true);
 		super.die();
 	}
 
