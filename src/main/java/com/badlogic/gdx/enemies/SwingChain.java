@@ -19,7 +19,7 @@ import debug.runtime.hook.DebugHook;
  */
 public class SwingChain extends Enemy {
 	
-	Body chainBody;
+	Body anchorBody;
 	float swingSpeed = -1.2f;
 
 	public SwingChain(World l) {
@@ -58,7 +58,7 @@ public class SwingChain extends Enemy {
 		
 		physicBody.setTransform(physicBody.getPosition().x, physicBody.getPosition().y + WorldUnits.toMeters(V()/2), 0);
 		
-		//--create chain
+		//--create the anchor
 		BodyDef bodyDef = new BodyDef();
         // Kinematic so the anchor is not moved by gravity or by the swinging body.
         bodyDef.type = BodyType.KinematicBody;
@@ -71,17 +71,17 @@ public class SwingChain extends Enemy {
         shape.setRadius(WorldUnits.toMeters(5));
         fixtureDef.shape = shape;
         fixtureDef.density = 10f;
-        Body chain = world.createBody(bodyDef);
-        chain.createFixture(fixtureDef);
+        Body anchor = world.createBody(bodyDef);
+        anchor.createFixture(fixtureDef);
         shape.dispose();
         
         //---add a joint to join the 2
         com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef jointDef = new com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef();
-        // The joint is defined at chain.getWorldCenter(), tying both bodies to the anchor point.
-        jointDef.initialize(chain, physicBody, chain.getWorldCenter());
+        // The joint is defined at anchor.getWorldCenter(), tying both bodies to the anchor point.
+        jointDef.initialize(anchor, physicBody, anchor.getWorldCenter());
         jointDef.collideConnected = true;
         world.createJoint(jointDef);
-        chainBody = chain;
+        anchorBody = anchor;
 	}
 
 	@Override

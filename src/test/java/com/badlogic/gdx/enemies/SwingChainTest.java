@@ -15,7 +15,7 @@ public class SwingChainTest {
 		ActorTestWorld w = new ActorTestWorld();
 		SwingChain chain = w.add(new SwingChain(w.world), 400, 300);
 		chain.initBody();
-		Vector2 anchor = new Vector2(chain.chainBody.getPosition());
+		Vector2 anchor = new Vector2(chain.anchorBody.getPosition());
 		float arm = anchor.dst(chain.getBody().getPosition());
 		assertEquals(WorldUnits.toWorld(chain.getHeight() / 2), arm, 0.01f);
 
@@ -25,7 +25,7 @@ public class SwingChainTest {
 		assertTrue(angle * chain.swingSpeed > 0);
 		assertTrue(Math.abs(angle) > 0.2f && Math.abs(angle) <= 1.2f);
 		assertEquals(angle * com.badlogic.gdx.math.MathUtils.radiansToDegrees, chain.getRotation(), 0.5f);
-		assertEquals(anchor, chain.chainBody.getPosition());
+		assertEquals(anchor, chain.anchorBody.getPosition());
 		assertEquals(arm, anchor.dst(chain.getBody().getPosition()), 0.02f);
 	}
 }
