@@ -67,7 +67,7 @@ public class Turtle extends BaseEnemy {
 					shell.launch();
 					// Set after launch(), which aims away from the player, so the kicked shell
 					// follows this one instead.
-					shell.getMover().setFacingRight(mover.isFacingRight());
+					shell.getMover().setFacingLeft(mover.isMovingLeft());
 					
 					super.avoidOther(other);
 				}
@@ -102,10 +102,10 @@ public class Turtle extends BaseEnemy {
 		mover.stop();
 		// slide away from the side the player is on
 		if(player.getX() + player.getWidth()/2 > getX() + getWidth()/2) {
-			mover.setFacingRight(true);
+			mover.setFacingLeft(true);
 		}
 		else {
-			mover.setFacingRight(false);
+			mover.setFacingLeft(false);
 		}		
 		mover.setSpeed(launchSpeed);
 	}
@@ -189,8 +189,8 @@ public class Turtle extends BaseEnemy {
 		mover.stop();
 		mover.setSpeed(walkSpeed);
 		
-		if(mover.isFacingRight() == (mover.isMovingRight())) {
-			mover.setFacingRight(getScaleX() > 0);
+		if(mover.isMovingLeft() == (mover.isMovingRight())) {
+			mover.setFacingLeft(getScaleX() > 0);
 		}
 		
 		walkAnimation.setVisible(true);

@@ -22,9 +22,7 @@ public class PlayerController extends p {
 	public void stop() { r(); }
 	public void reset() { r(); }
 	public void disable() { remove(); }
-	public void setFacingRight(boolean left) { c(left); }
 	public void setFacingLeft(boolean left) { c(left); }
-	public boolean isFacingRight() { return j(); }
 	public boolean isMovingLeft() { return j(); }
 	public boolean isMovingRight() { return k(); }
 	public boolean isRightPressed() { return k(); }
