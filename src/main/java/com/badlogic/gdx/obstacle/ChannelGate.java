@@ -4,6 +4,7 @@ import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.collision.CollisionEvent;
 import com.badlogic.gdx.collision.ContactListener;
 import com.badlogic.gdx.collision.ObjectType;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.EdgeShape;
@@ -83,8 +84,8 @@ public class ChannelGate extends BodyActor {
 	private void startRotation() {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		addAction(new Action() {
-			// 1.5707964 is π/2 radians, a quarter turn.
-			float timer = 1f, targetAngle = 1.5707964f;
+			// π/2 radians a second, a quarter turn at 60 calls a second.
+			float timer = 1f, turnSpeed = MathUtils.HALF_PI;
 
 			{
 				DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
@@ -94,9 +95,9 @@ public class ChannelGate extends BodyActor {
 			public boolean act(float delta) {
 				DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 				// radians to degrees
-				sprite.setRotation(leftGate.body.getAngle() * 57.295776f);
-				leftGate.body.setAngularVelocity(targetAngle);
-				rightGate.body.setAngularVelocity(targetAngle);
+				sprite.setRotation(leftGate.body.getAngle() * MathUtils.radiansToDegrees);
+				leftGate.body.setAngularVelocity(turnSpeed);
+				rightGate.body.setAngularVelocity(turnSpeed);
 				// The action counts a fixed 1/60 per call, ignoring delta, so it ends on the 60th
 				// call.
 				timer -= 1f / 60f;

@@ -4,6 +4,7 @@ import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.collision.CollisionEvent;
 import com.badlogic.gdx.collision.ContactListener;
 import com.badlogic.gdx.collision.ObjectType;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.EdgeShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
@@ -99,7 +100,7 @@ public class RotatingBoard extends BodyActor implements ContactListener {
 	private void startRotation() {
 		DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 		addAction(new Action() {
-			float timer = 1f, targetAngle = 1.5707964f;
+			float timer = 1f, turnSpeed = MathUtils.HALF_PI;
 
 			{
 				DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
@@ -109,8 +110,8 @@ public class RotatingBoard extends BodyActor implements ContactListener {
 			public boolean act(float delta) {
 				DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
 				// radians to degrees
-				sprite.setRotation(body.getAngle() * 57.295776f);
-				body.setAngularVelocity(targetAngle);
+				sprite.setRotation(body.getAngle() * MathUtils.radiansToDegrees);
+				body.setAngularVelocity(turnSpeed);
 				// The step is a fixed 1/60 per call, so the action ends on its 60th call whatever
 				// delta is.
 				timer -= 1f / 60f;
