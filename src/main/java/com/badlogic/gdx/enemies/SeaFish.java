@@ -46,24 +46,24 @@ public class SeaFish extends Enemy {
 	
 	@Override
 	public boolean setScoreListener(CollisionEvent collisionEvent) {
-		boolean set = false;
+		boolean collides = false;
 		
-		// Contact with the stage, other physics objects, monsters, bullets or covers never sets a
-		// score listener.
+		// The stage, other physics objects, monsters, bullets and covers never collide with the
+		// fish.
 		switch (collisionEvent.b_4) {
 		case StagePhysic:
 		case OtherPhysic:
 		case EnemyMonster:
 		case EnemyBullet:
 		case EnemyCover:
-			set = false;
+			collides = false;
 			break;
 		default:
-			set = super.setScoreListener(collisionEvent);
+			collides = super.setScoreListener(collisionEvent);
 			break;
 		}
 		
-		return set;
+		return collides;
 	}
 	
 
