@@ -85,7 +85,7 @@ public class Player extends r
 			// still holds the old value, so setSliding is not ignored.
 			setSliding(false);
 			// Leaves a short grounded boost. updateSpeed gives 230 + 230 × (1/90) ≈ 232.6 until
-			// about 1/90 s on the ground has passed, then walkSpeed.
+			// about 1/90 s of falling has passed, then walkSpeed.
 			boostTimer = 1 / 90f;
 			controller.setMaxJumps(1);
 		}
@@ -469,17 +469,17 @@ public class Player extends r
 	{
 		if (crouched)
 		{
-			if (controller.g_4)
+			if (controller.falling)
 				controller.setMoveSpeed(walkSpeed / 2);
 			else
 				controller.setMoveSpeed(walkSpeed);
 		}
 		else if (!sliding && boostTimer > 0)
 		{
-			if (controller.g_4)
+			if (controller.falling)
 				boostTimer -= delta;
 
-			// Speed falls linearly from boostSpeed to walkSpeed, and only while grounded. With
+			// Speed falls linearly from boostSpeed to walkSpeed, and only while falling. With
 			// walkSpeed 230, boostSpeed 460 and recoverTime 1, boostTimer 0.5 gives 230 + 230 ×
 			// 0.5 = 345.
 			if (boostTimer <= 0)

@@ -11,7 +11,7 @@ import com.badlogic.gdx.util.g;
 public class p extends b_2 {
 	// State
 	public boolean a, b_5; // moving left, moving right
-	boolean e, f, g_4, h; // jumping, jump started, grounded, idle
+	boolean jumping, f, falling, idle; // jumping, jump started, falling, idle
 	float i, j; // target velocity x and y
 	boolean k; // frozen
 	float x, y; // values stored while frozen
@@ -20,7 +20,7 @@ public class p extends b_2 {
 	float n; // last position
 	float o; // jump cooldown
 	a_2 q; // jump listener
-	a_2 r; // land listener
+	a_2 fallListener; // fall listener
 	a_2 s; // idle listener
 	o u; // controlled actor
 	Rectangle w; // platform
@@ -38,9 +38,9 @@ public class p extends b_2 {
 		k = true;
 		if (u != null && u.m_3 != null) {
 			// Read from the body and kept until b() writes them back.
-			Vector2 position = u.m_3.getLinearVelocity();
-			x = position.x;
-			y = position.y;
+			Vector2 velocity = u.m_3.getLinearVelocity();
+			x = velocity.x;
+			y = velocity.y;
 		}
 		else {
 			x = 0;
@@ -77,14 +77,14 @@ public class p extends b_2 {
 	}
 
 	public void a(Rectangle platform) {
-		// Losing the platform restarts the cooldown, so idle land and jump checks wait p seconds.
+		// Losing the platform restarts the cooldown, so idle fall and jump checks wait p seconds.
 		if (platform == null) o = p;
-		else if (!h && !e) h();
+		else if (!idle && !jumping) h();
 		this.w = platform;
 	}
 
-	public void b(a_2 landListener) {
-		this.r = landListener;
+	public void b(a_2 fallListener) {
+		this.fallListener = fallListener;
 	}
 
 	public void c(a_2 idleListener) {
@@ -114,29 +114,29 @@ public class p extends b_2 {
 		c(delta);
 	}
 	
-	/** Land */
+	/** Fall */
 	public void f() {
-		if (!g_4) {
-			h = e = false;
-			g_4 = true;
-			if (r != null) r.a();
+		if (!falling) {
+			idle = jumping = false;
+			falling = true;
+			if (fallListener != null) fallListener.a();
 		}
 	}
 	
 	/** Jump */
 	public void g() {
-		e = true;
+		jumping = true;
 		f = true;
-		g_4 = h = false;
+		falling = idle = false;
 		if (q != null) q.a();
 	}
 
 	/** Idle */
 	public void h() {
-		if (!h) {
-			h = true;
-			g_4 = false;
-			e = false;
+		if (!idle) {
+			idle = true;
+			falling = false;
+			jumping = false;
 			d = 0;
 			if (s != null) s.a();
 		}
@@ -151,7 +151,7 @@ public class p extends b_2 {
 			return;
 		}
 		// Change in u.z() since the last update, passed through g.b, times 10 and truncated toward
-		// zero. For example, 0.15 gives 1 and -0.05 gives 0. A negative value lands, a positive
+		// zero. For example, 0.15 gives 1 and -0.05 gives 0. A negative value falls, a positive
 		// one jumps.
 		int event = (int)(g.b(u.z() - n) * 10);
 		u.m_3.setAwake(true);
@@ -164,9 +164,9 @@ public class p extends b_2 {
 		if (!v) i = t;
 		if (a && !b_5) i = -l + t;
 		else if (b_5 && !a) i = l + t;
-		else if (h) i = t;
+		else if (idle) i = t;
 		
-		if (e) {
+		if (jumping) {
 			// f is false only right after i(), so the jump velocity m is applied exactly once per
 			// jump.
 			if (!f) {
@@ -174,11 +174,11 @@ public class p extends b_2 {
 				f = true;
 			}
 			if (event < 0) {
-				e = false;
+				jumping = false;
 				f();
 			}
 		}
-		else if (h) {
+		else if (idle) {
 			// Idle checks happen only after the cooldown runs out, then it restarts at p.
 			if (o > 0) o -= delta;
 			else {
@@ -195,7 +195,7 @@ public class p extends b_2 {
 		}
 		else {
 			if (event < 0) {
-				if (!g_4) f();
+				if (!falling) f();
 			}
 			else if (event > 1) g();
 			else h();
@@ -203,7 +203,7 @@ public class p extends b_2 {
 		
 		n = u.z();
 		// An idle actor whose horizontal target matches the body is left untouched.
-		if (i != g.b(u.m_3.getLinearVelocity().x) || !h) {
+		if (i != g.b(u.m_3.getLinearVelocity().x) || !idle) {
 			u.m_3.setLinearVelocity(g.a(i), g.a(j));
 		}
 	}
@@ -260,15 +260,15 @@ public class p extends b_2 {
 	}
 
 	public boolean n() {
-		return e;
+		return jumping;
 	}
 
 	public boolean o() {
-		return g_4;
+		return falling;
 	}
 
 	public boolean p() {
-		return h;
+		return idle;
 	}
 
 	public float q() {
@@ -287,9 +287,9 @@ public class p extends b_2 {
 	public void r() {
 		a = false;
 		b_5 = false;
-		g_4 = false;
-		e = false;
-		h = true;
+		falling = false;
+		jumping = false;
+		idle = true;
 		d = 0;
 	}
 
