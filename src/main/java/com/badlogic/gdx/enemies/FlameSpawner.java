@@ -14,7 +14,7 @@ import debug.runtime.hook.DebugHook;
 
 /**
  * Spawns a Flame at one side of itself on a fixed cycle, and carries a looping movement sequence
- * on spawnedFlame.
+ * on the actor patrol.
  */
 public class FlameSpawner extends Enemy {
 	
@@ -26,7 +26,7 @@ public class FlameSpawner extends Enemy {
 	AnimatedSprite idleAnim, activeAnim;
 	b_2 flashSprite;
 	
-	com.badlogic.gdx.v.a.b_2 spawnedFlame; 
+	com.badlogic.gdx.v.a.b_2 patrol; 
 	
 	boolean spawning;
 	
@@ -72,9 +72,9 @@ public class FlameSpawner extends Enemy {
 		idleAnim.f(false);
 		activeAnim.f(false);
 		flashSprite.f(true);
-		if (spawnedFlame != null) {
-			spawnedFlame.r_();
-			spawnedFlame = null;
+		if (patrol != null) {
+			patrol.r_();
+			patrol = null;
 		}
 		super.die();
 	}
@@ -86,21 +86,21 @@ public class FlameSpawner extends Enemy {
 		physicBody.setType(BodyType.KinematicBody);
 		bodyFixture.setSensor(true);
 		
-		// Guarded so repeated initBody calls reuse one spawnedFlame; die() nulls it so the next
+		// Guarded so repeated initBody calls reuse one patrol; die() nulls it so the next
 		// call builds a fresh one.
-		if (spawnedFlame == null) {
-			spawnedFlame = new com.badlogic.gdx.v.a.b_2();
-			a(spawnedFlame);
+		if (patrol == null) {
+			patrol = new com.badlogic.gdx.v.a.b_2();
+			a(patrol);
 		}
 		
 		
 		// Evaluates to 2, passed to both a_2.d steps.
 		float duration = 200f / 100f;
 		
-		spawnedFlame.K();
+		patrol.K();
 		// The two moves cancel out (-100 then +100), so each pass ends where it began; the spawner
 		// turns to face each way it moves.
-		spawnedFlame.a(a_2.a(-1,
+		patrol.a(a_2.a(-1,
 				a_2.a(
 						moveByAction(-100f, 0),
 						a_2.run(new Runnable() {
