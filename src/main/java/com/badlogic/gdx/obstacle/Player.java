@@ -357,24 +357,24 @@ public class Player extends r
 
 	private void loadAnimation(int row, int col, String name, int frameX, int frameY, int index, int amount)
 	{
-		TextureRegion r = Textures.loadRegion(name);
-		com.badlogic.gdx.utils.Array<TextureRegion> a = new com.badlogic.gdx.utils.Array<TextureRegion>();
+		TextureRegion sheet = Textures.loadRegion(name);
+		com.badlogic.gdx.utils.Array<TextureRegion> frames = new com.badlogic.gdx.utils.Array<TextureRegion>();
 
 		for (int i = 0; i < amount; i++)
 		{
 			// Frames are taken row-major from a sheet frameX cells wide. With frameX 10, index 10
 			// is cell (0, 1), so row 1's walk uses cells 10 to 17.
-			a.add(Textures.slice(r, frameX, frameY, index % frameX, index / frameX));
+			frames.add(Textures.slice(sheet, frameX, frameY, index % frameX, index / frameX));
 			index++;
 		}
 
-		animations[row][col].setFrames(a, frameDuration);
+		animations[row][col].setFrames(frames, frameDuration);
 		animations[row][col].setLooping(true);
 		animations[row][col].setOrigin(Align.bottom);
 		animations[row][col].setScale(1.2f);
 		animations[row][col].setPosition(getWidth() / 2, -5, Align.bottom);
 
-		a.clear();
+		frames.clear();
 	}
 
 	public void setAnimation(int rowIndex, int animIndex)
@@ -585,18 +585,18 @@ public class Player extends r
 			return false;
 		}
 
-		boolean playerLanded = controller.isGrounded();
+		boolean descending = controller.isGrounded();
 
-		// Also counts as landed when y is not above the last bottom and bottom is not rising.
+		// Also counts as descending when y is not above the last bottom and bottom is not rising.
 		if (getY() <= bottom && bottom <= previousBottom)
-			playerLanded = true;
+			descending = true;
 
 		if (isHurt())
 		{
-			return previousBottom > monster.getY() + monster.getHeight() && playerLanded;
+			return previousBottom > monster.getY() + monster.getHeight() && descending;
 		}
 
-		return previousBottom > monster.getY() + monster.getHeight() && playerLanded;
+		return previousBottom > monster.getY() + monster.getHeight() && descending;
 	}
 
 	@Override
@@ -616,12 +616,12 @@ public class Player extends r
 			return !isFrozen() && !isHurt();
 
 		case EnemyMonster:
-			Enemy m = (Enemy) msg.owner;
+			Enemy monster = (Enemy) msg.owner;
 
 			// An inactive monster falls through to the cases below and yields false.
-			if (m.isActive())
+			if (monster.isActive())
 			{
-				if (m.isDying())
+				if (monster.isDying())
 				{
 					return false;
 				}
@@ -631,7 +631,7 @@ public class Player extends r
 					{
 						// While hurt, a monster only counts as a collision when the player is
 						// stomping it.
-						return canLandOn(m);
+						return canLandOn(monster);
 					}
 					else
 						return true;
@@ -792,9 +792,9 @@ public class Player extends r
 		setOrigin(Align.center);
 
 		// The body flies away opposite to its facing: -10 when facing right.
-		float r = getScaleX() > 0 ? -10 : 10;
+		float flyX = getScaleX() > 0 ? -10 : 10;
 
-		addAction(Actions.sequence(Actions.delay(.3f), Actions.parallel(new FlyAction(r, 70, -getHeight() * 2, 3600), Actions.sequence(Actions.delay(2), new Task()
+		addAction(Actions.sequence(Actions.delay(.3f), Actions.parallel(new FlyAction(flyX, 70, -getHeight() * 2, 3600), Actions.sequence(Actions.delay(2), new Task()
 		{
 			@Override
 			public void run()
