@@ -104,19 +104,19 @@ public class FallingBlock extends Enemy implements CollisionListener{
 		b_6 = false;
 
 		// edge along the top of the block
-		FixtureDef fixture = new FixtureDef();
-		fixture.friction = 0f;
+		FixtureDef edgeDef = new FixtureDef();
+		edgeDef.friction = 0f;
 
 		EdgeShape shape = new EdgeShape();
 		// slightly above the body's top
-		float p = WorldUnits.toMeters(U())/2;
-		float q = WorldUnits.toMeters(V()+2)/2;
-		shape.set(-p, q, p, q);
+		float halfWidth = WorldUnits.toMeters(U())/2;
+		float edgeY = WorldUnits.toMeters(V()+2)/2;
+		shape.set(-halfWidth, edgeY, halfWidth, edgeY);
 		// extra vertices beyond both ends
-		shape.setVertex0(-p*3, q);
-		shape.setVertex3(p*3, q);
-		fixture.shape = shape;
-		physicBody.createFixture(fixture).setUserData(new com.badlogic.gdx.j.c_2(ObjectType.OtherPhysic, this, collisionCategory));
+		shape.setVertex0(-halfWidth*3, edgeY);
+		shape.setVertex3(halfWidth*3, edgeY);
+		edgeDef.shape = shape;
+		physicBody.createFixture(edgeDef).setUserData(new com.badlogic.gdx.j.c_2(ObjectType.OtherPhysic, this, collisionCategory));
 		shape.dispose();	 
 
 	}
