@@ -5,18 +5,19 @@ import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.util.g;
 import com.badlogic.gdx.util.l;
+import com.badlogic.gdx.utils.Align;
 
 public class s extends o {
 	
-	float f = 1200; // horizontal speed
-	float g_4 = 1011; // vertical speed when bouncing
+	float speedX = 1200;
+	float bounceSpeed = 1011; // vertical speed when bouncing
 	
-	float d, e; // previous and current position
+	float previousY, currentY; // previous and current position
 	
-	boolean c; // facing left
+	boolean facingLeft;
 	
-	com.badlogic.gdx.v.a.b.b_2 b_6; // flame sprite
-	com.badlogic.gdx.c.d_2 a; // flame animation
+	com.badlogic.gdx.v.a.b.b_2 flameSprite;
+	com.badlogic.gdx.c.d_2 explosion;
 	
 	public s (World world) {
 		super(world);
@@ -26,7 +27,7 @@ public class s extends o {
 		
 		// Column 0 of the 6-column strip is the flying sprite. Columns 1 to 5 make the explosion,
 		// at 0.1 s each, so 0.5 s in total.
-		b_6 = new com.badlogic.gdx.v.a.b.b_2(l.a(flameImage, 6, 1, 0, 0));
+		flameSprite = new com.badlogic.gdx.v.a.b.b_2(l.a(flameImage, 6, 1, 0, 0));
 		
 		com.badlogic.gdx.utils.Array<com.badlogic.gdx.graphics.g2d.TextureRegion> frames = new com.badlogic.gdx.utils.Array<com.badlogic.gdx.graphics.g2d.TextureRegion>();
 		
@@ -36,19 +37,19 @@ public class s extends o {
 		frames.add(l.a(flameImage, 6, 1, 4, 0));
 		frames.add(l.a(flameImage, 6, 1, 5, 0));
 		
-		a = new com.badlogic.gdx.c.d_2();
-		a.a(frames, 0.1f);
+		explosion = new com.badlogic.gdx.c.d_2();
+		explosion.a(frames, 0.1f);
 		
 		a(18f, 18f);
-		a(b_6);
-		b_6.d(-9f, -4f);
-		a(a);
-		a.a(U() / 2, V() / 2, 1);
-		a.f(false);
-		a.c(false);
-		a.b(false);
+		a(flameSprite);
+		flameSprite.d(-9f, -4f);
+		a(explosion);
+		explosion.a(U() / 2, V() / 2, Align.center);
+		explosion.f(false);
+		explosion.c(false);
+		explosion.b(false);
 		// Removes the bullet once the explosion animation has finished
-		a.a(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.d_2>() {
+		explosion.a(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.d_2>() {
 			@Override
 			public void a(com.badlogic.gdx.c.d_2 animation) {
 				s.this.u_();
@@ -67,14 +68,14 @@ public class s extends o {
 	@Override
 	protected void v_() {
 		super.v_();
-		// Shifts values every update, so d always holds the previous e.
-		d = e;
-		e = T();
+		// Shifts values every update, so previousY always holds the previous currentY.
+		previousY = currentY;
+		currentY = T();
 	}
 	
 	public void a (Rectangle bounds) {
 		// Above bounds.y + bounds.height, the bullet bounces. Otherwise it explodes and sets u().e.
-		if (e > bounds.y + bounds.height) b(true);
+		if (currentY > bounds.y + bounds.height) b(true);
 		else {
 			a();
 			u().e = true;
@@ -85,8 +86,8 @@ public class s extends o {
 	public void a(float delta) {
 		super.a(delta);
 		if (m_3 != null) {
-			// Horizontal speed is reapplied every update at ±f, and vertical speed is kept.
-			m_3.setLinearVelocity(g.a(c ? -f : f),
+			// Horizontal speed is reapplied every update at ±speedX, and vertical speed is kept.
+			m_3.setLinearVelocity(g.a(facingLeft ? -speedX : speedX),
 					m_3.getLinearVelocity().y);
 		}
 	}
@@ -130,16 +131,16 @@ public class s extends o {
 		
 		m_3.resetMassData();
 		m_3.setGravityScale(5f);
-		this.c = facingLeft;
+		this.facingLeft = facingLeft;
 	}
 	
 	/** Plays the explosion animation and then removes the bullet. */
 	public void a() {
 		// Guard ensures the explosion starts only once.
-		if (!(a.Q())) {
-			b_6.f(false);
-			a.f(true);
-			a.c();
+		if (!(explosion.Q())) {
+			flameSprite.f(false);
+			explosion.f(true);
+			explosion.c();
 			a(new com.badlogic.gdx.a.b_2() {
 				@Override
 				public void a() {
@@ -151,7 +152,7 @@ public class s extends o {
 	
 	public void b(boolean atTop) {
 		if (m_3 != null)
-		m_3.setLinearVelocity(g.a(c ? -f : f),
-				g.a(atTop ? g_4 : 0));
+		m_3.setLinearVelocity(g.a(facingLeft ? -speedX : speedX),
+				g.a(atTop ? bounceSpeed : 0));
 	}
 }
