@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.util.Assets;
 import com.badlogic.gdx.util.RandomUtil;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Emits rising bubble images only while it is within 200 units of the visible range.
@@ -53,7 +54,7 @@ public class BubbleSpawner extends Group {
 		// Each spawn adds a new child image.
 		Image bubble = Assets.loadImage("gfx/game/sea_bubble.png");
 		addActor(bubble);
-		bubble.setOrigin(1);
+		bubble.setOrigin(Align.center);
 		bubble.setScale(0f);
 
 		float size = RandomUtil.randomFloatInRange(.2f, 1f);

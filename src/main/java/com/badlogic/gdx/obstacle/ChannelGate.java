@@ -14,6 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.util.Assets;
 import com.badlogic.gdx.util.WorldUnits;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * A 160x160 channel sprite with two Gate bodies at its centre. While not stopped, it starts a
@@ -35,7 +36,7 @@ public class ChannelGate extends BodyActor {
 		sprite = Assets.loadImage("gfx/game/tongdao.png");
 		addActor(sprite);
 		sprite.setSize(getWidth(), getHeight());
-		sprite.setOrigin(1);
+		sprite.setOrigin(Align.center);
 
 		leftGate = new Gate(world);
 		rightGate = new Gate(world);

@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.util.Assets;
 import com.badlogic.gdx.util.WorldUnits;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * A 128x128 kinematic board that starts a quarter-turn action every 3 s while not stopped.
@@ -33,7 +34,7 @@ public class RotatingBoard extends BodyActor implements ContactListener {
 		sprite = Assets.loadImage("gfx/game/zhuandongdangban.png");
 		addActor(sprite);
 		sprite.setSize(getWidth(), getHeight());
-		sprite.setOrigin(1);
+		sprite.setOrigin(Align.center);
 
 		StartupGuard.verifyEnvironment();
 

@@ -4,6 +4,7 @@ import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * A platform that drops, turning, half a second after the player has touched it. It holds no
@@ -21,7 +22,7 @@ public class q extends BodyActor implements com.badlogic.gdx.j.j {
 				com.badlogic.gdx.w.l.splitFrames(com.badlogic.gdx.w.l.loadTexture("gfx/game/stand_dest_block.png"), 3, 1, 0, 0));
 		a(image);
 		a(image.U(), image.V());
-		g(1);
+		g(Align.center);
 	}
 
 	/** Builds the platform's kinematic body where it stands and arms the drop. */

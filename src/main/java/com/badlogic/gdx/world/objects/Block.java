@@ -3,6 +3,7 @@
 package com.badlogic.gdx.world.objects;
 
 import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.utils.Align;
 
 public class Block extends com.badlogic.gdx.c.a.o {
 
@@ -76,9 +77,9 @@ public class Block extends com.badlogic.gdx.c.a.o {
 		for (int i = 0; i < 4; i++) {
 			com.badlogic.gdx.v.a.b.b_2 piece = com.badlogic.gdx.w.l.c("gfx/game/zuankuai.png");
 			O().a(piece);
-			piece.g(1);
+			piece.g(Align.center);
 			piece.l(0.5f);
-			piece.a(S() + U() / 2, T() + V() / 2, 1);
+			piece.a(S() + U() / 2, T() + V() / 2, Align.center);
 			piece.a(com.badlogic.gdx.v.a.a.a_2.b(new com.badlogic.gdx.a.d_2((i % 2 == 0 ? -1 : 1) * 40, i < 2 ? 60 : 20),
 					com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0.4f), com.badlogic.gdx.v.a.a.a_2.a())));
 		}
