@@ -11,7 +11,7 @@ class q$4 extends a_2 {
 
 	@Override
 	public boolean a(float delta) {
-		// Result follows the platform's t_2 flag at the time of each call.
-		return this.this$0.t_2;
+		// Result follows the platform's touched flag at the time of each call.
+		return this.this$0.touched;
 	}
 }

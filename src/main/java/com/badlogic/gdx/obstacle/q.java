@@ -12,7 +12,7 @@ import com.badlogic.gdx.utils.Align;
  */
 public class q extends BodyActor implements com.badlogic.gdx.j.j {
 	/** Set once the player has touched the platform. */
-	boolean t_2;
+	boolean touched;
 
 	public q(World world) {
 		super(world);
@@ -40,7 +40,7 @@ public class q extends BodyActor implements com.badlogic.gdx.j.j {
 	@Override
 	public void b(com.badlogic.gdx.j.c_2 other) {
 		if (other.b_4 == com.badlogic.gdx.j.d_2.Player)
-			t_2 = true;
+			touched = true;
 	}
 
 	@Override
