@@ -206,6 +206,6 @@ public class Enemy extends com.badlogic.gdx.c.a.g {
 	}
 
 	public void standOn(Rectangle platform) {
-		b((com.badlogic.gdx.math.Rectangle) platform);
+		b(platform);
 	}
 }

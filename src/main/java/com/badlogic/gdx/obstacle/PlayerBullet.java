@@ -18,6 +18,6 @@ public class PlayerBullet extends s {
 	}
 
 	public void hitWall(Rectangle bounds) {
-		a((com.badlogic.gdx.math.Rectangle) bounds);
+		a(bounds);
 	}
 }

@@ -35,6 +35,6 @@ public class PlayerController extends p {
 	public void setMaxJumps(int jumps) { a(jumps); }
 	public int getMaxJumps() { return l(); }
 	public void setJumpsUsed(int jumps) { c(jumps); }
-	public void setPlatform(Rectangle platform) { a((com.badlogic.gdx.math.Rectangle) platform); }
+	public void setPlatform(Rectangle platform) { a(platform); }
 	public Rectangle getPlatform() { return d(); }
 }
