@@ -9,8 +9,8 @@ public abstract class b_2 extends com.badlogic.gdx.collision.ContactHandler {
 		super(typeA, typeB);
 	}
 
-	public void a(CollisionEvent x, CollisionEvent y, Contact contact) {
-		handle(x, y, contact);
+	public void a(CollisionEvent first, CollisionEvent second, Contact contact) {
+		handle(first, second, contact);
 	}
 
 	@Override

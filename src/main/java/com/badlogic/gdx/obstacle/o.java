@@ -22,7 +22,7 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 	public boolean q_2 = true;
 	/** Platforms the actor stands on. */
 	public com.badlogic.gdx.utils.Array<com.badlogic.gdx.math.Rectangle> r_2 = new com.badlogic.gdx.utils.Array<>();
-	com.badlogic.gdx.callback.Condition t_3;
+	com.badlogic.gdx.callback.Condition removeCondition;
 	private Body lastBody;
 	private Fixture lastFixture;
 	private float halfW, halfH, syncX, syncY, syncR;
@@ -126,11 +126,11 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 	}
 
 	public void a(com.badlogic.gdx.f.d_2 condition) {
-		t_3 = condition;
+		removeCondition = condition;
 	}
 
 	public void setRemoveCondition(com.badlogic.gdx.callback.Condition condition) {
-		t_3 = condition;
+		removeCondition = condition;
 	}
 
 	public void b(com.badlogic.gdx.math.Rectangle platform) {
@@ -207,7 +207,7 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 			syncR = getRotation();
 			w_();
 		}
-		if (t_3 != null && t_3.a())
+		if (removeCondition != null && removeCondition.a())
 			u_();
 	}
 
