@@ -14,7 +14,7 @@ public class p extends b_2 {
 	boolean jumping, f, falling, idle; // jumping, jump started, falling, idle
 	float i, j; // target velocity x and y
 	boolean k; // frozen
-	float x, y; // values stored while frozen
+	float savedVx, savedVy; // velocity stored while frozen
 	
 	// Reference
 	float n; // last position
@@ -39,12 +39,12 @@ public class p extends b_2 {
 		if (u != null && u.m_3 != null) {
 			// Read from the body and kept until b() writes them back.
 			Vector2 velocity = u.m_3.getLinearVelocity();
-			x = velocity.x;
-			y = velocity.y;
+			savedVx = velocity.x;
+			savedVy = velocity.y;
 		}
 		else {
-			x = 0;
-			y = 0;
+			savedVx = 0;
+			savedVy = 0;
 		}
 	}
 
@@ -52,7 +52,7 @@ public class p extends b_2 {
 	public void b() {
 		k = false;
 		if (u != null && u.m_3 != null) {
-			u.m_3.setLinearVelocity(x, y);
+			u.m_3.setLinearVelocity(savedVx, savedVy);
 		}
 	}
 
