@@ -41,14 +41,14 @@ public class Player extends r
 	 */
 	AnimatedSprite[][] animations = new AnimatedSprite[3][8];
 
-	int speedLevel = 2;
+	int maxJumps = 2;
 
 	PlayerController controller;
 
 	float frameDuration = 0.07f, slideFrameDuration = 0.04f;
 
 	float walkSpeed  = 230;
-	float maxSpeed   = 1000;
+	float jumpVelocity   = 1000;
 	float boostSpeed = walkSpeed * 2;
 
 	float boostTimer;
@@ -85,15 +85,15 @@ public class Player extends r
 			// still holds the old value, so setSliding is not ignored.
 			setSliding(false);
 			// Leaves a short grounded boost. updateSpeed gives 230 + 230 × (1/90) ≈ 232.6 until
-			// about 1/90 s on the ground has passed, then walkSpeed.
+			// about 1/90 s of falling has passed, then walkSpeed.
 			boostTimer = 1 / 90f;
 			controller.setMaxJumps(1);
 		}
 		else
 		{
 			sprite.setVisible(false);
-			// Flashing limits jumps to 1; leaving it restores speedLevel.
-			controller.setMaxJumps(speedLevel);
+			// Flashing limits jumps to 1; leaving it restores maxJumps.
+			controller.setMaxJumps(maxJumps);
 		}
 
 		this.flashing = flashing;
@@ -140,13 +140,13 @@ public class Player extends r
 		}
 	}
 
-	public void knockBack(float sign)
+	public void knockBack(float velocityY)
 	{
 		if (body != null)
 		{
 			// Leaves exactly one jump available after the knock.
 			controller.setJumpsUsed(controller.getMaxJumps() - 1);
-			body.setLinearVelocity(body.getLinearVelocity().x, WorldUnits.toWorld(sign));
+			body.setLinearVelocity(body.getLinearVelocity().x, WorldUnits.toWorld(velocityY));
 			controller.v = true;
 		}
 	}
@@ -157,7 +157,7 @@ public class Player extends r
 		{
 			if (crouched)
 			{
-				// Crouched jumps use 600 instead of maxSpeed, which is 1000.
+				// Crouched jumps use 600 instead of jumpVelocity, which is 1000.
 				controller.setJumpVelocity(600);
 
 				if (body != null)
@@ -165,7 +165,7 @@ public class Player extends r
 			}
 			else
 			{
-				controller.setJumpVelocity(maxSpeed);
+				controller.setJumpVelocity(jumpVelocity);
 				controller.setMoveSpeed(walkSpeed);
 
 				if (body != null)
@@ -231,12 +231,12 @@ public class Player extends r
 
 	}
 
-	public void moveLeft()
+	public void faceLeft()
 	{
 		setScaleX(-1);
 	}
 
-	public void moveRight()
+	public void faceRight()
 	{
 		setScaleX(1);
 	}
@@ -244,9 +244,9 @@ public class Player extends r
 	private void updateAnimation()
 	{
 		if (controller.isMovingLeft() && !controller.isRightPressed() && getScaleX() > 0)
-			moveLeft();
+			faceLeft();
 		else if (!controller.isMovingLeft() && controller.isRightPressed() && getScaleX() < 0)
-			moveRight();
+			faceRight();
 
 		// Column 4 is never replaced here. For row 2 its onFinish callback returns to column 0.
 		if (column != 4)
@@ -292,8 +292,8 @@ public class Player extends r
 		controller = new PlayerController();
 		addActor(controller);
 		controller.setMoveSpeed(walkSpeed);
-		controller.setJumpVelocity(maxSpeed);
-		controller.setMaxJumps(speedLevel);
+		controller.setJumpVelocity(jumpVelocity);
+		controller.setMaxJumps(maxJumps);
 
 		sprite = Textures.loadImage("gfx/game/zhonglitishi.png");
 		addActor(sprite);
@@ -357,24 +357,24 @@ public class Player extends r
 
 	private void loadAnimation(int row, int col, String name, int frameX, int frameY, int index, int amount)
 	{
-		TextureRegion r = Textures.loadRegion(name);
-		com.badlogic.gdx.utils.Array<TextureRegion> a = new com.badlogic.gdx.utils.Array<TextureRegion>();
+		TextureRegion sheet = Textures.loadRegion(name);
+		com.badlogic.gdx.utils.Array<TextureRegion> frames = new com.badlogic.gdx.utils.Array<TextureRegion>();
 
 		for (int i = 0; i < amount; i++)
 		{
 			// Frames are taken row-major from a sheet frameX cells wide. With frameX 10, index 10
 			// is cell (0, 1), so row 1's walk uses cells 10 to 17.
-			a.add(Textures.slice(r, frameX, frameY, index % frameX, index / frameX));
+			frames.add(Textures.slice(sheet, frameX, frameY, index % frameX, index / frameX));
 			index++;
 		}
 
-		animations[row][col].setFrames(a, frameDuration);
+		animations[row][col].setFrames(frames, frameDuration);
 		animations[row][col].setLooping(true);
 		animations[row][col].setOrigin(Align.bottom);
 		animations[row][col].setScale(1.2f);
 		animations[row][col].setPosition(getWidth() / 2, -5, Align.bottom);
 
-		a.clear();
+		frames.clear();
 	}
 
 	public void setAnimation(int rowIndex, int animIndex)
@@ -469,17 +469,17 @@ public class Player extends r
 	{
 		if (crouched)
 		{
-			if (controller.g_4)
+			if (controller.falling)
 				controller.setMoveSpeed(walkSpeed / 2);
 			else
 				controller.setMoveSpeed(walkSpeed);
 		}
 		else if (!sliding && boostTimer > 0)
 		{
-			if (controller.g_4)
+			if (controller.falling)
 				boostTimer -= delta;
 
-			// Speed falls linearly from boostSpeed to walkSpeed, and only while grounded. With
+			// Speed falls linearly from boostSpeed to walkSpeed, and only while falling. With
 			// walkSpeed 230, boostSpeed 460 and recoverTime 1, boostTimer 0.5 gives 230 + 230 ×
 			// 0.5 = 345.
 			if (boostTimer <= 0)
@@ -570,10 +570,10 @@ public class Player extends r
 
 		hitAction = Actions.repeat(RepeatAction.FOREVER, Actions.sequence(Actions.visible(false), Actions.delay(.1f), Actions.visible(true), Actions.delay(.1f)));
 		// The body velocity is copied before followCamera rebuilds the body, then restored.
-		Vector2 r = body != null ? new Vector2(body.getLinearVelocity()) : new Vector2();
+		Vector2 velocity = body != null ? new Vector2(body.getLinearVelocity()) : new Vector2();
 
 		followCamera();
-		body.setLinearVelocity(r);
+		body.setLinearVelocity(velocity);
 
 		addAction(hitAction);
 	}
@@ -585,18 +585,18 @@ public class Player extends r
 			return false;
 		}
 
-		boolean playerLanded = controller.isGrounded();
+		boolean descending = controller.isGrounded();
 
-		// Also counts as landed when y is not above the last bottom and bottom is not rising.
+		// Also counts as descending when y is not above the last bottom and bottom is not rising.
 		if (getY() <= bottom && bottom <= previousBottom)
-			playerLanded = true;
+			descending = true;
 
 		if (isHurt())
 		{
-			return previousBottom > monster.getY() + monster.getHeight() && playerLanded;
+			return previousBottom > monster.getY() + monster.getHeight() && descending;
 		}
 
-		return previousBottom > monster.getY() + monster.getHeight() && playerLanded;
+		return previousBottom > monster.getY() + monster.getHeight() && descending;
 	}
 
 	@Override
@@ -616,12 +616,12 @@ public class Player extends r
 			return !isFrozen() && !isHurt();
 
 		case EnemyMonster:
-			Enemy m = (Enemy) msg.owner;
+			Enemy monster = (Enemy) msg.owner;
 
 			// An inactive monster falls through to the cases below and yields false.
-			if (m.isActive())
+			if (monster.isActive())
 			{
-				if (m.isDying())
+				if (monster.isDying())
 				{
 					return false;
 				}
@@ -631,7 +631,7 @@ public class Player extends r
 					{
 						// While hurt, a monster only counts as a collision when the player is
 						// stomping it.
-						return canLandOn(m);
+						return canLandOn(monster);
 					}
 					else
 						return true;
@@ -697,14 +697,14 @@ public class Player extends r
 		}
 	}
 
-	public void scheduleSwitchTo(final int type)
+	public void scheduleSwitchTo(final int nextRow)
 	{
 		addAction(new Task()
 		{
 			@Override
 			public void run()
 			{
-				switchTo(type);
+				switchTo(nextRow);
 			}
 		});
 	}
@@ -792,9 +792,9 @@ public class Player extends r
 		setOrigin(Align.center);
 
 		// The body flies away opposite to its facing: -10 when facing right.
-		float r = getScaleX() > 0 ? -10 : 10;
+		float flyX = getScaleX() > 0 ? -10 : 10;
 
-		addAction(Actions.sequence(Actions.delay(.3f), Actions.parallel(new FlyAction(r, 70, -getHeight() * 2, 3600), Actions.sequence(Actions.delay(2), new Task()
+		addAction(Actions.sequence(Actions.delay(.3f), Actions.parallel(new FlyAction(flyX, 70, -getHeight() * 2, 3600), Actions.sequence(Actions.delay(2), new Task()
 		{
 			@Override
 			public void run()
@@ -862,7 +862,7 @@ public class Player extends r
 		return getScaleX() < 0;
 	}
 
-	public void fadeOut(float time)
+	public void suspendController(float time)
 	{
 		controller.remove();
 		// The controller is detached for the given time and then re-added.

@@ -4,6 +4,7 @@ import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * A platform that drops, turning, half a second after the player has touched it. It holds no
@@ -11,7 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
  */
 public class q extends BodyActor implements com.badlogic.gdx.j.j {
 	/** Set once the player has touched the platform. */
-	boolean t_2;
+	boolean touched;
 
 	public q(World world) {
 		super(world);
@@ -21,7 +22,7 @@ public class q extends BodyActor implements com.badlogic.gdx.j.j {
 				com.badlogic.gdx.w.l.splitFrames(com.badlogic.gdx.w.l.loadTexture("gfx/game/stand_dest_block.png"), 3, 1, 0, 0));
 		a(image);
 		a(image.U(), image.V());
-		g(1);
+		g(Align.center);
 	}
 
 	/** Builds the platform's kinematic body where it stands and arms the drop. */
@@ -39,7 +40,7 @@ public class q extends BodyActor implements com.badlogic.gdx.j.j {
 	@Override
 	public void b(com.badlogic.gdx.j.c_2 other) {
 		if (other.b_4 == com.badlogic.gdx.j.d_2.Player)
-			t_2 = true;
+			touched = true;
 	}
 
 	@Override
