@@ -1,5 +1,6 @@
 package com.badlogic.gdx.dialog;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.action.RunAction;
 import com.badlogic.gdx.ads.AdManager;
 import com.badlogic.gdx.callback.Callback;
@@ -16,7 +17,6 @@ import com.badlogic.gdx.util.RandomUtil;
 import com.badlogic.gdx.util.ScoreLabels;
 import com.badlogic.gdx.util.Strings;
 import com.badlogic.gdx.utils.Align;
-import com.badlogic.gdx.v.a.a.a_2;
 import com.badlogic.gdx.v.a.b.b_2;
 import com.badlogic.gdx.v.a.b.c_2;
 import com.badlogic.gdx.v.a.e_2;
@@ -85,9 +85,9 @@ public class LuckyWheelDialog extends SceneActor {
         wheel.a(U()/2f, dialog.T()+ 150f, 4);
         wheel.g(4);
 
-        wheel.a(a_2.a(-1, a_2.a(a_2.d(0.8f), a_2.c(1.1f, 0.9f, 0.2f),
-                a_2.c(0.9f, 1.1f, 0.15f), a_2.c(1.08f, 0.92f, 0.1f),
-                a_2.c(0.95f, 1.05f, 0.06f), a_2.c(1.0f, 1.0f, 0.06f))));
+        wheel.a(Actions.repeat(-1, Actions.sequence(Actions.delay(0.8f), Actions.scaleTo(1.1f, 0.9f, 0.2f),
+                Actions.scaleTo(0.9f, 1.1f, 0.15f), Actions.scaleTo(1.08f, 0.92f, 0.1f),
+                Actions.scaleTo(0.95f, 1.05f, 0.06f), Actions.scaleTo(1.0f, 1.0f, 0.06f))));
 
         wheel.a(new g() {
             @Override
@@ -151,16 +151,16 @@ public class LuckyWheelDialog extends SceneActor {
         float lightX = lightImage.S();
         float lightY = lightImage.T();
 
-        lightImage.a(a_2.a(a_2.b(5f, 5f), a_2.b(-5f, 0f),
-                a_2.b(5f, -5f), a_2.b(-5f, 0f),
-                a_2.b(5f, 5f), a_2.b(-10f, -10f),
-                a_2.b(5f, 5f), a_2.a(lightX, lightY)
+        lightImage.a(Actions.sequence(Actions.moveBy(5f, 5f), Actions.moveBy(-5f, 0f),
+                Actions.moveBy(5f, -5f), Actions.moveBy(-5f, 0f),
+                Actions.moveBy(5f, 5f), Actions.moveBy(-10f, -10f),
+                Actions.moveBy(5f, 5f), Actions.moveTo(lightX, lightY)
         ));
 
         openButton.g(1);
-        openButton.a(a_2.a(a_2.a(10f), a_2.b(-5f, -5f),
-                a_2.a(-10f), a_2.b(10f,  10f),
-                a_2.a(10f), a_2.b(-5f, 0),
+        openButton.a(Actions.sequence(Actions.rotateBy(10f), Actions.moveBy(-5f, -5f),
+                Actions.rotateBy(-10f), Actions.moveBy(10f,  10f),
+                Actions.rotateBy(10f), Actions.moveBy(-5f, 0),
                 new RunAction() {
                     @Override
                     public void run() {
@@ -172,17 +172,17 @@ public class LuckyWheelDialog extends SceneActor {
                         splitCoverImage.d(35f, 70f);
                         splitCoverImage.g(1);
                         splitCoverImage.l(2);
-                        splitCoverImage.a(a_2.a(-1, a_2.d(360f, 0.1f)));
-                        splitCoverImage.a(a_2.a(a_2.b(
-                                a_2.c(4, 4, 0.3f), a_2.a(a_2.d(0.3f), a_2.b(0.1f))), a_2.a()));
+                        splitCoverImage.a(Actions.repeat(-1, Actions.rotateBy(360f, 0.1f)));
+                        splitCoverImage.a(Actions.sequence(Actions.parallel(
+                                Actions.scaleTo(4, 4, 0.3f), Actions.sequence(Actions.delay(0.3f), Actions.fadeOut(0.1f))), Actions.removeActor()));
                     }
-                }, a_2.b(0, 90f, 0.2f, com.badlogic.gdx.math.Interpolation.exp5Out),
+                }, Actions.moveBy(0, 90f, 0.2f, com.badlogic.gdx.math.Interpolation.exp5Out),
                 new RunAction() {
                     @Override
                     public void run() {
                         rollReward(isBonus);
                     }
-                }, a_2.b(0.2f)));
+                }, Actions.fadeOut(0.2f)));
     }
 
     private void rollReward(boolean isBonus) {

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.enemies;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.core.Settings;
 import com.badlogic.gdx.game.AnimatedSprite;
 import com.badlogic.gdx.obstacle.Enemy;
@@ -7,7 +8,6 @@ import com.badlogic.gdx.manager.SoundManager;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.util.GfxLoader;
-import com.badlogic.gdx.v.a.a.a_2;
 import com.badlogic.gdx.v.a.b.b_2;
 
 import debug.runtime.hook.DebugHook;
@@ -94,16 +94,16 @@ public class FlameSpawner extends Enemy {
 		}
 		
 		
-		// Evaluates to 2, passed to both a_2.d steps.
+		// Evaluates to 2, passed to both Actions.delay steps.
 		float duration = 200f / 100f;
 		
 		patrol.K();
 		// The two moves cancel out (-100 then +100), so each pass ends where it began; the spawner
 		// turns to face each way it moves.
-		patrol.a(a_2.a(-1,
-				a_2.a(
+		patrol.a(Actions.repeat(-1,
+				Actions.sequence(
 						moveByAction(-100f, 0),
-						a_2.run(new Runnable() {
+						Actions.run(new Runnable() {
 							
 							@Override
 							public void run() {
@@ -111,10 +111,10 @@ public class FlameSpawner extends Enemy {
 								j(-1f);
 							}
 						}),
-						a_2.d(duration),
+						Actions.delay(duration),
 						
 						moveByAction(100f, 0),
-						a_2.run(new Runnable() {
+						Actions.run(new Runnable() {
 							
 							@Override
 							public void run() {
@@ -122,7 +122,7 @@ public class FlameSpawner extends Enemy {
 								j(1f);
 							}
 						}),
-						a_2.d(duration)
+						Actions.delay(duration)
 						)
 				)
 				);

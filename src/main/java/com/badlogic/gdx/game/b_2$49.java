@@ -1,5 +1,6 @@
 package com.badlogic.gdx.game;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.util.l;
 import debug.runtime.hook.DebugHook;
 
@@ -22,8 +23,8 @@ class b_2$49 extends com.badlogic.gdx.a.b_2
         // a(), one after another.
         actor.ac().a = 0.0F;
         this$0.a(actor);
-        actor.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5F), com.badlogic.gdx.v.a.a.a_2.b(0.5F),
-                com.badlogic.gdx.v.a.a.a_2.a()));
+        actor.a(Actions.sequence(Actions.fadeIn(0.5F), Actions.fadeOut(0.5F),
+                Actions.removeActor()));
     }
 
     final b_2 this$0;

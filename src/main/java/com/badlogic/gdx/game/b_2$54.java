@@ -1,5 +1,6 @@
 package com.badlogic.gdx.game;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.util.l;
 
 class b_2$54 extends com.badlogic.gdx.a.b_2 {
@@ -17,6 +18,6 @@ class b_2$54 extends com.badlogic.gdx.a.b_2 {
 		cortina.ac().a = 0;
 		this$0.a(cortina);
 		// Sequence totals 2.5 s: a 1.5 s hold, two 0.5 s steps, then the curtain is removed.
-		cortina.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d(1.5f), com.badlogic.gdx.v.a.a.a_2.c(0.5f), com.badlogic.gdx.v.a.a.a_2.b(0.5f), com.badlogic.gdx.v.a.a.a_2.a()));
+		cortina.a(Actions.sequence(Actions.delay(1.5f), Actions.fadeIn(0.5f), Actions.fadeOut(0.5f), Actions.removeActor()));
 	}
 }

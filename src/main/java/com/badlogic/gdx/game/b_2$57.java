@@ -1,5 +1,6 @@
 package com.badlogic.gdx.game;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.util.l;
 
 class b_2$57 extends com.badlogic.gdx.a.b_2 {
@@ -18,7 +19,7 @@ class b_2$57 extends com.badlogic.gdx.a.b_2 {
 		cortina.ac().a = 0;
 		this$0.a(cortina);
 		// Total 1.1 s: a 0.5 s step, a 0.1 s hold, a 0.5 s step, then the curtain is removed.
-		cortina.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5f), com.badlogic.gdx.v.a.a.a_2.d(0.1f), com.badlogic.gdx.v.a.a.a_2.b(0.5f), com.badlogic.gdx.v.a.a.a_2.a()));
+		cortina.a(Actions.sequence(Actions.fadeIn(0.5f), Actions.delay(0.1f), Actions.fadeOut(0.5f), Actions.removeActor()));
 		com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.G);
 	}
 }

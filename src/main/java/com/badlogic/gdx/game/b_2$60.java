@@ -1,5 +1,6 @@
 package com.badlogic.gdx.game;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.util.l;
 
 class b_2$60 extends com.badlogic.gdx.a.b_2 {
@@ -19,7 +20,7 @@ class b_2$60 extends com.badlogic.gdx.a.b_2 {
 			cortina.ac().a = 0;
 			this$0.a(cortina);
 			// Unlike b_2$57 there is no 0.1 s hold: two 0.5 s steps, then removal, 1 s in all.
-			cortina.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5f), com.badlogic.gdx.v.a.a.a_2.b(0.5f), com.badlogic.gdx.v.a.a.a_2.a()));
+			cortina.a(Actions.sequence(Actions.fadeIn(0.5f), Actions.fadeOut(0.5f), Actions.removeActor()));
 			com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.G);
 		}
 

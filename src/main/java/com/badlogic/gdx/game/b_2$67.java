@@ -1,5 +1,6 @@
 package com.badlogic.gdx.game;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.util.i;
 
@@ -23,7 +24,7 @@ class b_2$67 implements com.badlogic.gdx.f.c_2<Vector2, Integer> {
 			this$0.worldLayer.a(scoreLabel);
 			scoreLabel.a(location.x, location.y, 1);
 			// Float the label upwards, hold it, fade it out and remove it
-			scoreLabel.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0, 50, 0.2f), com.badlogic.gdx.v.a.a.a_2.d(waitState), com.badlogic.gdx.v.a.a.a_2.b(0.3f), com.badlogic.gdx.v.a.a.a_2.a()));
+			scoreLabel.a(Actions.sequence(Actions.moveBy(0, 50, 0.2f), Actions.delay(waitState), Actions.fadeOut(0.3f), Actions.removeActor()));
 		}
 	}
 }

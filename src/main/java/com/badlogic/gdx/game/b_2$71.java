@@ -1,5 +1,6 @@
 package com.badlogic.gdx.game;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.util.i;
 
 class b_2$71 extends com.badlogic.gdx.v.a.a_2 {
@@ -30,10 +31,10 @@ class b_2$71 extends com.badlogic.gdx.v.a.a_2 {
 			group.a(this$0.U() / 2, this$0.V() / 2, 1);
 			hurry.a(1);
 			hurry.a(0,0,1);
-			group.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(6,com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(1.1f,1.1f,0.25f),com.badlogic.gdx.v.a.a.a_2.c(0.9f,0.9f,0.25f))),com.badlogic.gdx.v.a.a.a_2.a()));
+			group.a(Actions.sequence(Actions.repeat(6,Actions.sequence(Actions.scaleTo(1.1f,1.1f,0.25f),Actions.scaleTo(0.9f,0.9f,0.25f))),Actions.removeActor()));
 			
 			this$0.ae.O().e(this$0.ae.e()/2,this$0.ae.f()/2);
-			this$0.ae.O().a(com.badlogic.gdx.v.a.a.a_2.a(-1,com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(1.1f,1.1f,0.25f),com.badlogic.gdx.v.a.a.a_2.c(0.9f,0.9f,0.25f))));
+			this$0.ae.O().a(Actions.repeat(-1,Actions.sequence(Actions.scaleTo(1.1f,1.1f,0.25f),Actions.scaleTo(0.9f,0.9f,0.25f))));
 			com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.I);
 		}
 		com.badlogic.gdx.q.c_2.i -= delta;

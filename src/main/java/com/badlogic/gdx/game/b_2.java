@@ -1,10 +1,10 @@
 package com.badlogic.gdx.game;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.j.d_2;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.util.l;
 import com.badlogic.gdx.utils.Align;
-import com.badlogic.gdx.v.a.a.a_2;
 
 /**
  * The game screen under its second name (see o.b_2): the level, its contact handlers, the HUD, the
@@ -196,11 +196,11 @@ public abstract class b_2 extends com.badlogic.gdx.o.b_2 {
 		controlsLocked = true;
 		float h = player.V();
 		if (warp.x >= player.S())
-			player.a(a_2.a(new b_2$48(this), new b_2$57(this), a_2.b(0, -h, 0.5f), new b_2$49(this), new b_2$50(this),
-					a_2.b(0, h, 0.5f), new b_2$51(this), new b_2$55(this)));
+			player.a(Actions.sequence(new b_2$48(this), new b_2$57(this), Actions.moveBy(0, -h, 0.5f), new b_2$49(this), new b_2$50(this),
+					Actions.moveBy(0, h, 0.5f), new b_2$51(this), new b_2$55(this)));
 		else
-			player.a(a_2.a(new b_2$53(this), new b_2$60(this), a_2.b(0, -h, 0.5f), new b_2$54(this), a_2.d(1.5f), new b_2$58(this),
-					a_2.b(0, h, 0.5f), new b_2$59(this), new b_2$61(this)));
+			player.a(Actions.sequence(new b_2$53(this), new b_2$60(this), Actions.moveBy(0, -h, 0.5f), new b_2$54(this), Actions.delay(1.5f), new b_2$58(this),
+					Actions.moveBy(0, h, 0.5f), new b_2$59(this), new b_2$61(this)));
 	}
 
 	/** Inside the pipe: over to where the warp comes out, under its top. */

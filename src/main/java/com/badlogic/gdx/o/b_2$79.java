@@ -1,6 +1,6 @@
 package com.badlogic.gdx.o;
 
-import com.badlogic.gdx.v.a.a.a_2;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 class b_2$79 extends com.badlogic.gdx.v.a.a_2
 {
@@ -31,16 +31,16 @@ class b_2$79 extends com.badlogic.gdx.v.a.a_2
             com.badlogic.gdx.v.a.b_2 j = this.j; // K() takes this action, and its actor field, off the actor
             j.K();
             j.a(
-                    a_2.a(
-                            a_2.b(0.3f),
-                            a_2.a()
+                    Actions.sequence(
+                            Actions.fadeOut(0.3f),
+                            Actions.removeActor()
                     )
             );
 
             val$a.a(
-                    a_2.a(
-                            a_2.b(0.3f),
-                            a_2.a()
+                    Actions.sequence(
+                            Actions.fadeOut(0.3f),
+                            Actions.removeActor()
                     )
             );
         }

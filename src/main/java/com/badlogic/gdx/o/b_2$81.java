@@ -1,7 +1,7 @@
 package com.badlogic.gdx.o;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.v.a.a.a_2;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 
 class b_2$81 extends com.badlogic.gdx.a.b_2
@@ -45,11 +45,11 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         float d = 0.12f * p;
         float offsetY = -this$0.flagPole.a().T() + this$0.player.V() - 20;
 
-        // flagPole.a() and val$b get the same a_2.b(0, offsetY, d), so they move together.
-        this$0.flagPole.a().a(a_2.b(0.0f, offsetY, d));
+        // flagPole.a() and val$b get the same Actions.moveBy(0, offsetY, d), so they move together.
+        this$0.flagPole.a().a(Actions.moveBy(0.0f, offsetY, d));
 
         val$b.addAction(
-                a_2.b(
+                Actions.moveBy(
                         0.0f,
                         offsetY,
                         d
@@ -58,7 +58,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
 
         // Steps added to val$b run in the order they are added.
         val$b.addAction(
-                a_2.a(
+                Actions.moveTo(
                         this$0.player.S(),
                         this$0.flagPole.T(),
                         0.3f
@@ -77,7 +77,7 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         );
 
         // moves away
-        val$b.addAction(a_2.b(380, 0.0f, 1f));
+        val$b.addAction(Actions.moveBy(380, 0.0f, 1f));
 
         val$b.addAction(
                 new com.badlogic.gdx.a.b_2()
@@ -94,16 +94,16 @@ class b_2$81 extends com.badlogic.gdx.a.b_2
         this$0.player.g(4);
 
         val$b.addAction(
-                a_2.b(
-                        a_2.b(0, 0f, 0.5f),
-                        a_2.c(0.8f, 0.8f, 0.5f)
+                Actions.parallel(
+                        Actions.moveBy(0, 0f, 0.5f),
+                        Actions.scaleTo(0.8f, 0.8f, 0.5f)
                 )
         );
 
         val$b.addAction(
-                a_2.b(
-                        a_2.a(com.badlogic.gdx.graphics.Color.BLACK, 0.5f),
-                        a_2.b(0.5f)
+                Actions.parallel(
+                        Actions.color(com.badlogic.gdx.graphics.Color.BLACK, 0.5f),
+                        Actions.fadeOut(0.5f)
                 )
         );
 

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.o;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
@@ -205,7 +206,7 @@ public abstract class b_2 extends c_2 {
 
 	/** Game over after a short wait: the lose dialog. */
 	protected void loseLater(float wait) {
-		a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d(wait), new b_2$80(this)));
+		a(Actions.sequence(Actions.delay(wait), new b_2$80(this)));
 	}
 
 	protected abstract void showLose();

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.o;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.debug.hook.DebugHook;
 import com.badlogic.gdx.obstacle.h;
 import com.badlogic.gdx.q.g;
@@ -102,7 +103,7 @@ public class e_2 extends c_2 {
 		super.a(logo);
 		logo.a(U() / 2, V() / 2, Align.center);
 		logo.ac().a = 0;
-		logo.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.5f), 
+		logo.a(Actions.sequence(Actions.fadeIn(0.5f), 
 				new com.badlogic.gdx.a.b_2() {
 					{
 						DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.World;
 import debug.runtime.hook.DebugHook;
@@ -199,10 +200,10 @@ public class g extends o {
 		k(-1f);
 		float dx = a.S() > S() ? -15 : 15;
 		K();
-		a(com.badlogic.gdx.v.a.a.a_2
-				.a(new com.badlogic.gdx.a.c_2(dx, 40f,
-						-100f), com.badlogic.gdx.v.a.a.a_2
-						.a()));
+		a(Actions
+				.sequence(new com.badlogic.gdx.a.c_2(dx, 40f,
+						-100f), Actions
+						.removeActor()));
 		a(h_4);
 		com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.E);
 		com.badlogic.gdx.q.c_2.n++;

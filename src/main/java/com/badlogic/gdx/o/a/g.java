@@ -1,9 +1,9 @@
 package com.badlogic.gdx.o.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.e.d_2;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.utils.Scaling;
-import com.badlogic.gdx.v.a.a.a_2;
 import com.badlogic.gdx.v.a.e_2;
 import com.badlogic.gdx.util.l;
 
@@ -288,21 +288,21 @@ public class g extends com.badlogic.gdx.o.a_2 {
 		light.a(0, 0, 1);
 		light.g(1);
 		light.l(1);
-		light.a(a_2.a(-1, a_2.d(360, 0.1f)));
-		light.a(a_2.c(2, 2, 0.3f));
+		light.a(Actions.repeat(-1, Actions.rotateBy(360, 0.1f)));
+		light.a(Actions.scaleTo(2, 2, 0.3f));
 
 		com.badlogic.gdx.v.a.b.b_2 itemIcon = new com.badlogic.gdx.v.a.b.b_2(com.badlogic.gdx.j.a_2.iconRegion(type));
 		revealEffect.a(itemIcon);
 		itemIcon.a(0, 0, 1);
 		itemIcon.g(1);
-		itemIcon.a(a_2.a(a_2.c(1.3f, 1.3f, 0.3f, Interpolation.pow5Out), a_2.c(1, 1, 0.2f)));
+		itemIcon.a(Actions.sequence(Actions.scaleTo(1.3f, 1.3f, 0.3f, Interpolation.pow5Out), Actions.scaleTo(1, 1, 0.2f)));
 
 		com.badlogic.gdx.v.a.b.c_2 countLabel = com.badlogic.gdx.w.f.createBunnyScoreLabel();
 		countLabel.a(com.badlogic.gdx.w.i.format("x%d", new Object[] { count }));
 		revealEffect.a(countLabel);
 		countLabel.a(0, itemIcon.T(), 1);
 
-		revealEffect.a(a_2.a(a_2.d(1.5f), a_2.b(0.2f), a_2.a()));
+		revealEffect.a(Actions.sequence(Actions.delay(1.5f), Actions.fadeOut(0.2f), Actions.removeActor()));
 		l.disableTouch(revealEffect);
 
 		parent.a(revealEffect);

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.o.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.util.l;
@@ -184,14 +185,14 @@ public class h extends com.badlogic.gdx.c.f {
             // i * 0.3, so 0, 0.3 and 0.6. The image swap comes before three steps of 0.2 + 0.2 +
             // 0.1 = 0.5.
             if (i < stars) {
-                this.stars[i].a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d(i * 0.3f), new com.badlogic.gdx.a.b_2(this.stars[i]) {
+                this.stars[i].a(Actions.sequence(Actions.delay(i * 0.3f), new com.badlogic.gdx.a.b_2(this.stars[i]) {
                             @Override
                             public void a() {
                                 ((com.badlogic.gdx.v.a.b.b_2) a).a(l.d("gfx/ui/xingxing.png"));
                             }
-                        }, com.badlogic.gdx.v.a.a.a_2.c(1.2f, 0.8f, 0.2f, com.badlogic.gdx.math.Interpolation.swingIn),
-                        com.badlogic.gdx.v.a.a.a_2.c(0.8f, 1.2f, 0.2f, com.badlogic.gdx.math.Interpolation.swingIn),
-                        com.badlogic.gdx.v.a.a.a_2.c(1f, 1f, 0.1f, com.badlogic.gdx.math.Interpolation.swingIn)));
+                        }, Actions.scaleTo(1.2f, 0.8f, 0.2f, com.badlogic.gdx.math.Interpolation.swingIn),
+                        Actions.scaleTo(0.8f, 1.2f, 0.2f, com.badlogic.gdx.math.Interpolation.swingIn),
+                        Actions.scaleTo(1f, 1f, 0.1f, com.badlogic.gdx.math.Interpolation.swingIn)));
             }
         }
         if (com.badlogic.gdx.q.c_2.a >= 40) {

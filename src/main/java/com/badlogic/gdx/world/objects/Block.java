@@ -2,6 +2,7 @@
 // A hidden block is invisible and lets things through until it is hit from below or revealed.
 package com.badlogic.gdx.world.objects;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.utils.Align;
 
@@ -80,8 +81,8 @@ public class Block extends com.badlogic.gdx.c.a.o {
 			piece.g(Align.center);
 			piece.l(0.5f);
 			piece.a(S() + U() / 2, T() + V() / 2, Align.center);
-			piece.a(com.badlogic.gdx.v.a.a.a_2.b(new com.badlogic.gdx.a.d_2((i % 2 == 0 ? -1 : 1) * 40, i < 2 ? 60 : 20),
-					com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0.4f), com.badlogic.gdx.v.a.a.a_2.a())));
+			piece.a(Actions.parallel(new com.badlogic.gdx.a.d_2((i % 2 == 0 ? -1 : 1) * 40, i < 2 ? 60 : 20),
+					Actions.sequence(Actions.fadeOut(0.4f), Actions.removeActor())));
 		}
 		r_();
 	}

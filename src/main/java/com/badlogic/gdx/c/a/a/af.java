@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.obstacle.Enemy;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
@@ -53,12 +54,12 @@ public class af extends Enemy {
 		v = new com.badlogic.gdx.v.a.b_2();
 		a(v);
 		// Move up and down forever, 220 each way
-		v.a(com.badlogic.gdx.v.a.a.a_2.a(-1,
-			com.badlogic.gdx.v.a.a.a_2.a(
+		v.a(Actions.repeat(-1,
+			Actions.sequence(
 				b(0, 100),
-				com.badlogic.gdx.v.a.a.a_2.d(moveTime),
+				Actions.delay(moveTime),
 				b(0, -100),
-				com.badlogic.gdx.v.a.a.a_2.d(moveTime)))
+				Actions.delay(moveTime)))
 				);
 	}
 

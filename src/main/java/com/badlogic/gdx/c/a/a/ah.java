@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.utils.Align;
@@ -69,8 +70,8 @@ public class ah extends ag {
 				if(O() != null) {
 					O().a(w);
 					w.a(S() + U() / 2, T() + V() / 2, Align.center);
-					w.a(com.badlogic.gdx.v.a.a.a_2.b(new com.badlogic.gdx.a.c_2(Z() * 20f, 20), com.badlogic.gdx.v.a.a.a_2.a(
-							com.badlogic.gdx.v.a.a.a_2.b(0.3f), com.badlogic.gdx.v.a.a.a_2.a())));
+					w.a(Actions.parallel(new com.badlogic.gdx.a.c_2(Z() * 20f, 20), Actions.sequence(
+							Actions.fadeOut(0.3f), Actions.removeActor())));
 				}
 			}
 
@@ -98,7 +99,7 @@ public class ah extends ag {
 	@Override
 	public void g() {
 		// While above stage 1, a hit only drops a stage. The final hit stops the mover, shows the
-		// dead frame v and runs a delayed action ending in a_2.a().
+		// dead frame v and runs a delayed action ending in Actions.removeActor().
 		if(x > 1) {
 			x -= 1;
 			c(x);
@@ -114,8 +115,8 @@ public class ah extends ag {
 			com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.F);
 			k.f(false);
 			v.f(true);
-			a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d(0.4f), com.badlogic.gdx.v.a.a.a_2.b(0.3f), com.badlogic.gdx.v.a.a.a_2
-					.a()));
+			a(Actions.sequence(Actions.delay(0.4f), Actions.fadeOut(0.3f), Actions
+					.removeActor()));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.obstacle.Enemy;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.utils.Align;
@@ -9,7 +10,7 @@ public class b_2 extends Enemy {
 	com.badlogic.gdx.c.d_2 w;
 	com.badlogic.gdx.u.a_2 C;
 	com.badlogic.gdx.f.a_2 x;
-	com.badlogic.gdx.v.a.a_2 y;
+	com.badlogic.gdx.scenes.scene2d.Action y;
 	boolean z;
 	
 	// Guards can take several hits
@@ -162,7 +163,7 @@ public class b_2 extends Enemy {
 			// Stop the sound if it's playing
 			C.a();
 	
-			w.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0.5f), com.badlogic.gdx.v.a.a.a_2.d(0.3f),
+			w.a(Actions.sequence(Actions.fadeOut(0.5f), Actions.delay(0.3f),
 					new com.badlogic.gdx.v.a.a_2() {
 				
 				@Override
@@ -191,9 +192,9 @@ public class b_2 extends Enemy {
 		// Remove the previous stun action first
 		b(y);
 		// Repeats forever, switching a(false) and a(true) every 0.1 s, until E() removes it.
-		y = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(
-				com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1f),
-				com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1f)
+		y = Actions.repeat(-1, Actions.sequence(
+				Actions.visible(false), Actions.delay(0.1f),
+				Actions.visible(true), Actions.delay(0.1f)
 				));
 		
 		// The velocity of m_3 is copied before j() and set back afterwards, so rebuilding keeps

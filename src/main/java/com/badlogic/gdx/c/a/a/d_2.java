@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.debug.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
@@ -15,7 +16,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     // remaining invulnerability time
     float stunTimer;
     // blinking action while invulnerable
-    com.badlogic.gdx.v.a.a_2 A;
+    com.badlogic.gdx.scenes.scene2d.Action A;
     // looping ball animation
     com.badlogic.gdx.c.d_2 w;
     // still frame shown during the dash
@@ -131,7 +132,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
             // Each half waits 2 s, switches to the still frame, makes two legs that differ only in
             // the sign of dy, stops, then faces the dash direction with the ball animation back
             // on. The second half mirrors the first in x.
-            C.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d(2.0F), new com.badlogic.gdx.a.b_2() {
+            C.a(Actions.repeat(-1, Actions.sequence(Actions.delay(2.0F), new com.badlogic.gdx.a.b_2() {
                 {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                 }
@@ -143,7 +144,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
                     d_2.this.w.f(false);
                     com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.Y);
                 }
-            }, b(-dx, -dy), com.badlogic.gdx.v.a.a.a_2.d(0.4F), b(-dx, dy), com.badlogic.gdx.v.a.a.a_2.d(0.4F), b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+            }, b(-dx, -dy), Actions.delay(0.4F), b(-dx, dy), Actions.delay(0.4F), b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
                 {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                 }
@@ -155,7 +156,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
                     d_2.this.x.f(false);
                     d_2.this.w.f(true);
                 }
-            }, com.badlogic.gdx.v.a.a.a_2.d(2.0F), new com.badlogic.gdx.a.b_2() {
+            }, Actions.delay(2.0F), new com.badlogic.gdx.a.b_2() {
                 {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                 }
@@ -167,7 +168,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
                     d_2.this.w.f(false);
                     com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.Y);
                 }
-            }, b(dx, -dy), com.badlogic.gdx.v.a.a.a_2.d(0.4F), b(dx, dy), com.badlogic.gdx.v.a.a.a_2.d(0.4F), b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+            }, b(dx, -dy), Actions.delay(0.4F), b(dx, dy), Actions.delay(0.4F), b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
                 {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                 }
@@ -184,7 +185,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
             float distance = 550.0F;
             // duration = 550 / 160 = 3.4375, so each leg at 160 spans 550 before turning round.
             float duration = distance / 160.0F;
-            C.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(b(-160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+            C.a(Actions.repeat(-1, Actions.sequence(b(-160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
                 {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                 }
@@ -194,7 +195,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                     d_2.this.j(-1.0F);
                 }
-            }, com.badlogic.gdx.v.a.a.a_2.d(duration), b(160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+            }, Actions.delay(duration), b(160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
                 {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                 }
@@ -204,7 +205,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                     d_2.this.j(1.0F);
                 }
-            }, com.badlogic.gdx.v.a.a.a_2.d(duration))));
+            }, Actions.delay(duration))));
         }
         
     }
@@ -315,7 +316,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
             this.B();
             this.K();
             this.D.a();
-            this.y.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0.5F), com.badlogic.gdx.v.a.a.a_2.d(0.3F), new com.badlogic.gdx.a.b_2() {
+            this.y.a(Actions.sequence(Actions.fadeOut(0.5F), Actions.delay(0.3F), new com.badlogic.gdx.a.b_2() {
                 {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                 }
@@ -350,7 +351,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
         this.stunTimer = time;
         // The old blink is dropped first, so repeated hits never stack two blinks.
         this.b(this.A);
-        this.A = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
+        this.A = Actions.repeat(-1, Actions.sequence(Actions.visible(false), Actions.delay(0.1F), Actions.visible(true), Actions.delay(0.1F)));
         // The velocity is copied before j() rebuilds the body, then put back so the rebuild does
         // not stop the enemy.
         com.badlogic.gdx.math.Vector2 velocity = new com.badlogic.gdx.math.Vector2(this.m_3.getLinearVelocity());

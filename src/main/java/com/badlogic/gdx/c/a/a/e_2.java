@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.debug.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.World;
 
@@ -9,7 +10,7 @@ import com.badlogic.gdx.physics.box2d.World;
  */
 public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     // blinking action while invulnerable
-    com.badlogic.gdx.v.a.a_2 z;
+    com.badlogic.gdx.scenes.scene2d.Action z;
     // remaining invulnerability time
     float stunTimer;
     com.badlogic.gdx.f.a_2 y;
@@ -209,7 +210,7 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
             this.e.r();
             this.B();
             this.K();
-            this.w.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0.5F), com.badlogic.gdx.v.a.a.a_2.d(0.3F), new com.badlogic.gdx.a.b_2() {
+            this.w.a(Actions.sequence(Actions.fadeOut(0.5F), Actions.delay(0.3F), new com.badlogic.gdx.a.b_2() {
                 {
                     DebugHook.record(DebugHook.isActive() ? 1 : 0);
                 }
@@ -241,7 +242,7 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
         this.stunTimer = time;
         // The old blink is dropped first, so repeated hits never stack two blinks.
         this.b(this.z);
-        this.z = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
+        this.z = Actions.repeat(-1, Actions.sequence(Actions.visible(false), Actions.delay(0.1F), Actions.visible(true), Actions.delay(0.1F)));
         // The velocity is copied before j() rebuilds the body, then put back so the rebuild does
         // not stop the spawner.
         com.badlogic.gdx.math.Vector2 velocity = new com.badlogic.gdx.math.Vector2(this.m_3.getLinearVelocity());

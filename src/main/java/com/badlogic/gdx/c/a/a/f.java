@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
 
@@ -232,7 +233,7 @@ public class f extends com.badlogic.gdx.obstacle.Enemy {
          this.e.r();
          this.B();
          this.K();
-         this.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(6, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F))), com.badlogic.gdx.v.a.a.a_2.b(0.5F), new com.badlogic.gdx.a.b_2() {
+         this.a(Actions.sequence(Actions.repeat(6, Actions.sequence(Actions.visible(false), Actions.delay(0.1F), Actions.visible(true), Actions.delay(0.1F))), Actions.fadeOut(0.5F), new com.badlogic.gdx.a.b_2() {
             @Override
             public void a() {
                DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
@@ -329,7 +330,7 @@ public class f extends com.badlogic.gdx.obstacle.Enemy {
          });
          // Three rounds of d(0.4) then spawnBones give three volleys per slam. Then come d(0.3),
          // resetAttack and the animation restore, in that order.
-         group.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(3, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d(0.4F), new com.badlogic.gdx.a.b_2() {
+         group.a(Actions.sequence(Actions.repeat(3, Actions.sequence(Actions.delay(0.4F), new com.badlogic.gdx.a.b_2() {
             {
                DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
             }
@@ -340,7 +341,7 @@ public class f extends com.badlogic.gdx.obstacle.Enemy {
 
                f.this.spawnBones();
             }
-         })), com.badlogic.gdx.v.a.a.a_2.d(0.3F), new com.badlogic.gdx.a.b_2() {
+         })), Actions.delay(0.3F), new com.badlogic.gdx.a.b_2() {
             {
                DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
             }
@@ -353,7 +354,7 @@ public class f extends com.badlogic.gdx.obstacle.Enemy {
                f.this.animation.f(true);
                f.this.restSprite.f(false);
             }
-         }, com.badlogic.gdx.v.a.a.a_2.a()));
+         }, Actions.removeActor()));
       }
 
    }

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
 
@@ -18,7 +19,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
    com.badlogic.gdx.f.a_2 target;
    com.badlogic.gdx.c.a.b_2 leftBlock;
    com.badlogic.gdx.c.a.b_2 rightBlock;
-   com.badlogic.gdx.v.a.a_2 currentAction;
+   com.badlogic.gdx.scenes.scene2d.Action currentAction;
    com.badlogic.gdx.v.a.b_2 attackGroup;
 
    public g(World world) {
@@ -50,35 +51,35 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       // fire, d(3.2), b(0, 0), fire, d(2). That is four attacks and d() values summing to 10.4. A
       // count of -1 repeats without end.
       float step = 512.0F / 160.0F;
-      this.attackGroup.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(this.b(-160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+      this.attackGroup.a(Actions.repeat(-1, Actions.sequence(this.b(-160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
             g.this.attack();
          }
-      }, com.badlogic.gdx.v.a.a.a_2.d(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+      }, Actions.delay(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
             g.this.attack();
          }
-      }, com.badlogic.gdx.v.a.a.a_2.d(2.0F), this.b(160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+      }, Actions.delay(2.0F), this.b(160.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
             g.this.attack();
          }
-      }, com.badlogic.gdx.v.a.a.a_2.d(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
+      }, Actions.delay(step), this.b(0.0F, 0.0F), new com.badlogic.gdx.a.b_2() {
          @Override
          public void a() {
             DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
             g.this.attack();
          }
-      }, com.badlogic.gdx.v.a.a.a_2.d(2.0F))));
+      }, Actions.delay(2.0F))));
    }
 
    protected void attack() {
@@ -96,7 +97,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
             flash.ac().a = 0.0F;
             flash.g(1);
             // i * 0.1 staggers the flashes: the first at 0, the second at 0.1.
-            flash.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.d((float)i * 0.1F), com.badlogic.gdx.v.a.a.a_2.a(6, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.c(0.1F), com.badlogic.gdx.v.a.a.a_2.b(com.badlogic.gdx.v.a.a.a_2.c(6.0F, 6.0F, 0.2F), com.badlogic.gdx.v.a.a.a_2.b(0.19F)), com.badlogic.gdx.v.a.a.a_2.c(1.0F, 1.0F)))));
+            flash.a(Actions.sequence(Actions.delay((float)i * 0.1F), Actions.repeat(6, Actions.sequence(Actions.fadeIn(0.1F), Actions.parallel(Actions.scaleTo(6.0F, 6.0F, 0.2F), Actions.fadeOut(0.19F)), Actions.scaleTo(1.0F, 1.0F)))));
             ++i;
          }
 
@@ -269,7 +270,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
          this.B();
          this.K();
          // r_() comes last, after b(0.5F) and d(0.3F).
-         this.animation.a(com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.b(0.5F), com.badlogic.gdx.v.a.a.a_2.d(0.3F), new com.badlogic.gdx.a.b_2() {
+         this.animation.a(Actions.sequence(Actions.fadeOut(0.5F), Actions.delay(0.3F), new com.badlogic.gdx.a.b_2() {
             @Override
             public void a() {
                DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
@@ -299,7 +300,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
 
       this.stunTimer = duration;
       this.b(this.currentAction);
-      this.currentAction = com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(com.badlogic.gdx.v.a.a.a_2.a(false), com.badlogic.gdx.v.a.a.a_2.d(0.1F), com.badlogic.gdx.v.a.a.a_2.a(true), com.badlogic.gdx.v.a.a.a_2.d(0.1F)));
+      this.currentAction = Actions.repeat(-1, Actions.sequence(Actions.visible(false), Actions.delay(0.1F), Actions.visible(true), Actions.delay(0.1F)));
       // rebuilding the body keeps its velocity
       com.badlogic.gdx.math.Vector2 velocity = new com.badlogic.gdx.math.Vector2(super.m_3.getLinearVelocity());
       this.j();

@@ -1,11 +1,11 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import static com.badlogic.gdx.physics.box2d.BodyDef.BodyType.KinematicBody;
 
 import com.badlogic.gdx.f_2;
 import com.badlogic.gdx.j.c_2;
 import com.badlogic.gdx.physics.box2d.World;
-import com.badlogic.gdx.v.a.a.a_2;
 import runtime.probe.core.Probe;
 
 /**
@@ -116,8 +116,8 @@ public class h extends com.badlogic.gdx.obstacle.Enemy {
                 a(v);
             }
             // three times: steer vertically toward the target's centre, then pause and dash left
-            v.a(a_2.a(a_2.a(
-                    3,a_2.a(new com.badlogic.gdx.a.b_2() {
+            v.a(Actions.sequence(Actions.repeat(
+                    3,Actions.sequence(new com.badlogic.gdx.a.b_2() {
                         {
                             Probe.mark(Probe.isSet() ? 1 : 0);
                         }
@@ -134,8 +134,8 @@ public class h extends com.badlogic.gdx.obstacle.Enemy {
                             if(h.this.m_3!=null)
                             h.this.m_3.setLinearVelocity(0, com.badlogic.gdx.w.g.a(speed));
                         }
-                    },a_2.d(0.2f)))
-                    ,b(0,0),a_2.d(0.5f),b(-950,0)));
+                    },Actions.delay(0.2f)))
+                    ,b(0,0),Actions.delay(0.5f),b(-950,0)));
         }
     }
 }

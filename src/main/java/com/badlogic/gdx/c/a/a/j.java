@@ -1,12 +1,12 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import static com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
 import static com.badlogic.gdx.physics.box2d.BodyDef.BodyType.KinematicBody;
 
 import com.badlogic.gdx.j.c_2;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.World;
-import com.badlogic.gdx.v.a.a.a_2;
 import com.badlogic.gdx.v.a.b.b_2;
 import runtime.probe.core.Probe;
 
@@ -49,7 +49,7 @@ public class j extends com.badlogic.gdx.obstacle.Enemy implements com.badlogic.g
         // first still-frame check.
         if (!e.k()) {
             e.c(false);
-            k.a(a_2.a(-1,a_2.d(-40,0.2f)));
+            k.a(Actions.repeat(-1,Actions.rotateBy(-40,0.2f)));
             u = S();
         }
     }
@@ -154,7 +154,7 @@ public class j extends com.badlogic.gdx.obstacle.Enemy implements com.badlogic.g
             O().a(imageActor);
             imageActor.g(1);
             imageActor.c(S()+ com.badlogic.gdx.w.h.a(20,U()-imageActor.U()-20),T()+com.badlogic.gdx.w.h.a(20,V()-imageActor.V()-20));
-            imageActor.a(a_2.b(new com.badlogic.gdx.a.d_2(com.badlogic.gdx.w.h.a(-20f,20f),com.badlogic.gdx.w.h.a(10f,25f)),a_2.a(a_2.b(0.4f),a_2.a())));
+            imageActor.a(Actions.parallel(new com.badlogic.gdx.a.d_2(com.badlogic.gdx.w.h.a(-20f,20f),com.badlogic.gdx.w.h.a(10f,25f)),Actions.sequence(Actions.fadeOut(0.4f),Actions.removeActor())));
         }
     }
     @Override

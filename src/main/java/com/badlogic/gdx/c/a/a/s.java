@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
@@ -27,8 +28,8 @@ public class s extends com.badlogic.gdx.obstacle.Enemy {
         addActor(cactusImage);
         com.badlogic.gdx.w.l.attachTo(cactusImage, this);
         cactusImage.setVisible(false);
-        actions.addAction(com.badlogic.gdx.v.a.a.a_2.delay(2));      // 让怪物初始都静止
-        actions.addAction(com.badlogic.gdx.v.a.a.a_2.repeat(-1, com.badlogic.gdx.v.a.a.a_2.sequence(new com.badlogic.gdx.a.b_2() {
+        actions.addAction(Actions.delay(2));      // 让怪物初始都静止
+        actions.addAction(Actions.repeat(-1, Actions.sequence(new com.badlogic.gdx.a.b_2() {
             @Override
             public void run() {
                 DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -37,8 +38,8 @@ public class s extends com.badlogic.gdx.obstacle.Enemy {
                 if (Math.abs(s.this.getX() - s.this.player.getX()) < 1500)
                     com.badlogic.gdx.q.f.playSound(com.badlogic.gdx.j.a_2.cactusSound);
             }
-        }, com.badlogic.gdx.v.a.a.a_2.moveBy(0, 95, 1), com.badlogic.gdx.v.a.a.a_2.delay(0.5f),
-                com.badlogic.gdx.v.a.a.a_2.moveBy(0, -95, 1), com.badlogic.gdx.v.a.a.a_2.delay(2))));   //设定怪物一生下来的运动轨迹
+        }, Actions.moveBy(0, 95, 1), Actions.delay(0.5f),
+                Actions.moveBy(0, -95, 1), Actions.delay(2))));   //设定怪物一生下来的运动轨迹
         actions.setActor(this);            //动作执行者.
     }
 

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
@@ -108,8 +109,8 @@ public class u extends com.badlogic.gdx.obstacle.Enemy implements com.badlogic.g
             img.setOrigin(1);
             img.setScale(0.5f);
             img.setPosition(getX() + com.badlogic.gdx.w.h.random(0, getWidth() - img.getWidth()), getY() + com.badlogic.gdx.w.h.random(0, getHeight() - img.getHeight()));
-            img.addAction(com.badlogic.gdx.v.a.a.a_2.parallel(new com.badlogic.gdx.a.d_2(com.badlogic.gdx.w.h.random(-20.0f, 20.0f), com.badlogic.gdx.w.h.random(10.0f, 25.0f)),
-                    com.badlogic.gdx.v.a.a.a_2.sequence(com.badlogic.gdx.v.a.a.a_2.fadeOut(0.4f), com.badlogic.gdx.v.a.a.a_2.removeActor())));
+            img.addAction(Actions.parallel(new com.badlogic.gdx.a.d_2(com.badlogic.gdx.w.h.random(-20.0f, 20.0f), com.badlogic.gdx.w.h.random(10.0f, 25.0f)),
+                    Actions.sequence(Actions.fadeOut(0.4f), Actions.removeActor())));
         }
     }
 

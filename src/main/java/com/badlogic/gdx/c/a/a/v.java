@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
@@ -85,8 +86,8 @@ public class v extends com.badlogic.gdx.obstacle.Enemy {
             }
             com.badlogic.gdx.q.f.playSound(com.badlogic.gdx.j.a_2.flyingFishSound);
             // jump up at 350, fall back at 100, then stop
-            shadow.addAction(com.badlogic.gdx.v.a.a.a_2.sequence(speedAction(0, 350), com.badlogic.gdx.v.a.a.a_2.delay(upTime),
-                    speedAction(0, -100), com.badlogic.gdx.v.a.a.a_2.delay(downTime), speedAction(0, 0)));
+            shadow.addAction(Actions.sequence(speedAction(0, 350), Actions.delay(upTime),
+                    speedAction(0, -100), Actions.delay(downTime), speedAction(0, 0)));
         }
     }
 }

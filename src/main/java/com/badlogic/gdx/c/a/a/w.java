@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.World;
 
@@ -144,7 +145,7 @@ public class w extends com.badlogic.gdx.obstacle.Enemy {
         com.badlogic.gdx.q.f.playSound(com.badlogic.gdx.j.a_2.fireFlowerSound);
         // This action returns false every frame until the mover is idle, so removal waits for the
         // flower to settle.
-        addAction(com.badlogic.gdx.v.a.a.a_2.sequence(new com.badlogic.gdx.v.a.a_2() {
+        addAction(Actions.sequence(new com.badlogic.gdx.v.a.a_2() {
             @Override
             public boolean act(float delta) {
                 DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
@@ -154,7 +155,7 @@ public class w extends com.badlogic.gdx.obstacle.Enemy {
                 w.this.destroyBody();
                 return true;
             }
-        }, com.badlogic.gdx.v.a.a.a_2.delay(0.4f), com.badlogic.gdx.v.a.a.a_2.fadeOut(0.3f), com.badlogic.gdx.v.a.a.a_2.removeActor()));
+        }, Actions.delay(0.4f), Actions.fadeOut(0.3f), Actions.removeActor()));
     }
 
     /** Throws a fireball at fireSpeed towards the player, as the bosses throw their bones. */

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
@@ -112,7 +113,7 @@ public class x extends com.badlogic.gdx.obstacle.Enemy {
       }
     };
     // endless cycle: rise and swim sideways, wait, sink, wait
-    this.v.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(localAction1, com.badlogic.gdx.v.a.a.a_2.d(0.5F), localAction2, com.badlogic.gdx.v.a.a.a_2.d(2.3F))));
+    this.v.a(Actions.repeat(-1, Actions.sequence(localAction1, Actions.delay(0.5F), localAction2, Actions.delay(2.3F))));
   }
 
   @Override

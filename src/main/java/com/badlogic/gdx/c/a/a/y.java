@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
@@ -20,7 +21,7 @@ public class y extends com.badlogic.gdx.obstacle.Enemy {
     this.g_4 = false;
     this.q_2 = false;
     localImage.g(1);
-    localImage.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.d(-360.0F, 2.0F)));
+    localImage.a(Actions.repeat(-1, Actions.rotateBy(-360.0F, 2.0F)));
   }
 
   @Override

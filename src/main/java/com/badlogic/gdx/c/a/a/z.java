@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
 import runtime.debug.hook.DebugHook;
@@ -59,7 +60,7 @@ public class z extends com.badlogic.gdx.obstacle.Enemy {
     // A previous holder went through r_() above, so only this new one is kept.
     a(this.v);
     // endless bobbing up and down
-    this.v.a(com.badlogic.gdx.v.a.a.a_2.a(-1, com.badlogic.gdx.v.a.a.a_2.a(b(0.0F, 10.0F), com.badlogic.gdx.v.a.a.a_2.d(f), b(0.0F, -10.0F), com.badlogic.gdx.v.a.a.a_2.d(f))));
+    this.v.a(Actions.repeat(-1, Actions.sequence(b(0.0F, 10.0F), Actions.delay(f), b(0.0F, -10.0F), Actions.delay(f))));
   }
 
   @Override
