@@ -64,8 +64,8 @@ public class SnowCannon extends Enemy {
 			SoundManager.play(Settings.SOUND_CANNON);
 			final Snowball2 s = new Snowball2(world);
 			s.setPlayer(player);
-			s.setProjectile(true);
-			s.setPassThrough(true);
+			s.setStompable(true);
+			s.setShootable(true);
 			O().a(s);
 			s.a(S(), T() + V()/2 - 10, 8);
 			b_2 actor = GfxLoader.loadImage("gfx/game/snowball.png");

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.o;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.v.a.f;
 import com.badlogic.gdx.v.a.g;
 
@@ -19,27 +20,27 @@ class b_2$8 extends g
     public boolean a(f event, int keycode)
     {
         switch (keycode) {
-            case 29:
+            case Input.Keys.A:
                 this$0.leftHeld = true;
                 break;
 
-            case 32:
+            case Input.Keys.D:
                 this$0.rightHeld = true;
                 break;
 
-            case 38:
+            case Input.Keys.J:
                 this$0.runHeld = true;
                 if (!this$0.controlsLocked)
                     b_2.access$3300(this$0);
                 break;
 
-            case 47:
+            case Input.Keys.S:
                 this$0.downHeld = true;
                 if (!this$0.controlsLocked)
                     this$0.b();
                 break;
             // 39 only acts on press; it has no flag.
-            case 39:
+            case Input.Keys.K:
                 b_2.access$3400(this$0);
                 break;
         }
@@ -55,19 +56,19 @@ class b_2$8 extends g
     public boolean b(f event, int keycode)
     {
         switch (keycode) {
-            case 29:
+            case Input.Keys.A:
                 this$0.leftHeld = false;
                 break;
 
-            case 32:
+            case Input.Keys.D:
                 this$0.rightHeld = false;
                 break;
 
-            case 38:
+            case Input.Keys.J:
                 this$0.runHeld = false;
                 break;
 
-            case 47:
+            case Input.Keys.S:
                 this$0.downHeld = false;
                 break;
         }

@@ -217,7 +217,7 @@ public abstract class b_2 extends c_2 {
 			return;
 		com.badlogic.gdx.obstacle.PlayerBullet bullet = new com.badlogic.gdx.obstacle.PlayerBullet(world);
 		worldLayer.a(bullet);
-		boolean left = player.isFalling();
+		boolean left = player.isFacingLeft();
 		bullet.a(left ? player.S() - 18 : player.S() + player.U(), player.T() + player.V() / 2, Align.center);
 		bullet.a(left);
 		com.badlogic.gdx.q.f.c(com.badlogic.gdx.j.a_2.fireFlowerSound);
@@ -242,7 +242,7 @@ public abstract class b_2 extends c_2 {
 
 	public static void access$3400(b_2 x) {
 		if (!x.paused && !x.controlsLocked && !x.player.a())
-			x.player.playMoveSound();
+			x.player.jump();
 	}
 
 	public static void access$3800(b_2 x) {

@@ -246,7 +246,7 @@ public class d_2 extends c_2 {
 		super.a((com.badlogic.gdx.v.a.b_2) shop);
 		// The shop is published through a static field on c.b.b_2 and replaced each time this
 		// screen is built.
-		com.badlogic.gdx.c.b.b_2.hud = shop;
+		com.badlogic.gdx.c.b.b_2.shop = shop;
 		btn.a(new com.badlogic.gdx.f.b_2() {
 			{
 				DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);

@@ -178,22 +178,17 @@ public class Enemy extends com.badlogic.gdx.c.a.g {
 	}
 
 	/** Sets whether a stomp hits it (SnowCannon's shots: yes). */
-	public void setProjectile(boolean stompable) {
+	public void setStompable(boolean stompable) {
 		b(stompable);
 	}
 
 	/** Sets whether a player bullet hits it. */
-	public void setPassThrough(boolean shootable) {
+	public void setShootable(boolean shootable) {
 		c(shootable);
 	}
 
 	public com.badlogic.gdx.c.a.p getMover() {
 		return d();
-	}
-
-	/** Sets the origin by alignment. */
-	public void setLayer(int alignment) {
-		g(alignment);
 	}
 
 	/** Takes the mover off, so it no longer drives the body. */

@@ -124,7 +124,7 @@ public class Player extends r
 		return controller;
 	}
 
-	public void playMoveSound()
+	public void jump()
 	{
 		if (crouched)
 		{
@@ -462,7 +462,7 @@ public class Player extends r
 		bottom = getY();
 
 		if (body != null)
-			savedZ = getVerticalVelocity();
+			savedZ = getBodyY();
 	}
 
 	private void updateSpeed(float delta)
@@ -585,7 +585,7 @@ public class Player extends r
 			return false;
 		}
 
-		boolean descending = controller.isGrounded();
+		boolean descending = controller.isFalling();
 
 		// Also counts as descending when y is not above the last bottom and bottom is not rising.
 		if (getY() <= bottom && bottom <= previousBottom)
@@ -857,7 +857,7 @@ public class Player extends r
 		super.draw(batch, parentAlpha);
 	}
 
-	public boolean isFalling()
+	public boolean isFacingLeft()
 	{
 		return getScaleX() < 0;
 	}

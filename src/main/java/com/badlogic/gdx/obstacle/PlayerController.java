@@ -27,7 +27,7 @@ public class PlayerController extends p {
 	public boolean isMovingRight() { return k(); }
 	public boolean isRightPressed() { return k(); }
 	public boolean isJumping() { return n(); }
-	public boolean isGrounded() { return o(); }
+	public boolean isFalling() { return o(); }
 	public boolean isIdle() { return p(); }
 	public void setFrozen(boolean frozen) { a(frozen); }
 	public boolean isFrozen() { return c(); }

@@ -111,10 +111,10 @@ public class o extends com.badlogic.gdx.v.a.e_2 {
 
 	/** Height of the body in world units; the mover reads its change per frame. */
 	public float z() {
-		return getVerticalVelocity();
+		return getBodyY();
 	}
 
-	public float getVerticalVelocity() {
+	public float getBodyY() {
 		bind();
 		return m_3 == null ? 0 : m_3.getPosition().y;
 	}

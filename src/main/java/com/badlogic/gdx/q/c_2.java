@@ -9,7 +9,7 @@ public class c_2 {
 	/** The level being played (1 to 40). */
 	public static int a = 1;
 	/** The free revive of this level is used. */
-	public static boolean b_4;
+	public static boolean freeReviveUsed;
 	/** Cleared by the loading screen. */
 	public static boolean c;
 	/** Told where a score was made and how much, to show it. */

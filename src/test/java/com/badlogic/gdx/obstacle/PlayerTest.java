@@ -19,7 +19,7 @@ public class PlayerTest {
 		assertTrue(player.getController().isIdle());
 		assertNotNull(player.getController().getPlatform());
 
-		player.playMoveSound();
+		player.jump();
 		w.run(0.2f);
 		assertTrue(player.getY() > 180);
 		w.run(1.5f);

@@ -78,7 +78,7 @@ public class f extends com.badlogic.gdx.o.a_2 {
 
                         // Set whatever the ad result, so later instances of this layer skip the
                         // free option via the constructor check.
-                        com.badlogic.gdx.q.c_2.b_4 = true;
+                        com.badlogic.gdx.q.c_2.freeReviveUsed = true;
 
                         freeButton.r_();
                         coinReviveButton.a(f.this.U() / 2, mainFrame.T() + 50, Align.bottom);
@@ -91,7 +91,7 @@ public class f extends com.badlogic.gdx.o.a_2 {
         freeButton.c(U() / 2 + 20, coinReviveButton.T());
         // When this holds and the ad flag is still unset, the coin revive shifts left beside the free
         // button; otherwise the free button gets r_().
-        if (com.badlogic.gdx.e.d_2.b() && !com.badlogic.gdx.q.c_2.b_4) {
+        if (com.badlogic.gdx.e.d_2.b() && !com.badlogic.gdx.q.c_2.freeReviveUsed) {
             coinReviveButton.a(U() / 2 - 20, coinReviveButton.T(), Align.bottomRight);
         } else {
             freeButton.r_();

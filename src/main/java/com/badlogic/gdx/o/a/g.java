@@ -94,7 +94,7 @@ public class g extends com.badlogic.gdx.o.a_2 {
 
 		com.badlogic.gdx.c.b.b_2 coinCounter = new com.badlogic.gdx.c.b.b_2();
 		a(coinCounter);
-		coinCounter.layoutLabel();
+		coinCounter.placeAtTopLeft();
 
 		addItemButtons();
 

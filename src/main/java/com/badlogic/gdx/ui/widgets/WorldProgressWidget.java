@@ -23,7 +23,7 @@ public class WorldProgressWidget extends com.badlogic.gdx.v.a.e_2
      * Caches the coin count last shown, so act only rewrites the text when the wallet changes.
      */
     Label label;
-    public static ShopScreen hud;
+    public static ShopScreen shop;
     int lastCount = 0;
 
     public WorldProgressWidget()
@@ -44,8 +44,8 @@ public class WorldProgressWidget extends com.badlogic.gdx.v.a.e_2
             public void call(ImageButton button)
             {
                 // The tap does nothing unless a shop screen is set and attached to a parent.
-                if (hud != null && hud.getParent() != null)
-                    hud.showCoinShop();
+                if (shop != null && shop.getParent() != null)
+                    shop.showCoinShop();
             }
         });
 
@@ -90,7 +90,7 @@ public class WorldProgressWidget extends com.badlogic.gdx.v.a.e_2
             label.setFontScale(145f / label.getPrefWidth());
     }
 
-    public void layoutLabel()
+    public void placeAtTopLeft()
     {
         // Before the widget is added, the stage height stands in for the parent's height. The
         // top-left corner goes 30 from the left and 15 below the top.

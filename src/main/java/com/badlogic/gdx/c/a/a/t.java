@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.utils.Align;
 import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
@@ -29,7 +30,7 @@ public class t extends com.badlogic.gdx.obstacle.Enemy {
         sprite.setLooping(true);
         addActor(sprite);
         setSize(25, 45);
-        setLayer(1);
+        setOrigin(Align.center);
         sprite.setPosition(getWidth() / 2, getHeight() / 2, 1);
         g_4 = false;
         mover.setJumpVelocity(1600);
@@ -46,8 +47,8 @@ public class t extends com.badlogic.gdx.obstacle.Enemy {
     @Override
     protected void onChase(float delta) {
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-        if (mover.isGrounded()) {
-            // A grounded fireball must point down. The rising branch below flips it up.
+        if (mover.isFalling()) {
+            // A falling fireball must point down. The rising branch below flips it up.
             if (getFacingY() > 0) {
                 setFacingY(-1);
             }

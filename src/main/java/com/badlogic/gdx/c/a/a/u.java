@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.BodyDef;
@@ -20,7 +21,7 @@ public class u extends com.badlogic.gdx.obstacle.Enemy implements com.badlogic.g
         c = 70;
         sprite = com.badlogic.gdx.w.l.loadImage("gfx/game/ad.png");
         setSize(62, 62);
-        setLayer(1);
+        setOrigin(Align.center);
         sprite.setSize(getWidth(), getHeight());
         addActor(sprite);
         sprite.setPosition(getWidth() / 2, getHeight() / 2, 1);

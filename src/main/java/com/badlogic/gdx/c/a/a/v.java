@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.BodyDef;
@@ -22,7 +23,7 @@ public class v extends com.badlogic.gdx.obstacle.Enemy {
         sprite = com.badlogic.gdx.w.l.loadAnimation("gfx/game/flying_fish.png", 5, 3, 0.08f);
         sprite.setLooping(true);
         setSize(53, 42);
-        setLayer(1);
+        setOrigin(Align.center);
         addActor(sprite);
         sprite.setPosition(getWidth() / 2 + 7, getHeight() / 2 + 7, 1);
         deadImage = new com.badlogic.gdx.v.a.b.b_2(com.badlogic.gdx.w.l.splitFrames(com.badlogic.gdx.w.l.loadTexture("gfx/game/flying_fish.png"), 5, 1, 4, 0));

@@ -1,5 +1,6 @@
 package com.badlogic.gdx.c.a.a;
 
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import app.runtime.hook.DebugHook;
 import com.badlogic.gdx.physics.box2d.World;
@@ -35,7 +36,7 @@ public class w extends com.badlogic.gdx.obstacle.Enemy {
         }
         // Only the dead image is shifted down 22.
         flowerImages[4].moveBy(0, -22);
-        setLayer(1);
+        setOrigin(Align.center);
         setState(0);
         mover.setFacingLeft(true);
         mover.setSpeedLocked(true);
@@ -170,7 +171,7 @@ public class w extends com.badlogic.gdx.obstacle.Enemy {
         com.badlogic.gdx.v.a.b.b_2 image = com.badlogic.gdx.w.l.loadImage("gfx/game/zd.png");
         ball.addActor(image);
         ball.setSize(image.getWidth(), image.getHeight());
-        ball.setLayer(1);
+        ball.setOrigin(Align.center);
         ball.j();
         ball.getBody().setLinearVelocity(com.badlogic.gdx.w.g.toMeters(left ? -fireSpeed : fireSpeed), 0);
     }
