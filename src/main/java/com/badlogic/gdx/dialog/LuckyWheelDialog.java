@@ -20,8 +20,8 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.v.a.b.b_2;
 import com.badlogic.gdx.v.a.b.c_2;
 import com.badlogic.gdx.v.a.e_2;
-import com.badlogic.gdx.v.a.f;
-import com.badlogic.gdx.v.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 public class LuckyWheelDialog extends SceneActor {
     boolean   claimed   = false;
@@ -89,9 +89,9 @@ public class LuckyWheelDialog extends SceneActor {
                 Actions.scaleTo(0.9f, 1.1f, 0.15f), Actions.scaleTo(1.08f, 0.92f, 0.1f),
                 Actions.scaleTo(0.95f, 1.05f, 0.06f), Actions.scaleTo(1.0f, 1.0f, 0.06f))));
 
-        wheel.a(new g() {
+        wheel.a(new InputListener() {
             @Override
-            public boolean a(f event, float x, float y, int pointer, int button) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Ignore taps while the lid is animating or once the reward is shown
                 if (openButton.J() || claimed )
                     return false;

@@ -1,10 +1,11 @@
 package com.badlogic.gdx.game;
 
-import com.badlogic.gdx.v.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.util.l;
 import debug.runtime.hook.DebugHook;
 
-class b_2$34 extends g
+class b_2$34 extends InputListener
 {
 
     b_2$34(b_2 this$0)
@@ -18,7 +19,7 @@ class b_2$34 extends g
      * hintGroup is removed and paused cleared before the deferred action is queued. This handler always returns
      * false.
      */
-    public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button)
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
     {
         DebugHook.record(DebugHook.isEnabled() ? 1 : 0);
         this$0.hintGroup.r_();

@@ -1,9 +1,13 @@
 package com.badlogic.gdx.game;
 
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+
 /**
  * Hovering and pressing both set the toggle and leftHeld; leaving and releasing both clear them.
  */
-class b_2$63 extends com.badlogic.gdx.v.a.g {
+class b_2$63 extends InputListener {
 
 	final b_2						this$0;
 	final com.badlogic.gdx.c.b.d_2	val$a;
@@ -14,19 +18,19 @@ class b_2$63 extends com.badlogic.gdx.v.a.g {
 	}
 
 	@Override
-	public void a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 fromActor) {
+	public void enter(InputEvent event, float x, float y, int pointer, Actor fromActor) {
 		val$a.a(true);
 		this$0.leftHeld = true;
 	};
 
 	@Override
-	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 toActor) {
+	public void exit(InputEvent event, float x, float y, int pointer, Actor toActor) {
 		val$a.a(false);
 		this$0.leftHeld = false;
 	}
 
 	@Override
-	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		val$a.a(true);
 		this$0.leftHeld = true;
 		// Returning true claims the press, so the matching release reaches this listener too.
@@ -34,7 +38,7 @@ class b_2$63 extends com.badlogic.gdx.v.a.g {
 	};
 
 	@Override
-	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		val$a.a(false);
 		this$0.leftHeld = false;
 	}

@@ -1,11 +1,13 @@
 package com.badlogic.gdx.game;
 
-import com.badlogic.gdx.v.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 /**
  * Same pattern as b_2$63 but drives rightHeld: hover or press sets it, leaving or release clears it.
  */
-class b_2$64 extends g {
+class b_2$64 extends InputListener {
 
 	final b_2						this$0;
 	final com.badlogic.gdx.c.b.d_2	val$a;
@@ -16,19 +18,19 @@ class b_2$64 extends g {
 	}
 
 	@Override
-	public void a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 fromActor) {
+	public void enter(InputEvent event, float x, float y, int pointer, Actor fromActor) {
 		val$a.a(true);
 		this$0.rightHeld = true;
 	};
 
 	@Override
-	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, com.badlogic.gdx.v.a.b_2 toActor) {
+	public void exit(InputEvent event, float x, float y, int pointer, Actor toActor) {
 		val$a.a(false);
 		this$0.rightHeld = false;
 	}
 
 	@Override
-	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		val$a.a(true);
 		this$0.rightHeld = true;
 		// Returning true keeps the release coming here, which clears rightHeld again.
@@ -36,7 +38,7 @@ class b_2$64 extends g {
 	};
 
 	@Override
-	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		val$a.a(false);
 		this$0.rightHeld = false;
 	}

@@ -1,6 +1,9 @@
 package com.badlogic.gdx.game;
 
-class b_2$65 extends com.badlogic.gdx.v.a.g {
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+
+class b_2$65 extends InputListener {
 
 	final b_2						this$0;
 	final com.badlogic.gdx.c.b.d_2	val$a;
@@ -11,7 +14,7 @@ class b_2$65 extends com.badlogic.gdx.v.a.g {
 	}
 
 	@Override
-	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		val$a.a(true);
 		this$0.downHeld = true;
 
@@ -23,7 +26,7 @@ class b_2$65 extends com.badlogic.gdx.v.a.g {
 	}
 
 	@Override
-	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		val$a.a(false);
 		this$0.downHeld = false;
 	}

@@ -1,8 +1,9 @@
 package com.badlogic.gdx.game;
 
-import com.badlogic.gdx.v.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-class b_2$66 extends g {
+class b_2$66 extends InputListener {
 
 	final b_2	this$0;
 
@@ -11,7 +12,7 @@ class b_2$66 extends g {
 	}
 
 	@Override
-	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		this$0.jumpButton.a(true);
 		// Runs on every press; the release only unsets jumpButton and starts nothing.
 		b_2.access$3400(this$0);
@@ -19,7 +20,7 @@ class b_2$66 extends g {
 	}
 
 	@Override
-	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		this$0.jumpButton.a(false);
 	}
 }

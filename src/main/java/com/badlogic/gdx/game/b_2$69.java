@@ -1,8 +1,9 @@
 package com.badlogic.gdx.game;
 
-import com.badlogic.gdx.v.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-class b_2$69 extends g {
+class b_2$69 extends InputListener {
 
 	final b_2	this$0;
 
@@ -11,7 +12,7 @@ class b_2$69 extends g {
 	}
 
 	@Override
-	public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		this$0.runButton.a(true);
 		this$0.runHeld = true;
 		// access$3300 runs only while controlsLocked is false; runHeld and the toggle are set regardless.
@@ -21,7 +22,7 @@ class b_2$69 extends g {
 	}
 
 	@Override
-	public void b(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		this$0.runButton.a(false);
 		this$0.runHeld = false;
 	}

@@ -1,10 +1,10 @@
 package com.badlogic.gdx.o;
 
 import com.badlogic.gdx.Input;
-import com.badlogic.gdx.v.a.f;
-import com.badlogic.gdx.v.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-class b_2$8 extends g
+class b_2$8 extends InputListener
 {
     final b_2 this$0;
 
@@ -17,7 +17,7 @@ class b_2$8 extends g
      * Pressing 29, 32, 38 or 47 sets a flag; 38 and 47 also act at once unless controlsLocked is set.
      */
     @Override
-    public boolean a(f event, int keycode)
+    public boolean keyDown(InputEvent event, int keycode)
     {
         switch (keycode) {
             case Input.Keys.A:
@@ -53,7 +53,7 @@ class b_2$8 extends g
      * Release clears the same flags set on press.
      */
     @Override
-    public boolean b(f event, int keycode)
+    public boolean keyUp(InputEvent event, int keycode)
     {
         switch (keycode) {
             case Input.Keys.A:

@@ -1,5 +1,7 @@
 package com.badlogic.gdx.o;
 
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import app.debug.hook.DebugHook;
 import com.badlogic.gdx.obstacle.h;
 import com.badlogic.gdx.c.g;
@@ -48,13 +50,13 @@ public class f extends g {
 			}
 		}, 1.0f, 0.9f));
 		
-		button.a(new com.badlogic.gdx.v.a.g() {
+		button.a(new InputListener() {
 			{
 				DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 			}
 
 			@Override
-			public boolean a(com.badlogic.gdx.v.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
 				// Returns false so this listener does not claim the touch. The click listener on
 				// the same button still opens level select.

@@ -1,9 +1,9 @@
 package com.badlogic.gdx.p;
 
-import com.badlogic.gdx.v.a.f;
-import com.badlogic.gdx.v.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-public class a_2 extends g {
+public class a_2 extends InputListener {
 
 	public static String soundPath;
 
@@ -18,12 +18,12 @@ public class a_2 extends g {
 	}
 	
 	@Override
-	public boolean a(f event, float x, float y, int pointer, int button) {
+	public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		if (!isPrimaryTouch(button, pointer)) {
             return false;
         }
 		// On touch-down, either button 0 or pointer 0 is enough to pass isPrimaryTouch.
-		event.c().l(pressedScale);
+		event.getListenerActor().setScale(pressedScale);
 		return true;
 	}
 
@@ -32,12 +32,12 @@ public class a_2 extends g {
 	}
 
 	@Override
-	public void b(f event, float x, float y, int pointer, int button) {
+	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		if (!isPrimaryTouch(button, pointer)) {
             return;
         }
 		
-		com.badlogic.gdx.v.a.b_2 target = event.c();
+		com.badlogic.gdx.v.a.b_2 target = (com.badlogic.gdx.v.a.b_2) event.getListenerActor();
 		// The scale is restored before the bounds check, so it goes back even when the release is
 		// outside.
 		target.l(normalScale);
