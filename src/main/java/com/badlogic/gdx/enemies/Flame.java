@@ -15,7 +15,7 @@ public class Flame extends Enemy {
 	public Flame (World l) {
 		super(l);
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		g_4 = false;
+		shootable = false;
 		a(30, 30);
 		g(1);
 		b_2 image = GfxLoader.loadImage("gfx/game/zd.png");

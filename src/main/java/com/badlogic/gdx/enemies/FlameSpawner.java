@@ -33,7 +33,7 @@ public class FlameSpawner extends Enemy {
 	public FlameSpawner(World l) {
 		super(l);
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		f_4 = true;
+		stompable = true;
 		
 		idleAnim = GfxLoader.loadFrames("gfx/game/e%d.png", 1, 7, 0.08f);
 		

@@ -20,7 +20,7 @@ public class Hedgehog extends BaseEnemy {
 		super(world);		
 		setSize(48, 48);
 		setOrigin(Align.center);
-		f_4 = false;
+		stompable = false;
 		
 		mover.setSpeed(walkSpeed);
 		

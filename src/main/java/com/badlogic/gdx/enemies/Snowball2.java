@@ -54,7 +54,7 @@ public class Snowball2 extends Enemy {
 	@Override
 	public void die() {
 		DebugHook.start(DebugHook.isEnabled() ? 1 : 0);
-		if (g_4) {
+		if (shootable) {
 			super.die();
 			GameStats.activeProjectiles--;
 		}

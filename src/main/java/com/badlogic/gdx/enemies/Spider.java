@@ -43,7 +43,7 @@ public class Spider extends Enemy {
 		animation.setPosition(getWidth()/2, getHeight()/2, Align.center);
 		sprite.setPosition(getWidth()/2, getHeight()/2, Align.center);
 		
-		f_4 = true;			
+		stompable = true;			
 		mover.disable();
 	}
 	

@@ -30,7 +30,7 @@ public class SwingChain extends Enemy {
 		a(image);
 		a(image.U(), image.V());
 		
-		g_4 = false;
+		shootable = false;
 		q_2 = false;
 		
 		// Direction is picked once per instance: 1.2 when nextInt(2) returns 1, else -1.2.

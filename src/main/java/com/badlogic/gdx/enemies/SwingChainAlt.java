@@ -30,7 +30,7 @@ public class SwingChainAlt extends Enemy {
 		a(image);
 		a(image.U(), image.V());
 		
-		g_4 = false;
+		shootable = false;
 		q_2 = false;
 		
 		// Direction is chosen once per instance: 1.2 when nextInt(2) returns 1, otherwise -1.2.

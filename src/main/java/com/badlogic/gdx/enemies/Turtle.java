@@ -29,7 +29,7 @@ public class Turtle extends BaseEnemy {
 		super(world);
 		setSize(40, 45);
 		setOrigin(Align.center);
-		f_4 = true;
+		stompable = true;
 		
 		mover.setSpeed(walkSpeed);
 		TextureRegion tex = TextureUtil.getRegion("gfx/game/turtle.png");		

@@ -10,10 +10,10 @@ public class g extends o {
 	public r a;
 	public p e;
 	protected boolean b_6;
-	protected boolean d, f_4;
+	protected boolean d, stompable;
 	protected boolean turnedThisFrame;
 	protected float c = 1500;
-	protected boolean g_4 = true;
+	protected boolean shootable = true;
 	protected int h_4 = 100;
 	com.badlogic.gdx.f.c_2<Vector2, Integer> scoreListener;
 
@@ -97,19 +97,19 @@ public class g extends o {
 	}
 	public boolean e() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		return f_4;
+		return stompable;
 	}
 	public boolean f() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		return g_4;
+		return shootable;
 	}
 	public void b(boolean stompable) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		this.f_4 = stompable;
+		this.stompable = stompable;
 	}
 	public void c(boolean shootable) {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-		this.g_4 = shootable;
+		this.shootable = shootable;
 	}
 	public void g() {
 		DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);

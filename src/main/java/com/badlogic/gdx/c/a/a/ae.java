@@ -25,7 +25,7 @@ public class ae extends ag {
 		super(world);
 		
 		a(60, 50);
-		f_4 = true;
+		stompable = true;
 		
 		e.d(v);
 		

@@ -18,7 +18,7 @@ public class af extends Enemy {
 	public af(World world) {
 		super(world);
 		
-		f_4 = true;
+		stompable = true;
 		k = com.badlogic.gdx.w.l.b("gfx/game/qq%d.png", 1, 4, 0.08f);
 		u = com.badlogic.gdx.w.l.c("gfx/game/qqs.png");
 		

@@ -22,7 +22,7 @@ public class ah extends ag {
 		super(world);
 
 		a(53, 39);
-		f_4 = true;
+		stompable = true;
 
 		e.d(100);
 

@@ -34,7 +34,7 @@ public class b_2 extends Enemy {
 	public b_2(World world) {
 
 		super(world);
-		f_4 = true;
+		stompable = true;
 		h_4 = 200;
 		a(77, 98);
 		g(1);

@@ -24,7 +24,7 @@ public class c_2 extends Enemy {
 	public c_2(World world) {
 		super(world);
 		
-		f_4 = true;
+		stompable = true;
 		h_4 = 300;
 		a(100, 100);
 		g(1);

@@ -35,7 +35,7 @@ public class d_2 extends com.badlogic.gdx.obstacle.Enemy {
     public d_2(World world, int type) {
         super(world);
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        f_4 = true;
+        stompable = true;
         h_4 = 400;
         a(60.0F, 35.0F);
         g(1);

@@ -34,7 +34,7 @@ public class e_2 extends com.badlogic.gdx.obstacle.Enemy {
     public e_2(World world) {
         super(world);
         DebugHook.record(DebugHook.isActive() ? 1 : 0);
-        f_4 = true;
+        stompable = true;
         h_4 = 500;
         a(120.0F, 165.0F);
         g(1);

@@ -35,7 +35,7 @@ public class f extends com.badlogic.gdx.obstacle.Enemy {
       // resetAttack passes restHeight afterwards.
       this.restHeight = 105.0F;
       this.lowHeight = 60.0F;
-      this.f_4 = true;
+      this.stompable = true;
       this.h_4 = 200;
       this.a(80.0F, 105.0F);
       this.g(1);

@@ -26,7 +26,7 @@ public class g extends com.badlogic.gdx.obstacle.Enemy {
       super(world);
       DebugHook.report(DebugHook.isEnabled() ? 1 : 0);
 
-      this.f_4 = true;
+      this.stompable = true;
       this.h_4 = 400;
       this.a(85.0F, 100.0F);
       this.g(1);

@@ -21,7 +21,7 @@ public class h extends com.badlogic.gdx.obstacle.Enemy {
     public h(World world) {
         super(world);
         Probe.mark(Probe.isSet() ? 1 : 0);
-        f_4 =true;
+        stompable =true;
         c = 450;
         k =  com.badlogic.gdx.w.l.a("gfx/game/bee.png",5,3,0.08f);
         k.c(true);

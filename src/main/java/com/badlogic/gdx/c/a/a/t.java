@@ -32,7 +32,7 @@ public class t extends com.badlogic.gdx.obstacle.Enemy {
         setSize(25, 45);
         setOrigin(Align.center);
         sprite.setPosition(getWidth() / 2, getHeight() / 2, 1);
-        g_4 = false;
+        shootable = false;
         mover.setJumpVelocity(1600);
     }
 

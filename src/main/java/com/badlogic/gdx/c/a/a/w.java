@@ -23,7 +23,7 @@ public class w extends com.badlogic.gdx.obstacle.Enemy {
     public w(World world) {
         super(world);
         DebugHook.mark(DebugHook.isEnabled() ? 1 : 0);
-        f_4 = true;
+        stompable = true;
         setSize(62, 62);
         flowerImages[0] = com.badlogic.gdx.w.l.loadImage("gfx/game/ff1.png");
         flowerImages[1] = com.badlogic.gdx.w.l.loadImage("gfx/game/ff4.png");

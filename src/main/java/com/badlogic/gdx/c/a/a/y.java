@@ -18,7 +18,7 @@ public class y extends com.badlogic.gdx.obstacle.Enemy {
     }
     a(localImage);
     a(localImage.U(), localImage.V());
-    this.g_4 = false;
+    this.shootable = false;
     this.q_2 = false;
     localImage.g(1);
     localImage.a(Actions.repeat(-1, Actions.rotateBy(-360.0F, 2.0F)));
